@@ -1,0 +1,18 @@
+package androidx.camera.video;
+
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.impl.Timebase;
+
+/**
+ * Passes the task, the surface request and the timebase to Recorder.SetupVideoTask.a.
+ */
+public final class k implements Runnable {
+    public Recorder.SetupVideoTask e;
+    public SurfaceRequest f;
+    public Timebase g;
+
+    @Override
+    public final void run() {
+        Recorder.SetupVideoTask.a(e, f, g);
+    }
+}

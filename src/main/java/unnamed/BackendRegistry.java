@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.android.datatransport.cct.CctBackendFactory;
+
+import java.util.HashMap;
+
+public final class BackendRegistry {
+    public pe configStore;
+    public HashMap backends;
+    public dr0 factoryRegistry;
+
+    /**
+     * Creates at most one backend per name, under this lock.
+     */
+    public final zn2 getOrCreateBackend(String str) {
+        zn2 backend;
+        synchronized (this) {
+            if (!this.backends.containsKey(str)) {
+                CctBackendFactory factory = this.factoryRegistry.s(str);
+                if (factory == null) {
+                    // Nothing is cached when no factory is found, so a later call looks up the
+                    // factory again.
+                    return null;
+                }
+                zn2 cctTransportBackend = factory.create(this.configStore.e(str));
+                this.backends.put(str, cctTransportBackend);
+                return cctTransportBackend;
+            }
+            backend = (zn2) this.backends.get(str);
+        }
+        return backend;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import android.content.Context
+import com.google.zxing.BarcodeFormat
+import kotlinx.coroutines.withContext
+
+private object BarcodeLoadTask {
+    suspend fun load(
+        btnActive: String,
+        selectedType: StateHolder<BarcodeFormat>,
+        shouldRenderAtInitialization: RefreshAction,
+        barcodeBitmap: StateHolder<Any?>,
+        context: Context,
+        intent: BarcodeFormat
+    ) {
+        // The format is read once before any suspension, so a change to selectedType during
+        // encoding does not alter this render.
+        val currentFormat = selectedType.value
+        // Trimming first means whitespace-only input clears the bitmap instead of encoding.
+        val normalizedContent = StringUtils.trim(btnActive).toString()
+
+        if (normalizedContent.isEmpty()) {
+            withContext(UiDispatchers.main) {
+                clearBarcode(
+                    shouldRenderAtInitialization,
+                    barcodeBitmap
+                )
+            }
+            return
+        }
+
+        // Square canvas for 2D formats, wide canvas for linear ones
+        val (renderSize, minDimension) = when (currentFormat) {
+            BarcodeFormat.QR_CODE, BarcodeFormat.AZTEC, BarcodeFormat.DATA_MATRIX -> ItemPair(
+                512,
+                512
+            )
+
+            else -> ItemPair(960, 320)
+        }
+
+        // The result may be null; regenerateBarcode receives it on the main dispatcher either way.
+        val bitmap = withContext(WorkDispatchers.background) {
+            BarcodeBitmapTask.encode(
+                normalizedContent,
+                currentFormat,
+                renderSize,
+                minDimension
+            )
+        }
+
+        withContext(UiDispatchers.main) {
+            regenerateBarcode(
+                bitmap,
+                context,
+                currentFormat,
+                intent,
+                shouldRenderAtInitialization,
+                barcodeBitmap,
+                selectedType
+            )
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
+import com.google.mlkit.vision.barcode.common.Barcode;
+
+// Vibrates briefly and publishes the scanned barcode as a result
+public final class BarcodeVibrationTask
+        extends SuspendTask
+        implements ComposeFunction2 {
+
+    public final BarcodeScanHelper helper;
+    public final String rawValue;
+    public final Barcode barcode;
+    public final TextRef firstLabel;
+    public final TextRef secondLabel;
+    public final NormalizedRect region;
+
+    public BarcodeVibrationTask(
+            BarcodeScanHelper helper,
+            String rawValue,
+            Barcode barcode,
+            TextRef firstLabel,
+            TextRef secondLabel,
+            NormalizedRect region,
+            StateHolder6 stateHolder6) {
+        // The arity is 2: the scope and the continuation.
+        super(2, stateHolder6);
+        this.helper = helper;
+        this.rawValue = rawValue;
+        this.barcode = barcode;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.region = region;
+    }
+
+    @Override
+    public final Object invoke(Object paramObject1, Object paramObject2) {
+        Provider coroutineScope = (Provider)paramObject1;
+        // Each call runs a fresh copy bound to the given continuation. The same captured fields
+        // are reused.
+        BarcodeVibrationTask task = (BarcodeVibrationTask) create((StateHolder6) paramObject2, coroutineScope);
+        UnitResult unit = UnitResult.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final StateHolder6 create(StateHolder6 stateHolder6, Object paramObject2) {
+        return new BarcodeVibrationTask(
+                this.helper,
+                this.rawValue,
+                this.barcode,
+                this.firstLabel,
+                this.secondLabel,
+                this.region,
+                stateHolder6);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object paramObject) {
+        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        PropertyUtils.throwOnFailure(paramObject);
+
+        BarcodeScanHelper barcodeScanHelper = this.helper;
+        Context context = barcodeScanHelper.context;
+        // A null context throws here, outside the try, so the try below does not swallow it.
+        context.getClass();
+        try {
+            // A missing service or one of another type leaves vibrator null, and no vibration
+            // happens.
+            Object systemService = context.getSystemService("vibrator");
+            Vibrator vibrator;
+            if (systemService instanceof Vibrator) {
+                vibrator = (Vibrator) systemService;
+            } else {
+                vibrator = null;
+            }
+            if (vibrator != null) {
+                // This is a 40 ms pulse; -1 is VibrationEffect.DEFAULT_AMPLITUDE.
+                vibrator.vibrate(VibrationEffect.createOneShot(40L, -1));
+            }
+        } catch (Exception ignored) {
+            // Vibration is best effort
+        }
+
+        int format = this.barcode.getFormat();
+        Object firstValue = this.firstLabel.value;
+        // An empty label becomes null. Both label values must be non-null Strings, or the cast or
+        // length() throws.
+        String str = (String) (((String) firstValue).length() <= 0 ? null : firstValue);
+        Object secondValue = this.secondLabel.value;
+        String secondArg = (String) (((String) secondValue).length() <= 0 ? null : secondValue);
+
+        BarcodeScanResult barcodeScanResult = new BarcodeScanResult(this.rawValue, format, this.barcode, str, secondArg, this.region);
+        // The result is published before barcodeFlow is set to false. Keep this order.
+        barcodeScanHelper.resultFlow.update(null, barcodeScanResult);
+        Boolean bool = Boolean.valueOf(false);
+        barcodeScanHelper.barcodeFlow.update(null, bool);
+        return UnitResult.INSTANCE;
+    }
+}

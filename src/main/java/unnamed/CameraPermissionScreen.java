@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.lang.invoke.VarHandle;
+
+public final class CameraPermissionScreen implements ComposableLambda {
+    public boolean autoScan;
+    public boolean flashState;
+    public Function0 onBackClick;
+    public SurfaceSet previewView;
+    public Context context;
+    public BarcodeScanHelper lifecycleOwner;
+    public MutableState permissionStatus;
+    public boolean cameraStarting;
+    public MutableState errorDetected;
+    public ResultLauncher permissionLauncher;
+    public MutableState isFlashOn;
+    public MutableState isScanning;
+    public Anchor focusState;
+    public MutableState imageProxy;
+    public MutableState onScan;
+    public MutableState scanResult;
+    public MutableState lastScannedResult;
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
+        boolean autoScan = this.autoScan;
+        boolean flashState = this.flashState;
+        Function0 onBackClick = this.onBackClick;
+        SurfaceSet previewView = this.previewView;
+        Context context = this.context;
+        BarcodeScanHelper lifecycleOwner = this.lifecycleOwner;
+        MutableState permissionStatus = this.permissionStatus;
+        boolean cameraStarting = this.cameraStarting;
+        ObservableState errorDetected = this.errorDetected;
+        ResultLauncher permissionLauncher = this.permissionLauncher;
+        ObservableState isFlashOn = this.isFlashOn;
+        ObservableState isScanning = this.isScanning;
+        Anchor focusState = this.focusState;
+        ObservableState imageProxy = this.imageProxy;
+        ObservableState onScan = this.onScan;
+        MutableState scanResult = this.scanResult;
+        MutableState lastScannedResult = this.lastScannedResult;
+        ScopeKey scopeKey = (ScopeKey) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int i = (Integer) flagsObject;
+        if ((i & 6) == 0) {
+            i |= composer.changed(scopeKey) ? 4 : 2;
+        }
+        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+            boolean booleanValue = ((Boolean) errorDetected.getValue()).booleanValue();
+            Empty empty = Empty.INSTANCE;
+            Keys keys = Sentinels.EMPTY;
+            if (!booleanValue) {
+                composer.startReplaceGroup(1415992025);
+                Flow baseFlow = FlowUtils.padding(empty, scopeKey).then(ModifierUtils.FILL_SIZE);
+                Saver saver = Savers.measurePolicy(Slots.ARRANGEMENT, Keys.COLUMN_ALIGNMENT, composer, 54);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                Bounds bounds = composer.currentLocalMap();
+                Flow materialized = Layouts.materialize(composer, baseFlow);
+                Tag tag = Attributes.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(tag);
+                } else {
+                    composer.useNode();
+                }
+                PropertyUtils.set(composer, Attributes.SET_MEASURE_POLICY, saver);
+                PropertyUtils.set(composer, Attributes.SET_LOCALS, bounds);
+                PropertyUtils.setKeyHash(composer, hashCode, Attributes.SET_KEY_HASH);
+                PropertyUtils.applyCheck(composer, Attributes.ATTACH_CHECK);
+                PropertyUtils.set(composer, Attributes.SET_MODIFIER, materialized);
+                Texts.text("需要相机权限以进行扫描", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                Spacers.spacer(composer, ModifierUtils.height(empty, 16.0f));
+                boolean launcherChanged = composer.changedInstance(permissionLauncher);
+                Object remembered = composer.rememberedValue();
+                if (launcherChanged || remembered == keys) {
+                    CaptureLambda captureLambda = new CaptureLambda(26);
+                    remembered = captureLambda;
+                    captureLambda.launcher = permissionLauncher;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(remembered);
+                }
+                BaseComponent.button((Function0) remembered, null, false, null, null, null, null, null, Icons.BUTTON_CONTENT, composer, 805306368, 510);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1416741047);
+                Flow baseFlow = FlowUtils.padding(empty, scopeKey);
+                boolean autoScanOnLaunch = ((ScannerPrefs) permissionStatus.getValue()).autoScanOnLaunch;
+                boolean flashOn = ((Boolean) isFlashOn.getValue()).booleanValue();
+                boolean scanning = ((Boolean) isScanning.getValue()).booleanValue();
+                int focusValue = focusState.getIntValue();
+                Bitmap bitmap = (Bitmap) imageProxy.getValue();
+                Function0 backAction = (((Boolean) errorDetected.getValue()).booleanValue() && !autoScan && !((Boolean) onScan.getValue()).booleanValue() && !flashState) ? onBackClick : null;
+                boolean contextChanged = composer.changedInstance(context);
+                Object rememberedHandler = composer.rememberedValue();
+                if (contextChanged || rememberedHandler == keys) {
+                    MultiStepLambda2 handler = new MultiStepLambda2(9);
+                    rememberedHandler = handler;
+                    handler.context = context;
+                    handler.resultState = scanResult;
+                    handler.bitmapState = imageProxy;
+                    handler.lastResultState = lastScannedResult;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(rememberedHandler);
+                }
+                Function1 function1 = (Function1) rememberedHandler;
+                boolean helperChanged = composer.changedInstance(lifecycleOwner) | composer.changed(permissionStatus);
+                Object rememberedCallback = composer.rememberedValue();
+                if (helperChanged || rememberedCallback == keys) {
+                    BarcodeResultLambda scanLambda = new BarcodeResultLambda(2);
+                    rememberedCallback = scanLambda;
+                    scanLambda.helper = lifecycleOwner;
+                    scanLambda.state = permissionStatus;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(rememberedCallback);
+                }
+                ScanSettingsKt.CameraScanner(baseFlow, previewView, autoScan, autoScanOnLaunch, flashOn, scanning, flashState, focusValue, bitmap, function1, (ComposableLambda) rememberedCallback, backAction, cameraStarting, composer, 0);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

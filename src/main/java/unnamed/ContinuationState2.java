@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationState2 extends ContinuationBase {
+    public Cache content;
+    public DataRef intervalContent;
+    public Object result;
+    public int label;
+    public long nearestItemsRange;
+    public GestureCallbacks states;
+
+    public ContinuationState2(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the high bit of label before re-entering execute with this state object. The lower
+        // bits keep the step.
+        this.label |= Integer.MIN_VALUE;
+        return Flows.execute(null, null, null, 0, this);
+    }
+}

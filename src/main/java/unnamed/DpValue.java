@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class DpValue implements Comparable {
+    public float value;
+
+    public static final DpValue of(float value) {
+        DpValue dp = new DpValue();
+        dp.value = value;
+        // Orders the store to `value` before the instance is returned.
+        VarHandle.storeStoreFence();
+        return dp;
+    }
+
+    /**
+     * NaN on either side compares as 0, so an unspecified value never orders before or after
+     * another.
+     */
+    public static int compareFloats(float first, float second) {
+        if (!Float.isNaN(first) && !Float.isNaN(second)) {
+            return Float.compare(first, second);
+        }
+        return 0;
+    }
+
+    public static final boolean isEqual(float f1, float f2) {
+        // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
+        return Float.compare(f1, f2) == 0;
+    }
+
+    public static String toDpString(float v) {
+        if (Float.isNaN(v)) {
+            return "Dp.Unspecified";
+        }
+        // For example, 16.0f gives "16.0.dp".
+        return v + ".dp";
+    }
+
+    @Override
+    public final int compareTo(Object other) {
+        float compareFloats = ((DpValue) other).value;
+        return DpValue.compareFloats(this.value, compareFloats);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        float newValue = this.value;
+        if (obj instanceof DpValue && Float.compare(newValue, ((DpValue) obj).value) == 0) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return DpValue.toDpString(this.value);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Variant 0 wraps an EntryIterator and supports remove. Other variants wrap a plain iterator of
+ * IndexedItem values and are read-only.
+ */
+public final class EntryOrValueIterator implements Iterator, Closeable2 {
+    public final int variant;
+    public Iterator iterator;
+
+    public EntryOrValueIterator(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        switch (this.variant) {
+            case 0:
+                // Reads the hasMore field directly instead of calling a method.
+                return ((EntryIterator) this.iterator).hasMore;
+            default:
+                return this.iterator.hasNext();
+        }
+    }
+
+    @Override
+    public final Object next() {
+        switch (this.variant) {
+            case 0:
+                return (Map.Entry) ((EntryIterator) this.iterator).next();
+            default:
+                return (IndexedItem) this.iterator.next();
+        }
+    }
+
+    @Override
+    public final void remove() {
+        switch (this.variant) {
+            case 0:
+                ((EntryIterator) this.iterator).remove();
+                return;
+            default:
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class FlowCollectorWrapper implements ValueStream {
+    public ValueStream delegate;
+
+    @Override
+    public final Object collect(ValueSink sink, Continuation2 state) {
+        MutableReference mutable = new MutableReference();
+        // UNSET marks that no value has been stored in the shared reference yet.
+        mutable.value = Coroutines.UNSET;
+        ValueStream collector = this.delegate;
+        CollectorHolder holder = new CollectorHolder(0);
+        holder.previous = mutable;
+        holder.downstream = sink;
+        VarHandle.storeStoreFence();
+        Object objCollect = collector.collect(holder, state);
+        // The suspended marker is passed through, and any other result becomes UnitValue.
+        return objCollect == CoroutineMarkers.COROUTINE_SUSPENDED ? objCollect : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LazyValue implements ValueSupplier {
+
+    public Keys owner;
+    /**
+     * Volatile, so a replaced delegate is seen by the next get() on any thread.
+     */
+    public volatile ValueSupplier delegate;
+
+    @Override
+    public final Object get() {
+        return delegate.get();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class LazyValueHolder {
+    public Object firstValue;
+    public Object secondValue;
+    public int flags;
+    public Painter cachedValue;
+    public ContentFactory factory;
+
+    public final ComposeFunction2 getOrCreate() {
+        Painter composeLambda = this.cachedValue;
+        if (composeLambda == null) {
+            ContentFactory factory = this.factory;
+            CapturedLambda lambda = new CapturedLambda(20);
+            lambda.first = factory;
+            lambda.second = this;
+            VarHandle.storeStoreFence();
+            composeLambda = new Painter(818252804, true, lambda);
+            this.cachedValue = composeLambda;
+        }
+        return composeLambda;
+    }
+}

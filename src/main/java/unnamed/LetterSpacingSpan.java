@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public final class LetterSpacingSpan extends MetricAffectingSpan {
+    public float letterSpacing;
+
+    @Override
+    public final void updateDrawState(TextPaint textPaint) {
+        float textSize = textPaint.getTextSize();
+        float scaledSize = textPaint.getTextScaleX() * textSize;
+        if (scaledSize == 0.0F) {
+            return;
+        }
+        textPaint.setLetterSpacing(this.letterSpacing / scaledSize);
+    }
+
+    @Override
+    public final void updateMeasureState(TextPaint textPaint) {
+        float textSize = textPaint.getTextSize();
+        float scaledSize = textPaint.getTextScaleX() * textSize;
+        if (scaledSize == 0.0F) {
+            return;
+        }
+        textPaint.setLetterSpacing(this.letterSpacing / scaledSize);
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.app.Application;
+import android.widget.Toast;
+
+import com.melmeren.scanner.R;
+
+/**
+ * Suspend block whose `index` selects the action. Indices 0–2 publish false to the helper's
+ * barcode flow; any other index shows the no-barcode toast.
+ */
+public final class NoBarcodeToastContinuation extends SuspendBlock implements ComposeFunction2 {
+    public final int index;
+    public final BarcodeScanHelper owner;
+
+    public NoBarcodeToastContinuation(BarcodeScanHelper helper, StateHolder6 completion, int someIndex) {
+        super(2, completion);
+        this.index = someIndex;
+        this.owner = helper;
+    }
+
+    /**
+     * Creates a fresh copy bound to the given scope and completion and runs it at once. Every
+     * index takes the same path here; the difference appears only in invokeSuspend.
+     */
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        int index = this.index;
+        Unit unit = Unit.INSTANCE;
+        TaskScope scope = (TaskScope) param1;
+        StateHolder6 stateHolder = (StateHolder6) param2;
+
+        switch (index) {
+            case 0:
+                ((NoBarcodeToastContinuation) this.create(stateHolder, scope)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((NoBarcodeToastContinuation) this.create(stateHolder, scope)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((NoBarcodeToastContinuation) this.create(stateHolder, scope)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((NoBarcodeToastContinuation) this.create(stateHolder, scope)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final StateHolder6 create(StateHolder6 stateHolder6, Object param1) {
+        int index = this.index;
+        BarcodeScanHelper owner = this.owner;
+
+        switch (index) {
+            case 0:
+                return new NoBarcodeToastContinuation(owner, stateHolder6, 0);
+            case 1:
+                return new NoBarcodeToastContinuation(owner, stateHolder6, 1);
+            case 2:
+                return new NoBarcodeToastContinuation(owner, stateHolder6, 2);
+            default:
+                return new NoBarcodeToastContinuation(owner, stateHolder6, 3);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object param1) {
+        int index = this.index;
+        Unit unit = Unit.INSTANCE;
+        BarcodeScanHelper barcodeScanHelper = this.owner;
+
+        switch (index) {
+            case 0:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    // Rethrows when the resumed value carries a failure, so nothing is published
+                    // or shown after an error.
+                    PropertyUtils.throwOnFailure(param1);
+                    Notifier notifier = barcodeScanHelper.barcodeFlow;
+                    Boolean value = Boolean.FALSE;
+                    notifier.publish(null, value);
+                    return unit;
+                }
+            case 1:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    PropertyUtils.throwOnFailure(param1);
+                    Notifier notifier2 = barcodeScanHelper.barcodeFlow;
+                    Boolean value = Boolean.FALSE;
+                    notifier2.publish(null, value);
+                    return unit;
+                }
+            case 2:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    PropertyUtils.throwOnFailure(param1);
+                    Notifier notifier3 = barcodeScanHelper.barcodeFlow;
+                    Boolean value = Boolean.FALSE;
+                    notifier3.publish(null, value);
+                    return unit;
+                }
+            default:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    PropertyUtils.throwOnFailure(param1);
+                    Application application = barcodeScanHelper.context;
+                    // Duration 0 is Toast.LENGTH_SHORT. The application context is used, so no
+                    // activity reference is held by the toast.
+                    Toast.makeText(application, R.string.pick_image_no_barcode, 0).show();
+                    return unit;
+                }
+        }
+    }
+}

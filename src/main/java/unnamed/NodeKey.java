@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+final class NodeKey extends w81 {
+    public wj0 key;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof NodeKey)) return false;
+        // Keys compare by reference, so two NodeKeys holding distinct but equal-valued keys are
+        // not equal.
+        return key == ((NodeKey) other).key;
+    }
+
+    @Override
+    public final r81 f() {
+        wj0 key = this.key;
+        qi2 node = new qi2();
+        node.u = key;
+        w91 state = w91.n;
+        node.v = new wm1(null, state);
+        r7 callback = new r7(6);
+        callback.b = node;
+        // Fences keep the writes to callback and node ordered before node is returned.
+        VarHandle.storeStoreFence();
+        yp1 defaultValue = ig2.a;
+        node.N0(new mg2(null, null, null, callback));
+        VarHandle.storeStoreFence();
+        return node;
+    }
+
+    @Override
+    public final void g(r81 n) {
+        qi2 node = (qi2) n;
+        node.u = this.key;
+    }
+
+    @Override
+    public final int hashCode() {
+        wj0 key = this.key;
+        return key != null ? key.hashCode() : 0;
+    }
+
+    public NodeKey() {}
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.os.Parcel;
+
+public final class ParcelTextUnitSaver {
+    public Parcel parcel;
+    public final int variant;
+
+    public ParcelTextUnitSaver(int variant) {
+        this.variant = variant;
+    }
+
+    public final void writeUnitType(byte value) {
+        Parcel p = this.parcel;
+        p.writeByte(value);
+    }
+
+    public final void writeFloatValue(float value) {
+        Parcel p = this.parcel;
+        p.writeFloat(value);
+    }
+
+    /**
+     * Writes a type byte of 0, 1 or 2 from the unit part, then the float only when the unit part
+     * is nonzero. Readers must consume the fields in this order.
+     */
+    public final void writeTextUnit(long value) {
+        byte type = 0;
+        long v = TextUnit.c(value);
+        if(!PackedLongs.isEqual(v, 0L)) {
+            if(PackedLongs.isEqual(v, 4294967296L)) {
+                type = 1;
+            } else if(PackedLongs.isEqual(v, 8589934592L)) {
+                type = 2;
+            }
+        }
+
+        this.writeUnitType(type);
+        if(!PackedLongs.isEqual(TextUnit.c(value), 0L)) {
+            this.writeFloatValue(TextUnit.d(value));
+        }
+    }
+
+    /**
+     * Low six bits of 16 or more are written one lower and the upper 58 bits are kept. For
+     * example, low bits 20 are written as 19, and readPackedLong turns 19 back into 20.
+     */
+    public final void writePackedLong(long value) {
+        long raw;
+        long maskedValue = value & 0x3fL;
+        if(Long.compareUnsigned(maskedValue, 16L) >= 0) {
+            raw = value & (~0x3fL) | (maskedValue - 1L);
+        }
+        else {
+            raw = value;
+        }
+
+        Parcel p = this.parcel;
+        p.writeLong(raw);
+    }
+
+    public final long readPackedLong() {
+        long shifted;
+        int mode = ParcelConstants.mode;
+        Parcel p = this.parcel;
+        long raw = p.readLong();
+        long unpacked = raw & 0x3fL;
+        if(unpacked < 16L) {
+            shifted = raw;
+        }
+        else {
+            shifted = raw & (~0x3fL) | (unpacked + 1L);
+        }
+
+        return shifted;
+    }
+
+    public final long readTextUnit() {
+        long v;
+        Parcel p = this.parcel;
+        // Any type byte other than 1 or 2 counts as 0, and then no float is read.
+        int type = p.readByte();
+        if(type == 1) {
+            v = 4294967296L;
+        }
+        else if(type == 2) {
+            v = 8589934592L;
+        }
+        else {
+            v = 0L;
+        }
+
+        return PackedLongs.isEqual(v, 0L) ? TextUnit.c : MathUtils.textUnitOf(p.readFloat(), v);
+    }
+}

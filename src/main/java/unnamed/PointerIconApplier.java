@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.PointerIcon;
+import android.view.View;
+
+public final class PointerIconApplier {
+    public static final PointerIconApplier INSTANCE = new PointerIconApplier();
+
+    public final void apply(View host, FocusState focusState) {
+        PointerIcon systemIcon;
+        Context context = host.getContext();
+        if (focusState instanceof PointerIconState) {
+            systemIcon = PointerIcon.getSystemIcon(context, ((PointerIconState) focusState).iconType);
+        } else {
+            // 1000 is PointerIcon.TYPE_DEFAULT, used for any state that carries no icon type.
+            systemIcon = PointerIcon.getSystemIcon(context, 1000);
+        }
+        // The icon is set only when it differs, which avoids redundant updates on every call.
+        if (!Equality.areEqual(host.getPointerIcon(), systemIcon)) {
+            host.setPointerIcon(systemIcon);
+        }
+    }
+}

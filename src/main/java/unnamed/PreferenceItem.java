@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PreferenceItem {
+    public String label;
+    public boolean enabled;
+}

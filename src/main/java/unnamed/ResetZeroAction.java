@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ResetZeroAction implements Function1 {
+    public StateSlot target;
+    public final int variant;
+
+    public ResetZeroAction(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * Every variant sets the target slot to 0 and returns Unit. `target` must be assigned before
+     * invocation.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        StateSlot stateSlot = this.target;
+
+        switch (variant) {
+            case 0:
+                stateSlot.value = 0.0f;
+                return unit;
+            default:
+                stateSlot.value = 0.0f;
+                return unit;
+        }
+    }
+}

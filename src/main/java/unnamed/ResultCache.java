@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+final class ResultCache extends ModifierNodeElement {
+    public ComposeFunction2 factory;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof ResultCache) {
+            return this.factory == ((ResultCache) obj).factory;
+        }
+        return false;
+    }
+
+    @Override
+    public final Modifier createNode() {
+        ComposeFunction2 composeFunction2 = this.factory;
+        HandlerNode node = new HandlerNode();
+        node.handler = composeFunction2;
+        NodeCallback callback = new NodeCallback(2);
+        callback.target = node;
+        VarHandle.storeStoreFence();
+        DelegatedNode delegate = new DelegatedNode();
+        delegate.callback = callback;
+        node.addDelegate(delegate);
+        return node;
+    }
+
+    @Override
+    public final void updateNode(Modifier modifier) {
+        ((HandlerNode) modifier).handler = this.factory;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.factory.hashCode();
+    }
+
+    public ResultCache() {}
+}

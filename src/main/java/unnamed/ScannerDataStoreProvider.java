@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class ScannerDataStoreProvider {
+    public static final PropertyRef[] properties;
+    public static final DataStoreDelegate scannerDataStore;
+
+    static {
+        TopLevelPropertyRef property = new TopLevelPropertyRef(ScannerDataStoreProvider.class, "scannerDataStore",
+                "getScannerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        ReflectionFactory.instance.getClass();
+        properties = new PropertyRef[]{property};
+        ScannerPrefsSerializer serializer = ScannerPrefsSerializer.instance;
+        Object defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        ScopeHandle scope = ScopeFactory.create(ContextCombiner.plus(DispatcherSource.dispatcher, JobFactory.newJob()));
+        DataStoreDelegate delegate = new DataStoreDelegate();
+        delegate.serializer = serializer;
+        delegate.scope = scope;
+        delegate.lock = new Object();
+        VarHandle.storeStoreFence();
+        scannerDataStore = delegate;
+    }
+}

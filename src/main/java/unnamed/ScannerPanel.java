@@ -1,0 +1,120 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.lang.invoke.VarHandle;
+
+public final class ScannerPanel {
+    public static final ScannerPanel INSTANCE = new ScannerPanel();
+
+    public final void content(TopAppBarParams params, Composer composer, int changed) {
+        float expandedHeight = params.expandedHeight;
+        composer.startRestartGroup(2137486921);
+        int dirty = changed | (composer.changed(params) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            BarColors colors = params.colors;
+            if (Float.isNaN(expandedHeight) || (Float.floatToRawIntBits(expandedHeight) & 0x7fffffff) >= 2139095040) {
+                Errors.illegalArgument("The expandedHeight is expected to be specified and finite");
+                return;
+            }
+            boolean colorsChanged = composer.changed(colors) | composer.changed(null);
+            Object colorState = composer.rememberedValue();
+            Keys empty = Alignments.EMPTY;
+            if (colorsChanged || colorState == empty) {
+                SnapshotFactory factory = new SnapshotFactory(0);
+                factory.params = params;
+                VarHandle.storeStoreFence();
+                colorState = SnapshotStates.derive(factory);
+                composer.updateRememberedValue(colorState);
+            }
+            ValueState animatedColor = ColorAnimations.animate(((ParcelConstants) ((ValueState) colorState).getValue()).value, BaseRecord.effectsSpec(MotionTokens.DefaultEffects, composer), composer);
+            ScreenContentLambda contentLambda = new ScreenContentLambda(4);
+            contentLambda.content = params;
+            VarHandle.storeStoreFence();
+            Painter titleContent = ComposeUtils.rememberLambda(-1658896622, contentLambda, composer);
+            composer.startReplaceGroup(690108113);
+            composer.endGroup(false);
+            Flow modifier = params.modifier;
+            Empty emptyModifier = Empty.INSTANCE;
+            Flow base = modifier.then(emptyModifier);
+            boolean stateChanged = composer.changed(animatedColor);
+            Object reader = composer.rememberedValue();
+            if (stateChanged || reader == empty) {
+                StateReader stateReader = new StateReader(0);
+                reader = stateReader;
+                stateReader.state = animatedColor;
+                VarHandle.storeStoreFence();
+                composer.updateRememberedValue(reader);
+            }
+            Flow withBackground = Coroutines.withCallback(base, (Function1) reader);
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == empty) {
+                semanticsBlock = new ActionDispatcher2(16);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Flow withSemantics = SemanticsModifiers.semantics(withBackground, false, (Function1) semanticsBlock);
+            Object pointerBlock = composer.rememberedValue();
+            if (pointerBlock == empty) {
+                pointerBlock = PointerHandlers.DEFAULT_HANDLER;
+                composer.updateRememberedValue(pointerBlock);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) pointerBlock;
+            Flow withPointer = PointerModifiers.pointerInput(withSemantics, Unit.INSTANCE, handler);
+            State policy = StateFactory.boxPolicy(Keys.START, false);
+            int keyHash = Slots.currentKeyHash(composer);
+            Bounds locals = composer.currentLocalMap();
+            Flow materialized = Layouts.materialize(composer, withPointer);
+            ComposeNodeDefaults.INSTANCE.getClass();
+            Tag tag = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(tag);
+            } else {
+                composer.useNode();
+            }
+            PropertyUtils.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+            PropertyUtils.set(composer, NodeSetters.SET_LOCALS, locals);
+            Property property = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !FlowUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                HashUtils.applyKeyHash(keyHash, composer, keyHash, property);
+            }
+            PropertyUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            Flow barModifier = LayoutModifiers.wrapContent(InsetsModifiers.insetsPadding(emptyModifier, params.windowInsets));
+            LazyValue2 lazyValue2 = TopBarLayout.DEFAULT;
+            int paramsChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object offsetProvider = composer.rememberedValue();
+            if (paramsChanged != 0 || offsetProvider == empty) {
+                offsetProvider = new ScrollOffsetProvider(0);
+                VarHandle.storeStoreFence();
+                composer.updateRememberedValue(offsetProvider);
+            }
+            FloatProvider scrollOffset = (FloatProvider) offsetProvider;
+            long containerColor = colors.containerColor;
+            long scrolledContainerColor = colors.scrolledContainerColor;
+            long navigationIconContentColor = colors.navigationIconContentColor;
+            long titleContentColor = colors.titleContentColor;
+            Painter painter = params.navigationIcon;
+            FontStyle2 fontStyle2 = params.titleStyle;
+            FontStyle2 fontStyle22 = params.smallTitleStyle;
+            Painter painter2 = params.actions;
+            float height = params.expandedHeight;
+            Object callback = composer.rememberedValue();
+            if (callback == empty) {
+                callback = new CallbackLambda(12);
+                composer.updateRememberedValue(callback);
+            }
+            TopBarLayout.layout(barModifier, scrollOffset, containerColor, scrolledContainerColor, titleContentColor, navigationIconContentColor, painter, fontStyle2, fontStyle22, (ComposeFunction0) callback, painter2, titleContent, height, composer, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            CapturedLambda lambda = new CapturedLambda(12);
+            lambda.first = this;
+            lambda.second = params;
+            VarHandle.storeStoreFence();
+            update.block = lambda;
+        }
+    }
+}

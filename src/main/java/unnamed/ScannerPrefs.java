@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ScannerPrefs {
+    public final boolean autoScanOnLaunch;
+    public final boolean manualModeEnabled;
+    public final boolean saveScanFrame;
+
+    public ScannerPrefs(boolean z, boolean z2, boolean z3) {
+        this.autoScanOnLaunch = z;
+        this.saveScanFrame = z2;
+        this.manualModeEnabled = z3;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScannerPrefs)) {
+            return false;
+        }
+        ScannerPrefs scannerPrefs = (ScannerPrefs) obj;
+        if (this.autoScanOnLaunch != scannerPrefs.autoScanOnLaunch) {
+            return false;
+        }
+        if (this.saveScanFrame != scannerPrefs.saveScanFrame) {
+            return false;
+        }
+        return this.manualModeEnabled == scannerPrefs.manualModeEnabled;
+    }
+
+    public final int hashCode() {
+        return Boolean.hashCode(this.manualModeEnabled) + Hashing.mix(Boolean.hashCode(this.autoScanOnLaunch) * 31, 31, this.saveScanFrame);
+    }
+
+    public final String toString() {
+        return "ScannerPrefs(autoScanOnLaunch=" + this.autoScanOnLaunch + ", saveScanFrame=" + this.saveScanFrame + ", manualModeEnabled=" + this.manualModeEnabled + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ScrimDefaults {
+    public static final ColorToken DEFAULT_SCRIM = ColorToken.Scrim;
+}

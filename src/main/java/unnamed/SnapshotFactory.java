@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+
+/**
+ * Produces a value chosen by kind. Kind 0 builds an animation spec from the source's anchors. Any
+ * other kind groups the source list's items into a map. Source must be set before build and have
+ * the matching type.
+ */
+public final class SnapshotFactory implements Producer {
+    public final int kind;
+    public Object source;
+
+    public SnapshotFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object build() {
+        switch (kind) {
+            case 0: {
+                DraggableAnchorsConfig dragAnchors = ((StateHolderOwner) source).anchorsConfig;
+                return ParcelConstants.wrap(Coroutines.animationSpec(dragAnchors.first, dragAnchors.second, EasingDefaults.standard.transform(0.0f)));
+            }
+            default: {
+                ArrayList items = ((ListHolder) source).items;
+                ValueMap map = new ValueMap(items.size());
+                int size = items.size();
+                for (int i = 0; i < size; i++) {
+                    KeyedItem iv = (KeyedItem) items.get(i);
+                    // Items with a tag are keyed by (key, tag), the others by key alone.
+                    GroupedValues.put(map, iv.tag != null ? new ValuePair(Integer.valueOf(iv.key), iv.tag) : Integer.valueOf(iv.key), iv);
+                }
+                GroupedValues groups = new GroupedValues();
+                groups.map = map;
+                // The fence keeps the map store ordered before the groups object is returned, so a
+                // reader on another thread sees it filled.
+                VarHandle.storeStoreFence();
+                return groups;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateUpdate implements Lambda2 {
+    public ContentModel model;
+    public ModifierSpec modifier;
+    public LayoutPadding padding;
+    public ArrangementSpec arrangement;
+    public AlignmentSpec alignment;
+    public FlingSpec fling;
+    public boolean enabled;
+    public ScrollConnection scrollConnection;
+    public EditorPolicy policy;
+    public OverscrollSpec overscroll;
+    public ContentPainter painter;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LazyContent.render(this.model, this.modifier, this.padding, this.arrangement, this.alignment, this.fling, this.enabled, this.scrollConnection, this.policy, this.overscroll, this.painter, (ComposeContext) obj, ScanFrameUtils.interleaveBits(49));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations expose their ThemeHolder through getProvider.
+ */
+public interface ThemeProvider extends KeyProvider {
+
+    ThemeHolder getProvider();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+final class ValueModifier extends ModifierNodeElement {
+    public ValueHolder holder;
+
+    @Override
+    public final boolean equals(Object o) {
+        return o instanceof ValueModifier ? Equality.areEqual(this.holder, ((ValueModifier) o).holder) : false;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        ValueHolder holder = this.holder;
+        ValueNode node = new ValueNode();
+        node.holder = holder;
+        return node;
+    }
+
+    @Override
+    public final void update(ModifierNode node) {
+        ((ValueNode) node).holder = this.holder;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.holder.hashCode();
+    }
+
+    public ValueModifier() {
+    }
+}
