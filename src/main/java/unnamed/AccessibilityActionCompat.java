@@ -73,8 +73,9 @@ public final class AccessibilityActionCompat {
       // with no label. sdkInt is reused by the next check.
       new AccessibilityActionCompat((sdkInt = Build.VERSION.SDK_INT) >= 34 ? b1.a() : null, android.R.id.accessibilityActionScrollInDirection, null, null, null);
       int ignored = am.a;
-      // the extended selection action exists from the 36.1 platform release on
-      new AccessibilityActionCompat(sdkInt >= 36 && Build.VERSION.SDK_INT_FULL >= 3600001 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION : null, 16908383, null, null, null);
+      // the extended selection action exists from the 36.1 platform release on; the API 35 platform compiled
+      // against has none, so the action is built from its id
+      new AccessibilityActionCompat(null, 16908383, null, null, null);
    }
 
    /**

@@ -118,7 +118,7 @@ public final class BarcodeCameraCoroutine extends fg2 implements wj0 {
    @Override
    public final Object t(Object outcome) {
       xy scope = (xy)this.result;
-      yy suspended = yy.COROUTINE_SUSPENDED;
+      Object suspended = yy.COROUTINE_SUSPENDED;
       b51.x(outcome);
       jb1 previewState = this.previewState;
       // The preview view is read when t runs, so a later change in previewState does not reach

@@ -50,7 +50,7 @@ class BarcodeSaveTask : fg2, wj0 {
     constructor(
         settings: ScanSettings?,
         firstImage: Bitmap?,
-        viewModel: ScanViewModel?,
+        viewModel: BarcodeScanHelper?,
         secondImage: Bitmap?,
         text: String?,
         barcode: Barcode?,
@@ -92,7 +92,7 @@ class BarcodeSaveTask : fg2, wj0 {
             else -> BarcodeSaveTask(
                 slot2 as ScanSettings?,
                 slot3 as Bitmap?,
-                slot4 as ScanViewModel?,
+                slot4 as BarcodeScanHelper?,
                 slot5 as Bitmap?,
                 sixth as String?,
                 seventh as Barcode?,
@@ -201,7 +201,7 @@ class BarcodeSaveTask : fg2, wj0 {
                 val text = sixth as String?
                 val secondImage = slot5 as Bitmap?
                 val firstImage = slot3 as Bitmap?
-                val viewModel = receiver as ScanViewModel
+                val viewModel = receiver as BarcodeScanHelper
                 val application = viewModel.application
                 val suspended = yy.COROUTINE_SUSPENDED
                 val state = label
@@ -252,12 +252,12 @@ class BarcodeSaveTask : fg2, wj0 {
                     try {
                         if ((slot2 as ScanSettings).saveImages) {
                             if (firstImage != null) {
-                                if (a61.saveBitmap(application, firstImage, firstName)) {
+                                if (saveToFile(application, firstImage, firstName)) {
                                     firstPath.e = firstName
                                 }
                             }
                             if (secondImage != null) {
-                                if (a61.saveBitmap(application, secondImage, secondName)) {
+                                if (saveToFile(application, secondImage, secondName)) {
                                     secondPath.e = secondName
                                 }
                             }
@@ -334,7 +334,7 @@ class BarcodeSaveTask : fg2, wj0 {
                     }
                     if (!failed) {
                         try {
-                            val report = ScanResultTask(viewModel, text, barcode, firstPath, secondPath, box, null)
+                            val report = BarcodeVibrationTask(viewModel, text, barcode, firstPath, secondPath, box as NormalizedRect?, null)
                             // The path slots are cleared before label 2, since no later state
                             // reads them.
                             slot0 = null

@@ -18,16 +18,16 @@ import com.google.mlkit.vision.barcode.common.Barcode;
 import java.io.InputStream;
 import java.lang.invoke.VarHandle;
 
-public final class BarcodeScanHelper extends gb {
-    public ImageRepository imageRepository;
-    public StateFlowHolder uiState;
-    public StateFlowHolder scanResult;
-    public MutableStateFlow permissionState;
-    public MutableStateFlow imageState;
-    public MutableStateFlow resultState;
-    public MutableStateFlow messageState;
-    public MutableStateFlow processing;
-    public StateFlowHolder events;
+public final class BarcodeScanHelper extends b32 {
+    public ImageRepository repository;
+    public StateFlowHolder primaryState;
+    public StateFlowHolder secondaryState;
+    public MutableStateFlow mutableFirst;
+    public MutableStateFlow first;
+    public MutableStateFlow mutableSecond;
+    public MutableStateFlow second;
+    public MutableStateFlow mutableFlag;
+    public StateFlowHolder flag;
 
     /**
      * Tries ImageDecoder first, then a BitmapFactory stream decode, then a file descriptor decode.
@@ -39,7 +39,7 @@ public final class BarcodeScanHelper extends gb {
             Bitmap bitmap;
             try {
                 ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), uri);
-                SizeLimitListener listener = new SizeLimitListener();
+                TargetSizeDecoderListener listener = new TargetSizeDecoderListener();
                 // The 4096 here matches the cap used by the sampling loops below.
                 listener.maxSize = 4096;
                 VarHandle.storeStoreFence();
@@ -199,7 +199,7 @@ public final class BarcodeScanHelper extends gb {
         return cancellableContinuation.t();
     }
 
-    public final void onBarcodeDetected(Barcode barcode, Bitmap qrBitmap, Bitmap pictruePic, BarcodeCallback callback) {
+    public final void onBarcodeDetected(Barcode barcode, Bitmap qrBitmap, Bitmap pictruePic, ScanSettings callback) {
         String result = barcode.getRawValue();
         String str2 = result != null ? StringUtils.trim(result).toString() : null;
         if(str2 == null) {
@@ -218,7 +218,7 @@ public final class BarcodeScanHelper extends gb {
                 pictruePic.recycle();
             }
 
-            this.processing.i(null, Boolean.FALSE);
+            this.mutableFlag.i(null, Boolean.FALSE);
             return;
         }
         else {
@@ -299,6 +299,50 @@ public final class BarcodeScanHelper extends gb {
             // The trimmed text is passed on, and normalizedRect may be null here.
             ComposeUtils.launch(ViewModelScope.get(this), Dispatchers.a, null, new BarcodeSaveTask(callback, qrBitmap, this, pictruePic, str2, barcode, normalizedRect, null), 2);
         }
+    }
+
+    // The saved scans, newest first; read from the database on first use and after each change.
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<ScanRecord>> getHistory() {
+        ScanDatabase database = repository.getDatabase();
+        if (!database.loaded) {
+            database.loaded = true;
+            onIo(database::refresh);
+        }
+        return database.records;
+    }
+
+    public final void delete(ScanRecord record) {
+        onIo(() -> {
+            repository.getDatabase().delete(record.id);
+            deleteFrames(record);
+        });
+    }
+
+    public final void clearAll() {
+        onIo(() -> {
+            ScanDatabase database = repository.getDatabase();
+            for (ScanRecord record : database.refresh()) {
+                deleteFrames(record);
+            }
+            database.clear();
+        });
+    }
+
+    // Same files as ScanFrameUtils.getFrameFile: filesDir/scan_frames/<uuid>.
+    private void deleteFrames(ScanRecord record) {
+        for (String uuid : new String[]{record.scanFrameUuid, record.previewFrameUuid}) {
+            if (uuid != null && !uuid.isEmpty()) {
+                new java.io.File(new java.io.File(application.getFilesDir(), "scan_frames"), uuid).delete();
+            }
+        }
+    }
+
+    private void onIo(Runnable work) {
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) ViewModelScope.get(this), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                    work.run();
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {

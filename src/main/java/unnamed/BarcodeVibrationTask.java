@@ -14,16 +14,16 @@ public final class BarcodeVibrationTask
     public final BarcodeScanHelper helper;
     public final String rawValue;
     public final Barcode barcode;
-    public final TextRef firstLabel;
-    public final TextRef secondLabel;
+    public final hv1 firstLabel;
+    public final hv1 secondLabel;
     public final NormalizedRect region;
 
     public BarcodeVibrationTask(
             BarcodeScanHelper helper,
             String rawValue,
             Barcode barcode,
-            TextRef firstLabel,
-            TextRef secondLabel,
+            hv1 firstLabel,
+            hv1 secondLabel,
             NormalizedRect region,
             StateHolder6 stateHolder6) {
         // The arity is 2: the scope and the continuation.
@@ -61,11 +61,11 @@ public final class BarcodeVibrationTask
 
     @Override
     public final Object invokeSuspend(Object paramObject) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         PropertyUtils.throwOnFailure(paramObject);
 
         BarcodeScanHelper barcodeScanHelper = this.helper;
-        Context context = barcodeScanHelper.context;
+        Context context = barcodeScanHelper.application;
         // A null context throws here, outside the try, so the try below does not swallow it.
         context.getClass();
         try {
@@ -87,18 +87,18 @@ public final class BarcodeVibrationTask
         }
 
         int format = this.barcode.getFormat();
-        Object firstValue = this.firstLabel.value;
+        Object firstValue = this.firstLabel.e;
         // An empty label becomes null. Both label values must be non-null Strings, or the cast or
         // length() throws.
         String str = (String) (((String) firstValue).length() <= 0 ? null : firstValue);
-        Object secondValue = this.secondLabel.value;
+        Object secondValue = this.secondLabel.e;
         String secondArg = (String) (((String) secondValue).length() <= 0 ? null : secondValue);
 
         BarcodeScanResult barcodeScanResult = new BarcodeScanResult(this.rawValue, format, this.barcode, str, secondArg, this.region);
         // The result is published before barcodeFlow is set to false. Keep this order.
-        barcodeScanHelper.resultFlow.update(null, barcodeScanResult);
+        barcodeScanHelper.mutableFirst.update(null, barcodeScanResult);
         Boolean bool = Boolean.valueOf(false);
-        barcodeScanHelper.barcodeFlow.update(null, bool);
+        barcodeScanHelper.mutableFlag.update(null, bool);
         return UnitResult.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ final class CallbackElement extends ModifierNodeElement {
 
         // The node leaves the old source's listeners before joining the new one, so it is never
         // registered with both.
-        CallbackSource previousSource = targetNode.target;
+        CallbackSource previousSource = (CallbackSource) targetNode.target;
         if (previousSource != null) {
             previousSource.listeners.remove(targetNode);
         }

@@ -7,5 +7,5 @@ public interface CompleterAttacher {
    /**
     * Can throw camera-access and surface-closed exceptions from attaching.
     */
-   public Object attachCompleter(ym completer) throws CameraAccessExceptionCompat, DeferrableSurface.SurfaceClosedException;
+   public Object attachCompleter(Consumer completer) throws CameraAccessExceptionCompat, DeferrableSurface.SurfaceClosedException;
 }

@@ -14,8 +14,13 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
         this.$defaultFlags = defaultFlags;
     }
 
+    public ContentLambda(int key, boolean tracked, ComposeFunction2 content) {
+        this(null, content, key, -1);
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
+        if (this.$defaultFlags == -1) return this.$content.invoke(o, o1);
         ((Number) o1).intValue();
         BaseComponent.render(this.$modifier, this.$content, ((Composer) o), ChangedFlags.update(this.$$changed | 1), this.$defaultFlags);
         return Unit.INSTANCE;

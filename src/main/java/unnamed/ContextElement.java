@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ContextElement implements Element {
+public abstract class ContextElement implements ResultValue {
     public InputValue key;
 
     public ContextElement() {

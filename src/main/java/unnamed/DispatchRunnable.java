@@ -102,7 +102,7 @@ public final class DispatchRunnable implements Runnable {
                 BackDispatcherCompat backDispatcherCompat = (BackDispatcherCompat) this.argument;
                 // Builds an EventMessage holding the back dispatcher and the activity, then hands
                 // it to the activity's queue e.
-                l01 eventQueue = mainActivity.e;
+                l01 eventQueue = mainActivity.lifecycleRegistry;
                 EventMessage eventMessage = new EventMessage();
                 eventMessage.e = backDispatcherCompat;
                 eventMessage.f = mainActivity;
@@ -153,7 +153,7 @@ public final class DispatchRunnable implements Runnable {
                 LiveDataObservable.b((Map.Entry) this.target, (LiveDataObservable.Result) this.argument);
                 break;
             case 26:
-                MappingRedirectableLiveData.b((MappingRedirectableLiveData) this.target, (RedirectAction) this.argument);
+                MappingRedirectableLiveData.startRedirect((MappingRedirectableLiveData) this.target, (RedirectAction) this.argument);
                 break;
             case 27:
                 MetadataImageReader.a((MetadataImageReader) this.target, (ImageReaderProxy.OnImageAvailableListener) this.argument);

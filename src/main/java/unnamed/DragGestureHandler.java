@@ -19,7 +19,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
      * objects, so state is not carried between invocations.
      */
     @Override
-    public final Object invoke(PointerEventData scope, Continuation continuation) {
+    public final Object invoke(PointerEventData scope, kotlin.coroutines.Continuation continuation) {
         DragState state = new DragState();
         StateHolderFactory factory = new StateHolderFactory(1);
         factory.state = state;

@@ -8,4 +8,6 @@ public interface Element {
     Object evaluate(ComposeFunction2 acc, Object initial);
 
     Element derive(InputValue context);
+
+    Element get(InputValue key);
 }

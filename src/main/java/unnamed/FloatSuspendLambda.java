@@ -19,7 +19,7 @@ public final class FloatSuspendLambda extends ContinuationImpl implements Compos
 
    @Override
    public final Object invokeSuspend(final Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Throws if result carries a failure, before the callback runs.
       PropertyUtils.throwOnFailure(result);
       this.callback.invoke(this.value);

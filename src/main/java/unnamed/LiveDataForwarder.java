@@ -5,7 +5,7 @@ import androidx.camera.core.impl.utils.MappingRedirectableLiveData;
 
 /**
  * Forwards each observed value to target. Kind 0 needs a LiveDataObservable target and a Result
- * value. Every other kind needs a RedirectObserver target.
+ * value. Every other kind needs a MapAndSetFunction target.
  */
 public final class LiveDataForwarder implements ValueObserver {
     public final int kind;
@@ -22,7 +22,7 @@ public final class LiveDataForwarder implements ValueObserver {
                 LiveDataObservable.a((LiveDataObservable) target, (LiveDataObservable.Result) value);
                 return;
             default:
-                MappingRedirectableLiveData.c((RedirectObserver) target, value);
+                MappingRedirectableLiveData.notifyObserver((MapAndSetFunction) target, value);
                 return;
         }
     }

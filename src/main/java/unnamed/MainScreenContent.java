@@ -31,7 +31,7 @@ public final class MainScreenContent implements ComposeFunction2 {
                 boolean enabled = this.enabled;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
-                int stability = MainActivity.stability;
+                int stability = MainActivity.INITIAL_STATE;
                 // When the low two bits of the flags equal 2, the composer may skip the body and
                 // keep its last output.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
@@ -52,7 +52,7 @@ public final class MainScreenContent implements ComposeFunction2 {
                 boolean enabled = this.enabled;
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue = (Integer) obj2;
-                int stability = MainActivity.stability;
+                int stability = MainActivity.INITIAL_STATE;
                 if (composer2.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     Application application = activity.getApplication();
                     application.getClass();
@@ -82,7 +82,7 @@ public final class MainScreenContent implements ComposeFunction2 {
                         ModelStore store = viewModelOwner.store();
                         store.getClass();
                         extras.getClass();
-                        PropertyUtils.render((BarcodeScanHelper) new ModelProvider(store, factory, extras).get(classRef), enabled, activity.uiState, composer2, 0);
+                        PropertyUtils.render((BarcodeScanHelper) new ModelProvider(store, factory, extras).get(classRef), enabled, activity.eventFlow, composer2, 0);
                     } else {
                         // Without any owner this fails. Null is returned only if the fail call
                         // returns.

@@ -299,7 +299,7 @@ public final class MultiStepLambda2 implements Function1 {
                         // A failing preview provider does not stop the report; the listener then
                         // receives a null preview.
                         try {
-                            preview = (Bitmap) previewBitmapProvider.get();
+                            preview = (Bitmap) previewBitmapProvider.invoke();
                         } catch (Exception e) {
                             // the preview stays null
                         }
@@ -307,7 +307,7 @@ public final class MultiStepLambda2 implements Function1 {
                         scanResultListener.onScanned(barcode, bitmap, preview);
                         Handler handler = new Handler(Looper.getMainLooper());
                         TaskRunnable resetTask = new TaskRunnable(27);
-                        resetTask.first = atomicReference;
+                        resetTask.payload = atomicReference;
                         VarHandle.storeStoreFence();
                         handler.postDelayed(resetTask, 1500L);
                     } else if (bitmap != null) {

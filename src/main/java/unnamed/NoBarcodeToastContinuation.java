@@ -72,38 +72,38 @@ public final class NoBarcodeToastContinuation extends SuspendBlock implements Co
         switch (index) {
             case 0:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows when the resumed value carries a failure, so nothing is published
                     // or shown after an error.
                     PropertyUtils.throwOnFailure(param1);
-                    Notifier notifier = barcodeScanHelper.barcodeFlow;
+                    Notifier notifier = barcodeScanHelper.mutableFlag;
                     Boolean value = Boolean.FALSE;
                     notifier.publish(null, value);
                     return unit;
                 }
             case 1:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PropertyUtils.throwOnFailure(param1);
-                    Notifier notifier2 = barcodeScanHelper.barcodeFlow;
+                    Notifier notifier2 = barcodeScanHelper.mutableFlag;
                     Boolean value = Boolean.FALSE;
                     notifier2.publish(null, value);
                     return unit;
                 }
             case 2:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PropertyUtils.throwOnFailure(param1);
-                    Notifier notifier3 = barcodeScanHelper.barcodeFlow;
+                    Notifier notifier3 = barcodeScanHelper.mutableFlag;
                     Boolean value = Boolean.FALSE;
                     notifier3.publish(null, value);
                     return unit;
                 }
             default:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PropertyUtils.throwOnFailure(param1);
-                    Application application = barcodeScanHelper.context;
+                    Application application = barcodeScanHelper.application;
                     // Duration 0 is Toast.LENGTH_SHORT. The application context is used, so no
                     // activity reference is held by the toast.
                     Toast.makeText(application, R.string.pick_image_no_barcode, 0).show();

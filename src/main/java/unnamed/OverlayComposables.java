@@ -12,7 +12,7 @@ public final class OverlayComposables {
         flags = ($composer.changed(state) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ScreenContentLambda content = new ScreenContentLambda(2);
-            content.captured = state;
+            content.content = state;
             VarHandle.storeStoreFence();
             SurfaceComponent.render(state.shape, null, state.containerColor, state.contentColor, 0.0F, 0.0F, ComposeUtils.composableLambda(-1027527987, content, $composer), $composer, 12582912, 114);
         } else {

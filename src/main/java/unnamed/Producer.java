@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Producer {
-    ProducerSpec getSpec();
+    ProcessingKt getSpec();
 
-    Object transform(Function2 transformation, Continuation2 continuation);
+    Object transform(TransformBlock transformation, Continuation2 continuation);
 }

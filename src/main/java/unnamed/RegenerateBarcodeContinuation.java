@@ -49,7 +49,7 @@ public final class RegenerateBarcodeContinuation extends fg2 implements wj0 {
 
    @Override
    public final Object t(Object result) {
-      yy suspended = yy.COROUTINE_SUSPENDED;
+      Object suspended = yy.COROUTINE_SUSPENDED;
 
       b51.x(result);
       jb1 bitmapState = this.bitmapState;

@@ -105,7 +105,7 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         ImageRepository imageRepository2 = new ImageRepository();
         Context applicationContext = context.getApplicationContext();
         imageRepository2.context = applicationContext;
-        DataStoreDelegate delegate = ScannerDataStoreProvider.dataStoreDelegate;
+        DataStoreDelegate delegate = ScannerDataStoreProvider.scannerDataStore;
         PropertyRef property = ScannerDataStoreProvider.properties[0];
         ResultHandler dataStore = delegate.instance;
         if (dataStore == null) {

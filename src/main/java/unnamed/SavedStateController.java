@@ -9,12 +9,42 @@ public final class SavedStateController {
 
     public StateOwner owner;
     public ComponentStore store;
-    public StateRegistry registry;
+    public SavedStateController registry;
     public boolean allowRestore;
     public boolean attached;
     public LinkedHashMap components;
     public Bundle restoredState;
     public boolean restored;
+    public final int kind;
+    public SavedStateRegistryImpl impl;
+
+    public SavedStateController(int kind) {
+        this.kind = kind;
+    }
+
+    public final void performAttach() {
+        this.impl.performAttach();
+    }
+
+    public final void performRestore(Bundle savedState) {
+        this.impl.performRestore(savedState);
+    }
+
+    public final void performSave(Bundle outState) {
+        this.impl.performSave(outState);
+    }
+
+    public final Bundle consumeRestoredState(String key) {
+        return this.impl.consumeRestoredState(key);
+    }
+
+    public final void registerSavedStateProvider(String key, SavedStateProvider provider) {
+        this.impl.registerSavedStateProvider(key, provider);
+    }
+
+    public final SavedStateProvider findHandlesProvider() {
+        return (SavedStateProvider) this.impl.keyToProviders.get("androidx.lifecycle.internal.SavedStateHandlesProvider");
+    }
 
     public final void attach() {
         SurfaceSet owner = this.owner;

@@ -8,9 +8,9 @@ import java.util.Objects;
 import java.util.Set;
 
 public final class SavedStateHandlesHolder implements SavedStateProvider {
-    public ErrorHandler savedStateRegistry;
+    public SavedStateController savedStateRegistry;
     public Bundle restoredState;
-    public LazyValue lazyHandles;
+    public Lazy lazyHandles;
     public boolean restoreConsumed;
     @Override
     public final Bundle saveState() {

@@ -1,3 +1,5 @@
+@file:JvmName("ScanFrameUtils")
+
 package unnamed
 
 import android.content.ContentValues
@@ -284,6 +286,7 @@ fun getFrameFile(context: Context, slotId: String) =
     File(File(context.filesDir, "scan_frames").also { it.mkdirs() }, slotId)
 
 /** Walks up the view tree until a view carries a saved-state registry owner tag. */
+@JvmName("findSavedStateOwner")
 fun findStateRegistryOwner(view: View?): StateRegistryOwner? {
     var current = view
     while (current != null) {
@@ -299,6 +302,7 @@ fun findStateRegistryOwner(view: View?): StateRegistryOwner? {
 }
 
 /** Halves both floats of a packed size. */
+@JvmName("halveSize")
 fun halfSize(packed: Long): Long {
     // Example: a packed (100, 40) yields (50, 20), with x kept in the high 32 bits.
     val x = Float.fromBits((packed shr 32).toInt()) / 2.0f
@@ -564,6 +568,7 @@ fun keyedList(key: Any?): KeyedList {
 }
 
 /** Folds the paired change bits of each 3-bit slot into their normalized form. */
+@JvmName("interleaveBits")
 fun foldChangedBits(bits: Int): Int {
     val lowBits = 0x12492492 and bits
     val highBits = 0x24924924 and bits
@@ -572,6 +577,9 @@ fun foldChangedBits(bits: Int): Int {
     return (bits and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits)
 }
 
+fun quickNonZeroExtract(bits: Int): Int = foldChangedBits(bits)
+
+@JvmName("runWithTimeout")
 suspend fun timeoutOrNull(timeMillis: Long, block: TaskBlock): Any? {
     // A zero or negative timeout returns null without running block.
     if (timeMillis <= 0L) {

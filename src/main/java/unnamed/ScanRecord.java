@@ -54,8 +54,8 @@ public final class ScanRecord {
         result = (result * 31) + this.rawValue.hashCode();
         result = (result * 31) + this.format;
         result = (result * 31) + Long.hashCode(this.timeMillis);
-        result = (result * 31) + this.scanFrameUuid.hashCode();
-        result = (result * 31) + this.previewFrameUuid.hashCode();
+        result = (result * 31) + java.util.Objects.hashCode(this.scanFrameUuid);
+        result = (result * 31) + java.util.Objects.hashCode(this.previewFrameUuid);
         result = (result * 31) + Float.hashCode(this.bboxLeft);
         result = (result * 31) + Float.hashCode(this.bboxTop);
         result = (result * 31) + Float.hashCode(this.bboxRight);

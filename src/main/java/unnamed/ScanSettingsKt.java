@@ -1156,8 +1156,8 @@ public abstract class ScanSettingsKt {
                     | composer.f(currentSaveSnapshots) | composer.h(context);
             Object bindEffect = composer.Q();
             if (bindChanged || bindEffect == empty) {
-                bindEffect = new i22(providerFuture, context, previewViewState, idle, cameraRef, showStillFrame,
-                        stillFrame, frozen, generation, paused, lifecycleOwner, selector, analysisExecutor,
+                bindEffect = new BarcodeCameraCoroutine(providerFuture, context, previewViewState, idle, cameraRef, showStillFrame,
+                        stillFrame, frozen, generation, paused, (SurfaceSet) lifecycleOwner, selector, analysisExecutor,
                         observedCameraRef, zoomObserver, capturedFrame, sheetFrozen, currentFrozen, frameStale,
                         currentScanActive, scanner, busy, lastResultRef, currentOnDetected, currentSaveSnapshots, null);
                 composer.m0(bindEffect);
@@ -1746,8 +1746,8 @@ public abstract class ScanSettingsKt {
         // A new main-looper Handler is made on every call. The task holds the bitmap until it
         // runs.
         Handler handler = new Handler(Looper.getMainLooper());
-        k2 task = new k2(26);
-        task.f = bitmap;
+        TaskRunnable task = new TaskRunnable(26);
+        task.payload = bitmap;
         VarHandle.storeStoreFence();
         handler.post(task);
     }

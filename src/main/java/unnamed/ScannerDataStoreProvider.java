@@ -15,6 +15,7 @@ public abstract class ScannerDataStoreProvider {
         Object defaultDispatcher = DispatcherHolder.defaultDispatcher;
         ScopeHandle scope = ScopeFactory.create(ContextCombiner.plus(DispatcherSource.dispatcher, JobFactory.newJob()));
         DataStoreDelegate delegate = new DataStoreDelegate();
+        delegate.fileName = "scanner_prefs.pb";
         delegate.serializer = serializer;
         delegate.scope = scope;
         delegate.lock = new Object();

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ScannerPrefs {
+// Chain of the settings' names: ScannerPrefs <- p22 <- ScanSettings <- BarcodeCallback; every object is a BarcodeCallback.
+public class ScannerPrefs {
     public final boolean autoScanOnLaunch;
     public final boolean manualModeEnabled;
     public final boolean saveScanFrame;

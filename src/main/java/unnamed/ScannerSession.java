@@ -21,7 +21,7 @@ public final class ScannerSession implements Disposable {
     @Override
     public final void dispose() {
         StateCell stateCell = this.bitmapState;
-        ScanSettingsKt.removeZoomObserver(this.pendingRef, this.owner);
+        ScanSettingsKt.releaseCamera(this.pendingRef, (ug1) this.owner);
         // Failures while clearing the result or unbinding are swallowed, so the scanner close and
         // executor shutdown below still run.
         try {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface StateHolder6 {
+public interface StateHolder6 extends Continuation2 {
     Element getState();
 
     void setState(Object obj);

@@ -11,7 +11,7 @@ public final class SurfaceProcessorCompleter implements CompleterAttacher {
     public int rotationDegrees;
 
     @Override
-    public Object attachCompleter(FutureCompleter completer) {
+    public Object attachCompleter(Consumer completer) {
         return DefaultSurfaceProcessor.e(surfaceProcessor,
                 surfaceId, rotationDegrees, completer);
     }

@@ -7,8 +7,8 @@ public final class SuspendInvocation extends ContinuationImpl  {
     public int label;
 
     public SuspendInvocation(SuspendOwner owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

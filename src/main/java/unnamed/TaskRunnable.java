@@ -257,7 +257,7 @@ public final class TaskRunnable implements Runnable {
                 LifecycleCameraProviderImpl.a((LifecycleCameraProviderImpl) payload);
                 break;
             case 21:
-                OpenScanTileService.invokeOnClickLambda((OpenScanTileService) payload);
+                OpenScanTileService.launchOpenScan((OpenScanTileService) payload);
                 break;
             case 22:
                 Preview preview = (Preview) payload;

@@ -16,7 +16,7 @@ public final class ThemedCardRenderer {
             long endColor = cardData.endColor;
             CardShape shape = cardData.shape;
             ScreenContentLambda content = new ScreenContentLambda(3);
-            content.arg = cardData;
+            content.content = cardData;
             // This fence makes the writes to content's fields visible before the lambda is handed
             // to another reader.
             VarHandle.storeStoreFence();

@@ -14,7 +14,7 @@ implements NestedScrollConnection
         // Only source 1 moves the sheet. The low 32 bits of available are the y delta, and a NaN
         // offset counts as 0. Consumed is returned as a vertical-only offset.
         if (source == 1) {
-            DragState dragState = this.scrollState.dragState;
+            SheetDragState dragState = this.scrollState.dragState;
             float target = dragState.newOffsetFor(Float.intBitsToFloat((int) (0xffffffffL & available)));
             FloatState offset = dragState.offset;
             float previous = Float.isNaN(offset.floatValue()) ? 0.0f : offset.floatValue();
@@ -63,7 +63,7 @@ implements NestedScrollConnection
         float fallback = 0.0f;
         // Only upward deltas from source 1 are taken here; everything else returns zero.
         if (delta < 0.0f && source == 1) {
-            DragState dragState = this.scrollState.dragState;
+            SheetDragState dragState = this.scrollState.dragState;
             float target = dragState.newOffsetFor(delta);
             FloatState offset = dragState.offset;
             float previous = !Float.isNaN(offset.floatValue()) ? offset.floatValue() : fallback;

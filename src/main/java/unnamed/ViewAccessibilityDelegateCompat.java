@@ -40,14 +40,14 @@ public class ViewAccessibilityDelegateCompat {
     }
 
     public void onInitializeAccessibilityNodeInfo(View host, NodeInfoWrapper info) {
-        this.delegate.onInitializeAccessibilityNodeInfo(host, info.nodeInfo);
+        this.delegate.onInitializeAccessibilityNodeInfo(host, info.info);
     }
 
     public boolean performAccessibilityAction(View host, int actionId, Bundle args) {
         List<Object> actionsList = (List<Object>) host.getTag(R.id.tag_accessibility_actions);
         boolean found = false;
         List<Object> actions = actionsList != null ? actionsList : Collections.EMPTY_LIST;
-        for (int i = 0; i < actions.size() && ((AccessibilityActionCompat) actions.get(i)).getId2() != actionId; i++) {
+        for (int i = 0; i < actions.size() && ((AccessibilityActionCompat) actions.get(i)).getId() != actionId; i++) {
         }
 
         boolean res = this.delegate.performAccessibilityAction(host, actionId, args);

@@ -181,11 +181,11 @@ public final class MainActivity extends ComponentActivity {
         // registered twice.
         if (savedStateRegistry.findHandlesProvider() == null) {
             SavedStateHandlesHolder handlesHolder = new SavedStateHandlesHolder();
-            handlesHolder.registry = savedStateRegistry;
+            handlesHolder.savedStateRegistry = savedStateRegistry;
             LazyInitializer init5 = new LazyInitializer(5);
             init5.target = this;
             VarHandle.storeStoreFence();
-            handlesHolder.viewModel = new Lazy(init5);
+            handlesHolder.lazyHandles = new Lazy(init5);
             VarHandle.storeStoreFence();
             savedStateRegistry.registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", handlesHolder);
             ObserverAdapter handlesObserver = new ObserverAdapter(3);
@@ -347,7 +347,7 @@ public final class MainActivity extends ComponentActivity {
             if (BaseRecord.findViewModelStoreOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (ScanFrameUtils.findSavedStateOwner(decorView) == null) {
+            if (ScanFrameUtils.findStateRegistryOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
 
@@ -384,7 +384,7 @@ public final class MainActivity extends ComponentActivity {
                 );
                 job = new DestroyObserver();
                 job.lifecycle = eventBus;
-                job.coroutineContext = element;
+                job.scope = element;
                 // If the lifecycle is already destroyed, the new scope's job is cancelled at once
                 // so nothing launched on it runs.
                 if (eventBus.state == LifecycleState.DESTROYED) {

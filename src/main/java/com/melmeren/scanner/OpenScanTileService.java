@@ -52,7 +52,7 @@ public final class OpenScanTileService extends TileService {
             return;
         }
         TaskRunnable task = new TaskRunnable(21);
-        task.receiver = this;
+        task.payload = this;
         VarHandle.storeStoreFence();
         this.unlockAndRun(task);
     }

@@ -70,7 +70,7 @@ public class MappingRedirectableLiveData<I, O> extends MediatorLiveData {
         mapAndSet.target = $this;
         VarHandle.storeStoreFence();
         LiveDataForwarder forwarder = new LiveDataForwarder(1);
-        forwarder.function = mapAndSet;
+        forwarder.target = mapAndSet;
         VarHandle.storeStoreFence();
         // Goes through the super call because this class's own addSource always throws.
         $this.addSourceToSuper(liveData, forwarder);

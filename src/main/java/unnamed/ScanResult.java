@@ -1,0 +1,5 @@
+package unnamed;
+
+// The value that ResultCallbackAdapter hands on to its receiver.
+public class ScanResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CompositionSettings.
+package androidx.camera.core;
+
+public final class CompositionSettings {
+}

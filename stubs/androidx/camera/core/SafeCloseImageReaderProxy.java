@@ -1,0 +1,5 @@
+// Stand-in for CameraX's SafeCloseImageReaderProxy.
+package androidx.camera.core;
+
+public final class SafeCloseImageReaderProxy {
+}

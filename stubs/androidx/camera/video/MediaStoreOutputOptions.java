@@ -1,0 +1,5 @@
+// Stand-in for CameraX's MediaStoreOutputOptions.
+package androidx.camera.video;
+
+public final class MediaStoreOutputOptions extends OutputOptions {
+}

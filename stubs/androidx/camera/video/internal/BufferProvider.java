@@ -1,0 +1,5 @@
+// Stand-in for CameraX's BufferProvider.
+package androidx.camera.video.internal;
+
+public interface BufferProvider {
+}

@@ -1,0 +1,11 @@
+// Stand-in for ML Kit's shaded protobuf ByteString (R8 name); zzb is the empty one.
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+public final class zzdf {
+    public static final zzdf zzb = new zzdf(new byte[0]);
+    private final byte[] bytes;
+
+    private zzdf(byte[] bytes) {
+        this.bytes = bytes;
+    }
+}

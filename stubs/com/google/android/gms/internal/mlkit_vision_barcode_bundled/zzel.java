@@ -1,0 +1,6 @@
+// Stand-in for ML Kit's shaded protobuf EnumVerifier (R8 name).
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+public interface zzel {
+    boolean zza(int value);
+}

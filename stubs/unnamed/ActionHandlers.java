@@ -1,0 +1,5 @@
+// Stand-in for a Compose BasicTextField parameter type (ActionHandlers).
+package unnamed;
+
+public class ActionHandlers {
+}

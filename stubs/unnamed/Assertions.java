@@ -1,0 +1,8 @@
+// Stand-in for gms' Preconditions (invented name).
+package unnamed;
+
+public final class Assertions {
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged class: androidx.arch.core's SafeIterableMap entry (key, value, links); members of its
+// other roles added by the stand-ins that need them.
+package unnamed;
+
+public class CacheEntry {
+    public Object key, value;
+    public CacheEntry next, previous;
+}

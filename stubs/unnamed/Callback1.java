@@ -1,0 +1,5 @@
+// Stand-in for a Function1 under another name (invented); see Function1.
+package unnamed;
+
+public interface Callback1 extends Function1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job (invented name); see ParentJob.
+package unnamed;
+
+public interface CancellableJob extends Job {
+}

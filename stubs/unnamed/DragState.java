@@ -1,0 +1,7 @@
+// Stand-in for a gesture's running drag amounts (offset so far, slop overshoot value).
+package unnamed;
+
+public class DragState {
+    public float offset;
+    public long value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport's EventStore.
+package unnamed;
+
+public interface EventStore {
+    void close();
+}

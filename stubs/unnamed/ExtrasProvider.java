@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's HasDefaultViewModelProviderFactory (its default creation extras).
+package unnamed;
+
+public interface ExtrasProvider {
+    ExtrasBundle defaultExtras();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose BasicTextField parameter type (FieldDecoration).
+package unnamed;
+
+public class FieldDecoration {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback (dispatch mode; progress and start hooks).
+package unnamed;
+
+import java.util.List;
+
+public abstract class InsetsAnimationCallback {
+    public final int dispatchMode;
+
+    public InsetsAnimationCallback(int dispatchMode) {
+        this.dispatchMode = dispatchMode;
+    }
+
+    public abstract InsetsCompat onProgress(InsetsCompat insets, List animations);
+
+    public abstract ErrorHandler onStart(InsetsAnimation animation, ErrorHandler bounds);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's slot-table Anchor (invented name).
+package unnamed;
+
+public class Key {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle's LifecycleEventObserver (invented name); see StateChangeObserver.
+package unnamed;
+
+public interface LifecycleEventListener extends StateChangeObserver {
+    void onStateChanged(SurfaceSet source, LifecycleEvent event);
+
+    default void onStateChanged(SurfaceSet source, LifeEvent event) {
+        onStateChanged(source, (LifecycleEvent) event);
+    }
+}

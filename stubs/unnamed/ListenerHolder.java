@@ -1,0 +1,13 @@
+// Stand-in for androidx.core's MenuHostHelper (R8-merged, kind 4): the menu providers' list.
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class ListenerHolder {
+    public final int kind;
+    public CopyOnWriteArrayList listeners;
+
+    public ListenerHolder(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode.
+package unnamed;
+
+public interface LocalReader {
+}

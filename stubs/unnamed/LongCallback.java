@@ -1,0 +1,6 @@
+// Stand-in for a (Long) -> Unit callback.
+package unnamed;
+
+public interface LongCallback {
+    void invoke(long value);
+}

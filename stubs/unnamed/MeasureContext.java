@@ -1,0 +1,10 @@
+// Stand-in for Compose's MeasureScope: density plus layout(width, height, lines, placementBlock).
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureContext extends IntrinsicMeasureScope {
+    default MeasureResult layout(int width, int height, Map map, Function1 block) {
+        return new MeasureResult(width, height, map, block);
+    }
+}

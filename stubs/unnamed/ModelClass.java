@@ -1,0 +1,6 @@
+// Stand-in for a view model's KClass (invented name). Chain: ModelClass <- ClassHolder <- ClassRef.
+package unnamed;
+
+public abstract class ModelClass {
+    public Class javaClass;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier (invented name, most-derived of s81 <- Flow <- Modifier); see Flow.
+package unnamed;
+
+public interface Modifier extends Flow {
+    @Override
+    default Modifier then(s81 other) {
+        return (Modifier) Flow.super.then(other);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose owner interface (NodeHost).
+package unnamed;
+
+public interface NodeHost {
+}

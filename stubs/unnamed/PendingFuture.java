@@ -1,0 +1,5 @@
+// Stand-in for a CameraX future (invented name).
+package unnamed;
+
+public interface PendingFuture {
+}

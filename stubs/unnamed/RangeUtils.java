@@ -1,0 +1,5 @@
+// Stand-in for an R8-merged facade of range helpers (invented name); also the base of GroupInfo. Others add members.
+package unnamed;
+
+public class RangeUtils {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a readiness check (invented name).
+package unnamed;
+
+public interface ReadyCheck {
+    boolean isReady();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's OperationErrorContext (invented name).
+package unnamed;
+
+public class RuleOptions {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx's CoroutineScope(context) factory, handed on to kotlinx.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ScopeFactory {
+    public static ScopeHandle create(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context)::getCoroutineContext;
+    }
+}

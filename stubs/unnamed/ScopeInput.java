@@ -1,0 +1,6 @@
+// Stand-in for a Compose node that offers its current layout (menu) state.
+package unnamed;
+
+public interface ScopeInput {
+    MenuState getCurrentLayout();
+}

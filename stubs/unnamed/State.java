@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under another name; see wd2.
+package unnamed;
+
+public interface State extends wd2 {
+}

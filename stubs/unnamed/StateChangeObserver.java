@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle's LifecycleEventObserver.
+// Chain: StateChangeObserver <- LifecycleEventListener (implement either; the registry calls this one).
+package unnamed;
+
+public interface StateChangeObserver {
+    void onStateChanged(SurfaceSet source, LifeEvent event);
+}

@@ -1,0 +1,11 @@
+// Stand-in for a drag-start callback lambda of a gesture detector (holds the drag state).
+package unnamed;
+
+public class StateHolderFactory {
+    public final int kind;
+    public DragState state;
+
+    public StateHolderFactory(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library type only named here (invented name).
+package unnamed;
+
+public interface StreamSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented name); see xy.
+package unnamed;
+
+public interface TaskScope extends xy {
+}

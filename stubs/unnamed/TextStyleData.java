@@ -1,0 +1,15 @@
+// Stand-in for Compose's TextStyle (invented name, most-derived of pl2 <- FontStyle2 <- TextStyleData).
+package unnamed;
+
+public class TextStyleData extends FontStyle2 {
+    public TextStyleData(long color, long fontSize, int fontWeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+
+    /** A TextUnit in sp (Compose packs the unit type in the high word). */
+    public static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}

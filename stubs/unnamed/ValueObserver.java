@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's Observer (invented name); see ZoomObserver.
+package unnamed;
+
+public interface ValueObserver extends Observer {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's Velocity (packed float pair, x high): box, copy and y.
+package unnamed;
+
+public final class Velocity {
+    public static ValueBox a(long v) {
+        return ValueBox.box(v);
+    }
+
+    public static ValueBox box(long v) {
+        return ValueBox.box(v);
+    }
+
+    /** copy(x, y) with Kotlin's default mask: bit 0 keeps x, bit 1 keeps y. */
+    public static long b(long v, float x, float y, int mask) {
+        float nx = (mask & 1) != 0 ? Float.intBitsToFloat((int) (v >> 32)) : x, ny = (mask & 2) != 0 ? y(v) : y;
+        return (long) Float.floatToRawIntBits(nx) << 32 | (Float.floatToRawIntBits(ny) & 0xffffffffL);
+    }
+
+    public static float y(long v) {
+        return Float.intBitsToFloat((int) v);
+    }
+}

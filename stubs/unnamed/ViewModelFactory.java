@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle's ViewModelProvider.Factory (invented name); see ModelFactory.
+package unnamed;
+
+public interface ViewModelFactory extends Factory {
+    ViewModel createViewModel(Class modelClass);
+
+    ViewModel createViewModelFrom(Class modelClass, CreationExtras extras);
+
+    ViewModel createFromKey(ClassRef modelClass, CreationExtras extras);
+
+    default ScreenModel createFor(ClassHolder modelClass, CreationArgs extras) {
+        return createFromKey((ClassRef) modelClass, (CreationExtras) extras);
+    }
+}

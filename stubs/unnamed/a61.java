@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged facade (v: Compose's updateChangedFlags); others add their members.
+package unnamed;
+
+public class a61 {
+    public static int v(int bits) {
+        return ChangedFlags.update(bits);
+    }
+}

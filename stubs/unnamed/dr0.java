@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged multi-kind class (R8 name); s is datatransport's BackendFactoryProvider lookup.
+package unnamed;
+
+import com.google.android.datatransport.cct.CctBackendFactory;
+
+public final class dr0 {
+    public final int kind;
+
+    public dr0(int kind) {
+        this.kind = kind;
+    }
+
+    public CctBackendFactory s(String backendName) {
+        return "cct".equals(backendName) ? new CctBackendFactory() : null;
+    }
+}

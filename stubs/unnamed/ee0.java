@@ -1,0 +1,5 @@
+// Stand-in for gms' Feature (R8 name).
+package unnamed;
+
+public final class ee0 {
+}

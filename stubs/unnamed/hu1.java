@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScope (obfuscated): holds the restart block; chain hu1 <- ScopeUpdate <- RestartScope.
+package unnamed;
+
+public class hu1 {
+    public Object d;
+}

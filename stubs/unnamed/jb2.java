@@ -1,0 +1,5 @@
+// Stand-in for Compose's SlotWriter (R8 name), as the change-list operations receive it.
+package unnamed;
+
+public class jb2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's AccessibilityViewCommand.SetTextArguments (R8 name).
+package unnamed;
+
+public final class t1 {
+}

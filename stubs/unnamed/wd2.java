@@ -1,0 +1,7 @@
+// Stand-in for Compose's State (R8 name). Read chain: wd2 <- State <- ObservableState <- ReadableState <- ValueState;
+// write chain below it: jb1 <- MutableState <- MutableState2 <- MutableValue <- StateCell, made by SnapshotMutableState (the one object made).
+package unnamed;
+
+public interface wd2 {
+    Object getValue();
+}

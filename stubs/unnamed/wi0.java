@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontWeight (R8 name; weight 1..1000). Chain: wi0 <- FontWeight.
+package unnamed;
+
+public class wi0 {
+    public final int weight;
+
+    public wi0(int weight) {
+        this.weight = weight;
+    }
+}
