@@ -5,4 +5,11 @@ public final class ActionRow {
     public static int codeOf(int value) {
         return value >= 0 && value <= 3 ? value + 1 : 0;
     }
+
+    // Material3's ProvideContentColorTextStyle: the content in the given colour and text style.
+    public static void provideStyle(long color, pl2 style, Object content, UiComposer c, int changed) {
+        c.startProviders(new Object[]{vw.a.provides(ColorValue.box(color)), TextStyleLocal.local.provides(style)});
+        Widgets.content(content, null, c);
+        c.endProviders();
+    }
 }

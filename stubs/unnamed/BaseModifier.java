@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier companion (invented name); its initializer makes the one Empty for every name.
 package unnamed;
 
-public class BaseModifier implements Modifier {
+public class BaseModifier implements ModifierChain {
     public static final BaseModifier INSTANCE;
 
     static {

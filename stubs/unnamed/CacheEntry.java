@@ -5,4 +5,9 @@ package unnamed;
 public class CacheEntry {
     public Object key, value;
     public CacheEntry next, previous;
+
+    // The font-family state cache's entry (merged under this name): weight, language and its states.
+    public int weight;
+    public String language;
+    public MutableState familyState, flagState;
 }

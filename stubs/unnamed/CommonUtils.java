@@ -5,4 +5,5 @@ public final class CommonUtils {
     public static String appendClosing(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+    public static void consume(Object value) { }
 }

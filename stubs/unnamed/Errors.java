@@ -9,4 +9,12 @@ public final class Errors {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -18,13 +18,15 @@ public class EventBus extends l01 {
     }
 
     @Override
-    public void addObserver(StateChangeObserver observer) {
+    public void addObserver(g01 added) {
+        StateChangeObserver observer = (StateChangeObserver) added;
         if (observers.containsKey(observer)) return;
         observers.put(observer, state == LifecycleState.DESTROYED ? LifecycleState.DESTROYED : LifecycleState.INITIALIZED);
         sync();
     }
 
-    public void removeObserver(StateChangeObserver observer) {
+    @Override
+    public void removeObserver(g01 observer) {
         observers.remove(observer);
     }
 

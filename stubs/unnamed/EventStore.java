@@ -3,4 +3,6 @@ package unnamed;
 
 public interface EventStore {
     void close();
+
+    Encoding DEFAULT_ENCODING = new Encoding("proto");
 }

@@ -5,4 +5,8 @@ public final class ExceptionHolder {
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -13,4 +13,6 @@ public final class HashAndFormat {
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    public static int hashInt(int value, int hash, int multiplier) { return (hash + value) * multiplier; }
 }

@@ -3,13 +3,19 @@
 package unnamed;
 
 public interface Keys extends InputValue {
-    public static final InputValue JOB = new InputValue() {
-        public kotlin.coroutines.CoroutineContext.Key key() {
-            return kotlinx.coroutines.Job.Key;
-        }
-    };
-    public static final InputValue jobKey = JOB;
     public static final Keys contextKey = new yl0();
 
     public static final Object EVENT_KEY = new Object();
+
+    // Alignment.CenterHorizontally and Alignment.Start (a column's cross-axis alignments).
+    public static final HorizontalBias COLUMN_ALIGNMENT = new HorizontalBias(0f), CENTER = COLUMN_ALIGNMENT, START = new HorizontalBias(-1f), startAlignment = START;
+
+    // Alignment.Center as a box's content alignment.
+    public static final AlignmentValue contentAlignment = new AlignmentValue(0f, 0f);
+
+    // Alignment.TopStart.
+    public static final AlignmentValue TOP_LEFT = new AlignmentValue(-1f, -1f);
+
+    // Alignment.TopStart as a box's default alignment.
+    public static final AlignmentValue DEFAULT = new AlignmentValue(-1f, -1f);
 }

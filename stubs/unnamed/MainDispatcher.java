@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 
-public final class MainDispatcher extends CoroutineDispatcher {
+public final class MainDispatcher extends CoroutineDispatcher implements nm0 {
     public final MainDispatcher immediate;
     final boolean inline;
 

@@ -5,4 +5,19 @@ public final class MathUtils {
     public static float coerceIn(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+    public static long textUnitOf(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xffffffffL); }
+
+    public static int mapElementIndex(int index, java.util.List list) {
+        if (index < 0 || index >= list.size()) throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + (list.size() - 1) + "].");
+        return list.size() - 1 - index;
+    }
+
+    public static int mapPositionIndex(int index, java.util.List list) {
+        if (index < 0 || index > list.size()) throw new IndexOutOfBoundsException("Position index " + index + " must be in range [0.." + list.size() + "].");
+        return list.size() - index;
+    }
+
+    public static ParentJob createJob() {
+        return ParentJob.of(kotlinx.coroutines.JobKt.Job(null));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class MeasureResult extends Placeable implements LayoutResult {
+public class MeasureResult extends PlaceableItem implements LayoutResult {
     public Map map;
     public Function1 block;
 
@@ -34,5 +34,9 @@ public class MeasureResult extends Placeable implements LayoutResult {
 
     public Function1 getCallback() {
         return block;
+    }
+
+    public Object getParentData() {
+        return parentData;
     }
 }

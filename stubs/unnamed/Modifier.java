@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (invented name, most-derived of s81 <- Flow <- Modifier); see Flow.
+// Stand-in for Compose's Modifier (invented name; s81 <- Flow <- Modifier <- ModifierChain); see Flow.
 package unnamed;
 
 public interface Modifier extends Flow {

@@ -5,4 +5,5 @@ public class NodeState {
     public Object h;
     public InvalidationFlag f = new InvalidationFlag();
     public long e;
+    public SemanticsHost holder;
 }

@@ -16,7 +16,7 @@ public final class ParentJob implements Job, CancellableJob, JobHandle, ut0 {
     }
 
     public InputValue getKey() {
-        return Keys.JOB;
+        return InputValue.JOB;
     }
 
     public void cancel(CancellationException cause) {

@@ -14,4 +14,8 @@ public class PlacementScope extends zo1 {
         }
         place(scope, p, x, y);
     }
+
+    public static void placeRelative(PlacementScope scope, Placeable p, int x, int y) {
+        place((zo1) scope, p, x, y);
+    }
 }

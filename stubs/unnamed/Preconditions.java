@@ -5,4 +5,6 @@ public class Preconditions {
     public static void failRequirement(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class RangeUtils {
+
+    public static IndexRange until(int from, int to) {
+        return new IndexRange(from, to - 1, 1);
+    }
 }

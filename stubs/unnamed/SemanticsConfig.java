@@ -10,4 +10,6 @@ public final class SemanticsConfig {
     public boolean shouldHide() {
         return hidden;
     }
+
+    public boolean merging;
 }

@@ -8,4 +8,8 @@ public final class SemanticsOwner {
     public SemanticsOwner root() {
         return rootNode;
     }
+
+    public SemanticsOwner getSemanticsNode() {
+        return rootNode;
+    }
 }

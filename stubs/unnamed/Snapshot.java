@@ -6,6 +6,9 @@ public abstract class Snapshot {
     public SnapshotIdSet invalid;
     public boolean disposed;
 
+    protected Snapshot() {
+    }
+
     public Snapshot(long id, SnapshotIdSet invalid) {
         this.id = id;
         this.invalid = invalid;

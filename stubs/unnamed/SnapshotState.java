@@ -4,5 +4,5 @@ package unnamed;
 public interface SnapshotState {
     long getId();
 
-    Function1 readObserver();
+    Callback1 readObserver();
 }

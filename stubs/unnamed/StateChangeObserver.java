@@ -2,6 +2,6 @@
 // Chain: StateChangeObserver <- LifecycleEventListener (implement either; the registry calls this one).
 package unnamed;
 
-public interface StateChangeObserver {
+public interface StateChangeObserver extends g01 {
     void onStateChanged(SurfaceSet source, LifeEvent event);
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class StateSlot {
+
+    public float value;
 }

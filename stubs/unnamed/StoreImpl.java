@@ -21,6 +21,8 @@ public final class StoreImpl implements Producer {
     private static final CoroutineDispatcher WRITER = Dispatchers.getIO().limitedParallelism(1, null);
     public FileStorage storage;
     public Object scope;
+    public Object corruptionHandler, upstreamHolder, updateFlow, dataFlow, cacheHolder, readInitializer, lazyCoordinator, lazyStorageConnection,
+            writeActor;
     private final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
 
     @Override
@@ -33,7 +35,7 @@ public final class StoreImpl implements Producer {
 
     @Override
     public Object transform(TransformBlock transformation, Continuation2 continuation) {
-        return BuildersKt.withContext(WRITER, new Update(this, transformation, null), continuation);
+        return BuildersKt.withContext(WRITER, (kotlin.jvm.functions.Function2) new Update(this, transformation, null), (Continuation) continuation);
     }
 
     private File file() {

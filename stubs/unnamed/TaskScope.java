@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface TaskScope extends xy {
+    default kotlin.coroutines.CoroutineContext coroutineContext() {
+        return getCoroutineContext();
+    }
 }

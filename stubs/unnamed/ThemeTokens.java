@@ -1,4 +1,4 @@
-// Stand-in for Material3's Shapes (invented name): the theme's shape tokens.
+// Stand-in for Material3's MotionScheme (invented name): the theme tokens MaterialTheme provides.
 package unnamed;
 
 public class ThemeTokens {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged default-value lambdas of composition locals (kind 1: the default Shapes).
+// Stand-in for R8-merged default-value lambdas of composition locals (kind 1: the default MotionScheme).
 package unnamed;
 
 public final class ValueFactory implements Function0 {

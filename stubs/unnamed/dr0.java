@@ -13,4 +13,7 @@ public final class dr0 {
     public CctBackendFactory s(String backendName) {
         return "cct".equals(backendName) ? new CctBackendFactory() : null;
     }
+    // EditProcessor.apply: runs the edit commands on its buffer and gives the new value.
+    public final EditingBuffer buffer = new EditingBuffer();
+    public jk2 m(java.util.List ops) { for (Object op : ops) ((EditOp) op).apply(buffer); return new jk2(buffer.text.toString(), (long) buffer.length << 32 | (buffer.cursor & 0xffffffffL)); }
 }

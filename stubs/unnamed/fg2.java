@@ -1,6 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name: create renamed r, invokeSuspend renamed t).
-// Chain: kotlin SuspendLambda <- fg2 <- SuspendLambda <- SuspendBlock <- ContinuationImpl.
-// A lambda overrides one of r/create and one of t/invokeSuspend; kotlinx starts it through kotlin's create.
+// Chain: kotlin SuspendLambda <- fg2 <- SuspendLambda <- SuspendBlock <- ContinuationImpl. A lambda overrides one of
+// r/create and one of t/invokeSuspend. (Kotlin classes can't extend a Java class that implements invokeSuspend, so the
+// first-commit .kt lambdas extend KSuspendLambda, its Kotlin twin.)
 package unnamed;
 
 public abstract class fg2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements SuspendFrame {
@@ -34,7 +35,7 @@ public abstract class fg2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Element getState() {
-        return (Element) getContext();
+        return ContextView.of(getContext());
     }
 
     public void setState(Object result) {

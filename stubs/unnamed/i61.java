@@ -5,8 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 public final class i61 {
-    // Room's withTransaction: runs the block inside a transaction of the database.
-    public static Object m(SQLiteOpenHelper database, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+    // Room's withTransaction: runs the block inside a transaction of the database (the continuation is an Object so
+    // that Kotlin callers pass it themselves).
+    public static Object m(SQLiteOpenHelper database, kotlin.jvm.functions.Function1 block, Object continuation) {
         SQLiteDatabase db = database.getWritableDatabase();
         db.beginTransaction();
         try {

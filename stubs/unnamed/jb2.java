@@ -2,4 +2,8 @@
 package unnamed;
 
 public class jb2 {
+
+    /** Skips the current group of the slot writer (the change only closes it here). */
+    public void O() {
+    }
 }

@@ -6,4 +6,8 @@ public class m61 {
     public static bc2 t() { return null; }
     public static bc2 z(bc2 snapshot) { return null; }
     public static void C(bc2 snapshot, bc2 previous, Object readObserver) { }
+
+    /** Invalidates the node's semantics (nothing is cached by the stand-in). */
+    public static void x(r81 node) {
+    }
 }

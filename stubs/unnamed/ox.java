@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation (R8 name).
-// Chain: kotlin Continuation <- ox <- Continuation2 <- StateHolder6 <- CoroutineContinuation <- SuspendFrame;
+// Chain: kotlin Continuation <- ox <- Continuation2 <- StateHolder6 <- Resumable <- CoroutineContinuation <- SuspendFrame;
 // every frame (px, fg2, the adapter below) is a SuspendFrame.
 package unnamed;
 
@@ -26,7 +26,7 @@ public interface ox extends kotlin.coroutines.Continuation<Object> {
         }
 
         public Element getState() {
-            return (Element) c.getContext();
+            return ContextView.of(c.getContext());
         }
 
         public void setState(Object result) {

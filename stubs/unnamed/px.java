@@ -16,7 +16,7 @@ public abstract class px extends kotlin.coroutines.jvm.internal.ContinuationImpl
     }
 
     public Element getState() {
-        return (Element) getContext();
+        return ContextView.of(getContext());
     }
 
     public void setState(Object result) {

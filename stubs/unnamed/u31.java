@@ -7,4 +7,5 @@ public final class u31 {
     public static void o(Object value) {
         Objects.requireNonNull(value);
     }
+    public static bs0 I(int from, int until) { return new bs0(from, until - 1); }
 }

@@ -2,6 +2,6 @@
 // are composer and changed flags); see ComposableLambdaImpl.
 package unnamed;
 
-public interface xt extends Function2, Function3 {
+public interface xt extends Function2, Function3, ContentBlock {
     Object e(Object a, Object b, Object c, Object composer, Object changed);
 }

@@ -5,7 +5,7 @@ import com.google.mlkit.vision.barcode.common.Barcode
 import java.util.UUID
 
 // Variant 0 runs a block under a mutex; variant 1 stores a scanned barcode with its images.
-class BarcodeSaveTask : fg2, wj0 {
+class BarcodeSaveTask : KSuspendLambda, wj0 {
     @JvmField
     var label = 0
 

@@ -186,7 +186,7 @@ public final class BarcodeScanHelper extends b32 {
         scanCallback.continuation = cancellableContinuation;
         VarHandle.storeStoreFence();
         ResultHandler resultHandler = new ResultHandler(18);
-        resultHandler.callback = scanCallback;
+        resultHandler.value = scanCallback;
         VarHandle.storeStoreFence();
         ScanTaskImpl scanTask = (ScanTaskImpl) scanTaskResult;
         MainThreadExecutor executor = ExecutorHolder.main;

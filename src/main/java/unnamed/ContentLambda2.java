@@ -62,7 +62,7 @@ public final class ContentLambda2 extends Lambda implements ComposeFunction2 {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
                Flow materialized = ModifierUtils.materialize(composer, positioned);
-               NodeFactory factory = NodeUpdaters.FACTORY;
+               Tag factory = NodeUpdaters.FACTORY;
                // Creates a node when inserting and reuses the existing one otherwise. The updates
                // below must come after this and before content runs.
                composer.startReusableNode();

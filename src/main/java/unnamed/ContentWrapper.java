@@ -36,7 +36,7 @@ public final class ContentWrapper implements Function2 {
 
                     composer.q(false);
                     // innerContent is invoked unconditionally, so it must be set for kind 0.
-                    this.innerContent.invoke(composer, 0);
+                    ((Function2) this.innerContent).invoke(composer, 0);
                 }
                 else {
                     composer.Y();

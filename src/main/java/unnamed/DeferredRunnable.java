@@ -15,6 +15,7 @@ public final class DeferredRunnable implements Runnable {
     public Object second;
     public boolean flag;
     public Object third;
+    public Runnable task;
 
     public DeferredRunnable(int i) {
         this.variant = i;

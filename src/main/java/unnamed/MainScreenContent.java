@@ -82,7 +82,7 @@ public final class MainScreenContent implements ComposeFunction2 {
                         ModelStore store = viewModelOwner.store();
                         store.getClass();
                         extras.getClass();
-                        PropertyUtils.render((BarcodeScanHelper) new ModelProvider(store, factory, extras).get(classRef), enabled, activity.eventFlow, composer2, 0);
+                        MainScreen.render((BarcodeScanHelper) new ModelProvider(store, factory, extras).get(classRef), enabled, activity.eventFlow, composer2, 0);
                     } else {
                         // Without any owner this fails. Null is returned only if the fail call
                         // returns.

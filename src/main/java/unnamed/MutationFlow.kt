@@ -4,7 +4,7 @@ import android.view.View
 import java.util.concurrent.CancellationException
 
 // Several suspend blocks share this class; variant picks the block and label its resume point.
-class MutationFlow : fg2, wj0 {
+class MutationFlow : KSuspendLambda, wj0 {
     @JvmField
     var slot0: Any? = null
 

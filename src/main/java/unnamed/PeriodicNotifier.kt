@@ -6,7 +6,7 @@ class PeriodicNotifier(
     @JvmField val action: jb1?,
     @JvmField val target: ja1?,
     completion: ox?,
-) : fg2(3, completion), xj0 {
+) : KSuspendLambda(3, completion), xj0 {
     @JvmField
     var label = 0
 

@@ -66,7 +66,7 @@ private object PreviewSyncTask {
             step
         ) as Boolean
         if (shouldContinue) {
-            onDownloadFail.run()
+            onDownloadFail.invoke()
         } else {
             onDownloadSuccess.run()
         }

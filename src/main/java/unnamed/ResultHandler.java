@@ -83,8 +83,8 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
             String string = cursor.getString(1);
             String string2 = cursor.getString(2);
             StringPair stringPair = new StringPair();
-            stringPair.first = string;
-            stringPair.second = string2;
+            stringPair.key = string;
+            stringPair.value = string2;
             // Orders the writes to the pair's fields before the store that adds it to the set.
             VarHandle.storeStoreFence();
             set.add(stringPair);
@@ -152,7 +152,7 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
     }
 
     @Override
-    public final Object animateValue(MotionScope scope, Float initialValue, Float initialVelocity, UnaryFunction block, SuspendContinuation continuation) {
+    public final Object animateValue(TwoWayConverter scope, Float initialValue, Float initialVelocity, Function1 block, Continuation continuation) {
         float f0 = initialValue.floatValue();
         float f1 = initialVelocity.floatValue();
         VelocityState state = ViewModelScope.velocityState(0.0f, f1, 28);

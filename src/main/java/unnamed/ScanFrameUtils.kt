@@ -155,7 +155,7 @@ fun createPreferenceStore(migrations: List<*>, scope: TaskScope, produceFile: Fi
     storage.coordinatorFactory = coordinatorFactory
     storage.fileProducer = producer
     val fileLambda = StorageFileLambda(storage, 0)
-    storage.lazyFile = LazyValue(fileLambda)
+    storage.lazyFile = lazy(fileLambda)
     val corruptionHandler = KeyObjects(29)
     val initTasks = Builders.singletonList(MigrationTask(migrations, null, 15))
     val store = StoreImpl()
@@ -195,9 +195,9 @@ fun createPreferenceStore(migrations: List<*>, scope: TaskScope, produceFile: Fi
     initializer.third = CollectionExtensions.toMutableCopy(initTasks)
     store.readInitializer = initializer
     val coordinatorInit = StoreLazyInit(store, 1)
-    store.lazyCoordinator = LazyValue(coordinatorInit)
+    store.lazyCoordinator = lazy(coordinatorInit)
     val connectionInit = StoreLazyInit(store, 0)
-    store.lazyStorageConnection = LazyValue(connectionInit)
+    store.lazyStorageConnection = lazy(connectionInit)
     val onComplete = StoreCallback(store, 11)
     val writeJob = StoreJob(store, null, 1)
     val actor = FieldBundle()

@@ -105,9 +105,9 @@ public abstract class ScanSettingsKt {
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             j01 lifecycleOwner = (j01) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            jb1 uiState = g80.l(viewModel.d, composer);
-            wd2 resultState = g80.l(viewModel.g, composer);
-            wd2 busyState = g80.l(viewModel.k, composer);
+            jb1 uiState = g80.l(viewModel.primaryState, composer);
+            wd2 resultState = g80.l(viewModel.first, composer);
+            wd2 busyState = g80.l(viewModel.flag, composer);
             Object grantedValue = composer.Q();
             yl0 empty = bv.a;
             if (grantedValue == empty) {

@@ -27,7 +27,7 @@ public final class ScannerPanel {
                 colorState = SnapshotStates.derive(factory);
                 composer.updateRememberedValue(colorState);
             }
-            ValueState animatedColor = ColorAnimations.animate(((ParcelConstants) ((ValueState) colorState).getValue()).value, BaseRecord.effectsSpec(MotionTokens.DefaultEffects, composer), composer);
+            ValueState animatedColor = ColorAnimations.animate(((ParcelConstants) ((ValueState) colorState).getValue()).value, BaseRecord.effectsSpec(MotionTokens.DefaultSpec, composer), composer);
             ScreenContentLambda contentLambda = new ScreenContentLambda(4);
             contentLambda.content = params;
             VarHandle.storeStoreFence();
@@ -60,7 +60,7 @@ public final class ScannerPanel {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerBlock;
             Flow withPointer = PointerModifiers.pointerInput(withSemantics, Unit.INSTANCE, handler);
-            State policy = StateFactory.boxPolicy(Keys.START, false);
+            MeasurePolicy policy = StateFactory.boxPolicy(Keys.START, false);
             int keyHash = Slots.currentKeyHash(composer);
             Bounds locals = composer.currentLocalMap();
             Flow materialized = Layouts.materialize(composer, withPointer);

@@ -11,7 +11,7 @@ private object ScopedJobRunner {
         block: Provider
     ) {
         val mutatorMutex = scopeOwner.completion
-        val operationElement = ContextJobs.jobOf(block.context())
+        val operationElement = ContextJobs.jobOf(block.getConfig())
         var capturedCancellation: CancellationException? = null
         try {
             scopeOwner.isRunning = true

@@ -36,7 +36,7 @@ public final class ScreenContent implements ComposeFunction2 {
             LocalMap locals = composer.currentLocals();
             Modifier materialized = Layouts.materializeModifier(composer, modifier);
             Defaults2.companion.getClass();
-            NodeFactory factory = Attributes.nodeFactory;
+            Tag factory = Attributes.nodeFactory;
             // Emits a layout node and provides the animated color to its content
             composer.startNode();
             if (composer.inserting) {

@@ -8,9 +8,9 @@ import java.util.ArrayList;
  * other kind groups the source list's items into a map. Source must be set before build and have
  * the matching type.
  */
-public final class SnapshotFactory implements Producer {
+public final class SnapshotFactory implements StateCalculation {
     public final int kind;
-    public Object source;
+    public Object params;
 
     public SnapshotFactory(int kind) {
         this.kind = kind;
@@ -20,11 +20,11 @@ public final class SnapshotFactory implements Producer {
     public final Object build() {
         switch (kind) {
             case 0: {
-                DraggableAnchorsConfig dragAnchors = ((StateHolderOwner) source).anchorsConfig;
+                DraggableAnchorsConfig dragAnchors = ((StateHolderOwner) params).anchorsConfig;
                 return ParcelConstants.wrap(Coroutines.animationSpec(dragAnchors.first, dragAnchors.second, EasingDefaults.standard.transform(0.0f)));
             }
             default: {
-                ArrayList items = ((ListHolder) source).items;
+                ArrayList items = ((ListHolder) params).items;
                 ValueMap map = new ValueMap(items.size());
                 int size = items.size();
                 for (int i = 0; i < size; i++) {

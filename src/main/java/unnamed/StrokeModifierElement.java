@@ -37,7 +37,7 @@ final class StrokeModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ElementNode node) {
+    public final void update(ModifierNode node) {
         StrokeNode strokeNode = (StrokeNode) node;
         strokeNode.brush = brush;
         strokeNode.width = width;

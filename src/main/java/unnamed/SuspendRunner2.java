@@ -9,7 +9,7 @@ public final class SuspendRunner2 extends SuspendBlock implements ComposeFunctio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
         PropertyUtils.checkResult(obj);
         TimedState state = ((StateScope) this.scope).state;
         long j = this.timeout;

@@ -24,7 +24,7 @@ public final class TextLayoutCache {
         this.overflow = 1;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
-        this.placeholders = Empty.INSTANCE;
+        this.placeholders = EmptyListHolder.INSTANCE;
     }
 
     public final void update(LayoutDirection layoutDirection) {

@@ -142,10 +142,10 @@ public abstract class ThemedContent {
         ScopeUpdate hu = composer.endRestartGroup();
         if (hu != null) {
             ArgDispatchFunction v = new ArgDispatchFunction(4);
-            v.image = image;
-            v.format = imageFormatInfo;
-            v.options = processorOptions;
-            v.content = painter;
+            v.second = image;
+            v.third = imageFormatInfo;
+            v.fourth = processorOptions;
+            v.first = painter;
             v.flags = i;
             VarHandle.storeStoreFence();
             hu.block = v;

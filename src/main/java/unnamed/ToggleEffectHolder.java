@@ -3,9 +3,9 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class ToggleEffectHolder {
-    public EffectOwner owner;
-    public MutableState2 enabledState;
-    public long key;
+    public ListHolder animations;
+    public MutableState2 runningState;
+    public long startTime;
     public MutableState2 visibleState;
 
     public final void compose(int changed, Composer composer) {
@@ -26,7 +26,7 @@ public final class ToggleEffectHolder {
             // The effect runs only while the holder is visible or enabled. Both branches open a
             // replace group with a distinct key, and the single endGroup below closes whichever
             // one was opened.
-            if (!(Boolean) visibleState.getValue() && !(Boolean) enabledState.getValue()) {
+            if (!(Boolean) visibleState.getValue() && !(Boolean) runningState.getValue()) {
                 composer.startReplaceGroup(-151918981);
             } else {
                 composer.startReplaceGroup(-144841960);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ToggleLaunchLambda implements Function1 {
-    public BarcodeScanHelper viewModel;
+    public BarcodeScanHelper helper;
     public final int caseIndex;
 
     public ToggleLaunchLambda(int caseIndex) {
@@ -15,21 +15,21 @@ public final class ToggleLaunchLambda implements Function1 {
             case 0 -> {
                 boolean isChecked = ((Boolean) boolObj).booleanValue();
                 unit = Unit.INSTANCE;
-                BarcodeScanHelper viewModel = this.viewModel;
+                BarcodeScanHelper viewModel = this.helper;
                 ComposeUtils.launch(Slots.scopeOf(viewModel), null, null, new ToggleJob(viewModel, isChecked, null, 0), 3);
                 return unit;
             }
             case 1 -> {
                 boolean isChecked = ((Boolean) boolObj).booleanValue();
                 unit = Unit.INSTANCE;
-                BarcodeScanHelper viewModel = this.viewModel;
+                BarcodeScanHelper viewModel = this.helper;
                 ComposeUtils.launch(Slots.scopeOf(viewModel), null, null, new ToggleJob(viewModel, isChecked, null, 2), 3);
                 return unit;
             }
             default -> {
                 boolean isChecked = ((Boolean) boolObj).booleanValue();
                 unit = Unit.INSTANCE;
-                BarcodeScanHelper viewModel = this.viewModel;
+                BarcodeScanHelper viewModel = this.helper;
                 ComposeUtils.launch(Slots.scopeOf(viewModel), null, null, new ToggleJob(viewModel, isChecked, null, 1), 3);
                 return unit;
             }

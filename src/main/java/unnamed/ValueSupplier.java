@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueSupplier implements Producer {
+public final class ValueSupplier implements InstanceProvider {
     public FlowOwner owner;
     public final int variant;
 

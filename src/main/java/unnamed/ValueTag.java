@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueTag extends BaseEntry {
+public final class ValueTag extends ValueEntry {
     public final Object value;
     public final int tag;
     public ValueTag(Object objectObj, int intI, int i) {

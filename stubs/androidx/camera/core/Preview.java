@@ -28,6 +28,11 @@ public final class Preview extends UseCase {
         if (camera != null && surfaceProvider != null) surfaceProvider.onSurfaceRequested(new SurfaceRequest(camera));
     }
 
+    // The use case is reset: its surface is asked for again.
+    public void notifyReset() {
+        if (camera != null && surfaceProvider != null) surfaceProvider.onSurfaceRequested(new SurfaceRequest(camera));
+    }
+
     public static void b(Preview preview, CameraInternal camera) {
     }
 

@@ -16,6 +16,9 @@ import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.UseCase;
 import androidx.camera.core.ZoomState;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import unnamed.MediatorLiveData;
@@ -76,7 +79,13 @@ public final class ProcessCameraProvider {
                 analysis.executor.execute(() -> {
                     ImageAnalysis.Analyzer analyzer = analysis.analyzer;
                     if (!open || analyzer == null) return;
-                    Bitmap frame = BitmapFactory.decodeFile(path.trim());
+                    Bitmap frame;
+                    try {
+                        byte[] bytes = Files.readAllBytes(Paths.get(path.trim()));
+                        frame = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                    } catch (IOException e) {
+                        frame = null;
+                    }
                     if (frame == null) return;
                     currentFrame = frame;
                     View v = display;

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DecayAnimationSpec.
+package unnamed;
+
+public interface AnimationDecay {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationResult.
+package unnamed;
+
+public final class AnimationOutcome {
+}

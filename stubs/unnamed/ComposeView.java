@@ -1,0 +1,121 @@
+// Stand-in for Compose's ComposeView: a ViewGroup that composes its content and realises the node tree as Android views.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/*
+ * Contract of the plain Compose UI stand-in:
+ * - setContent(content) composes through a Composition (UiComposer) into the root ComposeNode once the view is
+ *   attached to a window; after each (re)composition the tree is realised: every ComposeNode becomes a NodeView (a
+ *   ViewGroup) whose children are the NodeViews of its child nodes, in emission order.
+ * - Emitting a node: startNode(); inserting ? createNode(Attributes.CONSTRUCTOR / xu.b) : useNode(); then the setters
+ *   through apply / PropertyUtils.set / b51.t: SET_MEASURE_POLICY (xu.f), SET_MODIFIER (xu.d), SET_LOCALS (xu.e),
+ *   SET_KEY_HASH (xu.g), SET_VIEW_FACTORY, SET_VIEW_UPDATE, SET_POPUP; end(true). ComposeNode.emitView does it for a leaf view.
+ * - A node's measurePolicy (MeasurePolicy, the most-derived of w61 <- Saver <- MeasurePolicy <- gs/ry1/LayoutPolicy/
+ *   MeasurePolicy2; none = BoxPolicy top-start) measures the child NodeViews (each a Measurable) under
+ *   ConstraintsUtil constraints and returns MeasureResult(width, height, lines, block); block places the children
+ *   through PlacementScope.place. Sizes are px; Dp become px with the view's density (MeasureContext.roundToPx).
+ *   BoxPolicy (pk.d), RowColumnPolicy (es.a column, qy1.a row, Savers.measurePolicy) are the stock policies;
+ *   arrangements implement Arranger, cross alignments are HorizontalBias (column) or mj (row), box alignments nj.
+ * - A node that needs a platform view sets viewFactory (ij0: Context -> View) and viewUpdate (ij0: View -> Unit, run
+ *   after each composition): text -> TextView, image -> ImageView, AndroidView (vu0.a) -> the factory's view. That
+ *   view is the NodeView's only content, measured under the constraints left by the modifiers.
+ * - A node marked popup (SET_POPUP true: dialogs, sheets, menus) is left out of its parent's layout and shown over the content as a
+ *   child of the ComposeView, measured at the ComposeView's full size (its own policy places its content).
+ * - Modifiers: every leaf extends BaseModifier (s81 <- Flow <- Modifier). A leaf that implements ViewMod, or an
+ *   element (ModifierNodeElement / w81 / NodeElement) whose created node implements ViewMod, acts on the NodeView:
+ *   layout (measure, outermost first), draw (CanvasDrawScope on the view's Canvas, each leaf in its own box;
+ *   drawContent() draws the rest), attach (listeners: click, toggle), touch (pointer input: gg2 / ig2.a runs a
+ *   PointerInputEventHandler on the view's touches), parentData (weight, box alignment, layout id). Other leaves are
+ *   ignored. ViewModifier holds the common kinds (padding, size, fill, background, clickable...; see there).
+ * - Colours are packed longs (argb << 32, 16 = unspecified); Offset/Size pack two floats (x << 32 | y); IntOffset/
+ *   IntSize pack two ints.
+ */
+public class ComposeView extends PresenterHolder {
+    public Object contentState;
+    public final ComposeNode root = new ComposeNode();
+    Composition composition;
+    Object content;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        if (composition != null) composition.setContent(content);
+        else if (isAttachedToWindow()) compose();
+    }
+
+    void compose() {
+        composition = new Composition(root, AndroidCompositionLocals_androidKt.hostLocals(this), this::realise);
+        composition.setContent(content);
+    }
+
+    void realise() {
+        java.util.ArrayList<View> want = new java.util.ArrayList<>();
+        want.add(root.realise(getContext()));
+        popups(root, want);
+        boolean same = want.size() == getChildCount();
+        for (int i = 0; same && i < want.size(); i++) same = getChildAt(i) == want.get(i);
+        if (!same) {
+            removeAllViews();
+            for (View v : want) {
+                if (v.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) v.getParent()).removeView(v);
+                addView(v);
+            }
+        }
+        requestLayout();
+    }
+
+    /** Dialogs, sheets and menus (nodes marked popup) are shown over the content, at the view's full size. */
+    static void popups(ComposeNode n, java.util.ArrayList<View> out) {
+        for (ComposeNode k : n.children) {
+            if (k.popup) out.add(k.view);
+            popups(k, out);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) composition.dispose();
+        composition = null;
+    }
+
+    @Override
+    protected void onMeasure(int ws, int hs) {
+        int w = 0, h = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View v = getChildAt(i);
+            if (i == 0) {
+                v.measure(ws, hs);
+                w = v.getMeasuredWidth();
+                h = v.getMeasuredHeight();
+            } else {
+                v.measure(MeasureSpec.makeMeasureSpec(resolveSize(w, ws), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(resolveSize(h, hs), MeasureSpec.EXACTLY));
+            }
+        }
+        setMeasuredDimension(resolveSize(w, ws), resolveSize(h, hs));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View v = getChildAt(i);
+            v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose node bound to its owner view (NodeFactory's node).
+package unnamed;
+
+public class ContentNode extends NodeBase {
+    public final PresenterHolder source;
+
+    public ContentNode(PresenterHolder source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a composable content slot under an invented name: a ComposableLambda (xt); its users add members.
+package unnamed;
+
+public interface ContentPainter extends xt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext (invented name); see Element.
+package unnamed;
+
+public interface ContextData extends Element {
+}

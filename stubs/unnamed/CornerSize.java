@@ -1,0 +1,8 @@
+// Stand-in for Material Components' CornerSize.
+package unnamed;
+
+import android.graphics.RectF;
+
+public interface CornerSize {
+    float getCornerSize(RectF bounds);
+}

@@ -1,0 +1,82 @@
+// Stand-in for an R8-merged facade of kotlin/kotlinx coroutine functions (and others' members).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class Coroutines {
+    @SuppressWarnings("unchecked")
+    static kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object> block(Object block) {
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) return (kotlin.jvm.functions.Function2) block;
+        kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2) block;
+        return (scope, c) -> f.invoke(ScopeView.of(scope), ox.of(c));
+    }
+
+    public static ParentJob launch(Object scope, Object context, Object start, Object block, int defaults) {
+        CoroutineStart s = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start instanceof StartMode ? ((StartMode) start).kotlin() : (CoroutineStart) start;
+        return ParentJob.of(BuildersKt.launch(ScopeView.of(scope), ContextView.toKotlin((defaults & 1) != 0 ? null : context), s, (kotlin.jvm.functions.Function2) block(block)));
+    }
+
+    public static Object withContext(Object context, Object block, Object continuation) {
+        return BuildersKt.withContext(ContextView.toKotlin(context), block(block), (Continuation) continuation);
+    }
+
+    public static LazyValue2 lazy(Object defaultFactory) {
+        return new LazyValue2((kotlin.jvm.functions.Function0<?>) defaultFactory);
+    }
+
+    public static LazyValue2 lazyValue(Object defaultFactory) {
+        return new LazyValue2((kotlin.jvm.functions.Function0<?>) defaultFactory);
+    }
+
+    public static LazyValue2 createLocal(Object defaultComputation) {
+        return CompositionUtils.createLocal(defaultComputation);
+    }
+
+    public static void provide(Provided value, Object content, UiComposer composer, int changed) {
+        CompositionUtils.provide(new Object[]{value}, content, composer, changed);
+    }
+
+    public static void provideLocals(Provided value, Object content, UiComposer composer, int changed) {
+        CompositionUtils.provide(new Object[]{value}, content, composer, changed);
+    }
+
+    // Draw invalidation of a node: the stand-in redraws the whole view after each composition.
+    public static void invalidateDraw(Object node) {
+    }
+
+    public static void invalidateLayout(Object node) {
+    }
+
+    // Modifier.drawBehind: the block draws on the box before the content.
+    public static Flow withCallback(Flow modifier, Function1 block) {
+        return modifier.then(ViewModifier.of(12, 0f, 0f, 0f, 0f, 0L, block));
+    }
+
+    public static StateHolder6 intercepted(Object continuation) {
+        return ox.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((Continuation) continuation));
+    }
+
+    public static StateHolder6 create(Object receiver, Object completion, Object block) {
+        return ox.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, (Continuation) completion));
+    }
+
+    public static Object invokeDirect(Object block, Object receiver, Object completion) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, completion);
+    }
+
+    public static Object forEachSuspend(Object source, Object action, Continuation continuation) {
+        return UnitValue.INSTANCE;
+    }
+
+    public static final Object UNSET = new Object();
+
+    // Modifier.onGloballyPositioned: views are placed by their parents here, so the callback is not run from layout.
+    public static Flow onPositioned(Flow modifier, Function1 callback) {
+        return modifier;
+    }
+
+    // Caches of Icons.Outlined.CropFree and FlashlightOn, built once by their first user.
+    public static ImageVector cropFreeIcon, flashlightOnIcon;
+}

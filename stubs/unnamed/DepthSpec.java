@@ -1,0 +1,5 @@
+// Stand-in for an elevation/depth spec holder.
+package unnamed;
+
+public class DepthSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Fill draw style.
+package unnamed;
+
+public final class DrawFill {
+    public static final DrawFill INSTANCE = new DrawFill();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectScope: what a DisposableEffect body receives (EffectImpl passes INSTANCE).
+package unnamed;
+
+public final class EffectScope {
+    public static final EffectScope INSTANCE = new EffectScope();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a per-frame receiver of a frame loop.
+package unnamed;
+
+public class FrameReceiver {
+    public long lastFrame;
+}

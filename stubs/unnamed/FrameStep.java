@@ -1,0 +1,13 @@
+// Stand-in for one step of a frame loop: hands the frame time to its target.
+package unnamed;
+
+public class FrameStep implements Function1 {
+    public FrameReceiver target;
+    public float frameValue;
+
+    @Override
+    public Object invoke(Object frameTimeNanos) {
+        target.lastFrame = ((Number) frameTimeNanos).longValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's HapticFeedback.
+package unnamed;
+
+public interface HapticFeedbackHandler {
+    void performHaptic(int type);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's HitTestResult.
+package unnamed;
+
+public class HitTestResult {
+}

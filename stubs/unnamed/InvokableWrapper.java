@@ -1,0 +1,5 @@
+// Stand-in for a listener known here only by name (invented).
+package unnamed;
+
+public class InvokableWrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a measured source known here only by name (invented).
+package unnamed;
+
+public class MeasureSource {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SizeKt under readable names (invented): height(dp), fillMaxWidth/fillMaxSize elements; see cb2.
+package unnamed;
+
+public final class ModifierFactory {
+    public static final Modifier fillMaxWidth = cb2.a, fillMaxSize = cb2.c;
+
+    public static Modifier height(Flow m, float height) {
+        return (Modifier) cb2.e(m, height);
+    }
+}

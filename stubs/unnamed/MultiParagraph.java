@@ -1,0 +1,5 @@
+// Stand-in for Compose's MultiParagraph; carried, not read here.
+package unnamed;
+
+public class MultiParagraph {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's padding(vertical) helper (invented name): mask 2 pads top and bottom.
+package unnamed;
+
+public final class Paddings {
+    public static ModifierChain pad(s81 modifier, float padding, int mask) {
+        return ((ModifierChain) modifier).then(ViewModifier.of(0, 0f, padding, 0f, padding, 0L, null));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's selection-handle pointer handler; the stand-in's pointer scope drives no text drags.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerDragHandler implements PointerInputEventHandler {
+    public final int kind;
+    public DragObserver observer;
+
+    public PointerDragHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(PointerEventData scope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's PopupLayout position state (invented name): a view-based popup's position is always known.
+package unnamed;
+
+public class PositionState {
+    public boolean positioned;
+
+    public boolean getCanCalculatePosition() {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose gesture/animation parameter type (PressCallback).
+package unnamed;
+
+public class PressCallback {
+}

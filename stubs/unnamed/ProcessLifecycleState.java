@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle's ProcessLifecycleOwner: its counters and registry, for the delayed pause/stop task.
+package unnamed;
+
+public final class ProcessLifecycleState {
+    public EventBus bus;
+    public int resumedCount;
+    public int startedCount;
+    public boolean paused = true;
+    public boolean stopped = true;
+}

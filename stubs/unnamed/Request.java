@@ -1,0 +1,5 @@
+// Stand-in for a Compose gesture/animation parameter type (Request).
+package unnamed;
+
+public class Request {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library holder type known here only by name (invented); the stand-ins that use it add members.
+package unnamed;
+
+public class ResultHolder {
+}

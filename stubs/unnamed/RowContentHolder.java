@@ -1,0 +1,6 @@
+// Stand-in for a Material3 actions-row holder (invented name): the row's content.
+package unnamed;
+
+public class RowContentHolder {
+    public Painter content;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's TextFieldScrollerPosition (invented name): orientation and last selection.
+package unnamed;
+
+public class ScrollerPosition {
+    public MutableState orientationState;
+    public long previousSelection;
+    public final TextScroller scroller = new TextScroller();
+}

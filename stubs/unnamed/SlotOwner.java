@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's AbstractSharedFlow (invented name), the owner of flow slots.
+package unnamed;
+
+public class SlotOwner {
+}

@@ -1,0 +1,94 @@
+// Stand-in for an R8-merged facade of top-level functions; members added by the stand-ins that need them.
+package unnamed;
+
+import android.os.Bundle;
+
+public abstract class Slots {
+    // androidx.core's bundleOf; the code passes no pairs.
+    public static Bundle bundleOf(StateSlot[] pairs) {
+        if (pairs.length != 0) throw new IllegalArgumentException("bundleOf takes no pairs here");
+        return new Bundle(0);
+    }
+
+    // A library composable only a restart lambda no job runs re-invokes (body not known here: emits nothing).
+    public static void b(Object holder, Object content, Object state, Object trailing, UiComposer composer, int changed) {
+    }
+
+    /** IntSize as a packed size (w << 32 | h), each kept in range. */
+    public static long packSize(long size) {
+        return size;
+    }
+
+    /** Offset (float pair) rounded to IntOffset (int pair). */
+    public static long roundOffset(long offset) {
+        return NodeView.pack(Math.round(CanvasDrawScope.x(offset)), Math.round(CanvasDrawScope.y(offset)));
+    }
+    // LazyLayoutIntervalContent's intervals, which ScopeLauncher (LazyListScope) overrides.
+    public EntryQueue getDispatcher() { return null; }
+
+    // currentCompositeKeyHash under the names the code uses.
+    public static int currentKeyHash(UiComposer c) { return Long.hashCode(c.compoundKeyHash); }
+
+    public static int compositeKeyHash(UiComposer c) { return Long.hashCode(c.compoundKeyHash); }
+
+    public static int currentCompositeKeyHash(UiComposer c) { return Long.hashCode(c.compoundKeyHash); }
+
+    public static int compositeHash(UiComposer c) { return Long.hashCode(c.compoundKeyHash); }
+
+    // viewModelScope; see ViewModelScope.
+    public static xy scopeOf(ViewModel viewModel) {
+        return ViewModelScope.get(viewModel);
+    }
+
+    public static final Object PENDING = new Object();
+
+    public static void handleException(Element context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(ContextView.toKotlin(context), exception);
+    }
+
+    public void setNext(WaiterNode node, WaiterNode next) {
+        node.next = next;
+    }
+
+    public void setThread(WaiterNode node, Thread thread) {
+        node.thread = thread;
+    }
+
+    public boolean casState(FutureBase future, ListenerNode expect, ListenerNode update) {
+        synchronized (future) {
+            if (future.listeners != expect) return false;
+            future.listeners = update;
+            return true;
+        }
+    }
+
+    public boolean casObject(FutureBase future, Object expect, Object update) {
+        synchronized (future) {
+            if (future.value != expect) return false;
+            future.value = update;
+            return true;
+        }
+    }
+
+    public boolean casNode(FutureBase future, WaiterNode expect, WaiterNode update) {
+        synchronized (future) {
+            if (future.waiters != expect) return false;
+            future.waiters = update;
+            return true;
+        }
+    }
+
+    // Compose Dialog(onDismissRequest, properties, content) under another name; see bz2.e.
+    public static void dialog(Object onDismiss, Object properties, Object content, UiComposer c, int changed) {
+        Widgets.window(c, onDismiss, false, content, null);
+    }
+
+    // Arrangement.Center (the column's vertical arrangement): children together in the middle.
+    public static final Arranger ARRANGEMENT = (density, total, sizes, direction, out) -> {
+        int sum = 0;
+        for (int s : sizes) sum += s;
+        for (int i = 0, x = (total - sum) / 2; i < sizes.length; x += sizes[i], i++) out[i] = x;
+    };
+
+    public static int currentKey(UiComposer c) { return Long.hashCode(c.compoundKeyHash); }
+}

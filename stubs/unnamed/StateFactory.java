@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged Compose facade (invented name): boxPolicy is Box's measure policy for an alignment (a
+package unnamed;
+
+// horizontal-only alignment keeps the top); others add their members.
+public final class StateFactory {
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        nj a = alignment instanceof nj ? (nj) alignment : alignment instanceof HorizontalBias ? new nj(((HorizontalBias) alignment).bias, -1f) : new nj(-1f, -1f);
+        return new BoxPolicy(a, propagateMinConstraints);
+    }
+
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    // Box's measure policy as the LayoutPolicy type some callers hold.
+    static final class BoxLayout implements LayoutPolicy {
+        final BoxPolicy box;
+
+        BoxLayout(BoxPolicy box) {
+            this.box = box;
+        }
+
+        @Override
+        public MeasureResult measure(MeasureContext context, java.util.List measurables, long constraints) {
+            return box.measure(context, measurables, constraints);
+        }
+    }
+
+    public static LayoutPolicy create(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayout(boxPolicy(alignment, propagateMinConstraints));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3's Text composable under another name; see Texts.
+package unnamed;
+
+public class TextComponent extends Texts {
+}

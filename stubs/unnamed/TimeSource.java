@@ -1,0 +1,14 @@
+// Stand-in for datatransport's wall-time Clock (kind 14).
+package unnamed;
+
+public final class TimeSource {
+    public final int kind;
+
+    public TimeSource(int kind) {
+        this.kind = kind;
+    }
+
+    public long getTime() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose animation state that is set to a value at a time (invented name).
+package unnamed;
+
+public class TimedState {
+    public Object current;
+    public long time;
+
+    public void update(Object value, long time, int flags) {
+        current = value;
+        this.time = time;
+    }
+}

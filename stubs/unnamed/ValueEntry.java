@@ -1,0 +1,10 @@
+// Stand-in for a library entry base class with an int (invented name); ValueTag extends it.
+package unnamed;
+
+public class ValueEntry {
+    public final int index;
+
+    public ValueEntry(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for GMS DynamiteModule's SelectionResult (invented name).
+package unnamed;
+
+public class VersionSelection {
+    public int remoteVersion, localVersion, selection;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime holder of Composer.Empty (the slot marker, UiComposer.EMPTY); others may add members.
+package unnamed;
+
+public class bv {
+    public static final yl0 a = UiComposer.EMPTY;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged Compose facade (dk1.f is Spacer, dk1.d is Material3 Scaffold); others add their members.
+package unnamed;
+
+public class dk1 {
+    public static void f(UiComposer c, s81 modifier) { Spacers.spacer(c, modifier); }
+
+    // Material3 Scaffold: modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fab position, container and
+    // content colours, content insets, content (given PaddingValues).
+    public static void d(s81 modifier, Object topBar, Object bottomBar, Object snackbar, Object fab, int fabPosition, long container, long content, Object insets, Object body, UiComposer c, int changed, int defaults) {
+        ImageHolder s = (ImageHolder) c.consume(xr.a);
+        SurfaceComponent.render(null, modifier, Widgets.given(container) ? container : s.n, Widgets.given(content) ? content : s.o, 0f, 0f,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, ch) -> { ScaffoldLayout.content(fabPosition, topBar, body, snackbar, fab, null, bottomBar, (UiComposer) composer, 0); return Unit.INSTANCE; }, c, 0, 0);
+    }
+}

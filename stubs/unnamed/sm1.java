@@ -1,0 +1,12 @@
+// Stand-in for Compose's MutableFloatState (R8 name).
+package unnamed;
+
+public class sm1 extends SnapshotMutableState {
+    public sm1(float value) {
+        super(value);
+    }
+
+    public float g() {
+        return (Float) getValue();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Haze constants holder (obfuscated name).
+package unnamed;
+
+public final class vm0 {
+    public static final Object a = new Object();
+}

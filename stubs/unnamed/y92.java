@@ -1,0 +1,16 @@
+// Stand-in for a Compose derived-state calculation lambda (obfuscated name; f is its node).
+package unnamed;
+
+public final class y92 implements Function0 {
+    public final int kind;
+    public Object f;
+
+    public y92(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return f;
+    }
+}
