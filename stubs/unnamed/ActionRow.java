@@ -6,6 +6,17 @@ public final class ActionRow {
         return value >= 0 && value <= 3 ? value + 1 : 0;
     }
 
+    // A list row (Material3 ListItem shape): headline and supporting text in a column, then the trailing content.
+    public static void render(Object headline, Object overline, Object supporting, Object trailing, Object leading, UiComposer c, int changed, int defaults) {
+        Widgets.node(c, SizeModifiers.fill(p81.a, 1f), new RowColumnPolicy(true, null, yl0.q), () -> {
+            Widgets.node(c, new ww0(1f, true), new RowColumnPolicy(false, null, null), () -> {
+                Widgets.content(headline, null, c);
+                Widgets.content(supporting, null, c);
+            });
+            Widgets.content(trailing, null, c);
+        });
+    }
+
     // Material3's ProvideContentColorTextStyle: the content in the given colour and text style.
     public static void provideStyle(long color, pl2 style, Object content, UiComposer c, int changed) {
         c.startProviders(new Object[]{vw.a.provides(ColorValue.box(color)), TextStyleLocal.local.provides(style)});

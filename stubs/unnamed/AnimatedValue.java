@@ -11,4 +11,8 @@ public class AnimatedValue {
     public void animateTo(float target, MotionSpec spec) {
         this.target = target;
     }
+
+    public Object getCurrent() {
+        return target;
+    }
 }

@@ -6,6 +6,6 @@ public class BaseModifier implements ModifierChain {
 
     static {
         Empty one = new Empty();
-        INSTANCE = p81.a = Empty.INSTANCE = Empty.instance = one;
+        INSTANCE = p81.a = Empty.INSTANCE = Empty.instance = Empty.modifier = one;
     }
 }

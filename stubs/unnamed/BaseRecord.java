@@ -4,6 +4,7 @@ package unnamed;
 import android.view.View;
 
 public class BaseRecord {
+    public static VectorIcon photoCamera;
     // androidx.lifecycle's ViewTreeViewModelStoreOwner.get.
     public static ViewModelOwner findViewModelStoreOwner(View view) {
         return ViewOwners.find(view);
@@ -16,5 +17,10 @@ public class BaseRecord {
     // Material3's MotionScheme value spec lookup: the spec the token names.
     public static Object effectsSpec(Object token, UiComposer c) {
         return token;
+    }
+
+    // MotionScheme's spec for a token: the stand-in has no animation engine, so one plain spec.
+    public static MotionSpec specFor(MotionToken token, UiComposer c) {
+        return new MotionSpec();
     }
 }

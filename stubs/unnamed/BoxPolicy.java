@@ -3,7 +3,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class BoxPolicy implements MeasurePolicy2 {
+public final class BoxPolicy implements MeasurePolicy2, LayoutPolicy, State {
+    // Some callers hold the remembered policy as a State: it is its own value.
+    @Override
+    public Object getValue() {
+        return this;
+    }
+
     public static final BoxPolicy TOP_START = new BoxPolicy(new nj(-1f, -1f), false);
     final nj alignment;
     final boolean propagateMin;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CallbackHolder {
+    public ScopeInput input;
+    public Object events;
 }

@@ -11,7 +11,7 @@ public class CanvasDrawScope extends ro implements DrawScope2, DrawContext {
     public final NodeView view;
     public final int left, top, width, height;
     public int next;
-    public final DrawParams drawParams = new DrawParams();
+    public final DrawParams drawParams = e;
 
     public CanvasDrawScope(Canvas canvas, NodeView view, int left, int top, int width, int height) {
         this.canvas = canvas;
@@ -20,7 +20,7 @@ public class CanvasDrawScope extends ro implements DrawScope2, DrawContext {
         this.top = top;
         this.width = width;
         this.height = height;
-        drawParams.canvas = new DrawCanvas(canvas);
+        drawParams.c = drawParams.canvas = new DrawCanvas(canvas);
     }
 
     public static int argb(long color) {
@@ -68,10 +68,13 @@ public class CanvasDrawScope extends ro implements DrawScope2, DrawContext {
     public long getSize() { return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xffffffffL); }
     public LayoutDirection getLayoutDirection() { return LayoutDirection.Ltr; }
 
-    public void drawLine(long color, long start, long end, float strokeWidth, DrawStyle style, int blendMode) {
-        Paint p = paint(color, style, 1f);
-        p.setStrokeWidth(strokeWidth);
-        canvas.drawLine(x(start), y(start), x(end), y(end), p);
+    // DrawScope's drawLine(color, start, end, strokeWidth, style, blendMode) is Compose's drawRect(color, topLeft, size,
+    // alpha, style, blendMode) under its decompiled name (its only caller, drawLineDefaults, fills and frames rects);
+    // blend mode 0 (Clear) clears.
+    public void drawLine(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
+        Paint p = paint(color, style, alpha);
+        if (blendMode == 0) p.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR));
+        canvas.drawRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), p);
     }
 
     public void drawImage(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality) {
@@ -113,4 +116,7 @@ public class CanvasDrawScope extends ro implements DrawScope2, DrawContext {
     public void drawRoundRect(long color, float rx, float ry, long topLeft, long size, DrawStyle style) {
         canvas.drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), rx, ry, paint(color, style, 1f));
     }
+
+    @Override
+    public long c() { return getSize(); }
 }

@@ -66,4 +66,19 @@ public final class ComposeUtils {
     public static VectorIcon placeholderIcon() {
         return VectorIcons.of("placeholder", "");
     }
+
+    public static java.util.ArrayList collectPlacements(java.util.List pairs, java.util.List items) {
+        return pairs == null ? null : new java.util.ArrayList(pairs);
+    }
+
+    // ContentScale.Inside's factor: the smaller of the width and height ratios of dst to src (packed sizes).
+    public static float fitScale(long src, long dst) {
+        return Math.min(Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32)),
+                Float.intBitsToFloat((int) dst) / Float.intBitsToFloat((int) src));
+    }
+
+    // Key(keyCode): the Android key code in the high 32 bits.
+    public static long keyOf(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

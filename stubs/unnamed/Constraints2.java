@@ -7,6 +7,11 @@ public final class Constraints2 {
             Object border, Object icon, Object sizeRule, Object shape, UiComposer composer, int changed, int changed1) {
     }
 
+    // pointerInput whose handler gets each touch position (packed offset); the view's touches reach it.
+    public static ModifierChain pointerModifier(ModifierChain modifier, Function1 onTouch) {
+        return (ModifierChain) modifier.c(new Widgets.Touch(onTouch));
+    }
+
     public static MutableSharedFlow createSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new MutableSharedFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ContentPainter extends xt {
+    default void present(Object holder, Object input, Object content, UiComposer composer, int changed) {
+        e(holder, input, content, composer, changed);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class ContextView implements ResultValue {
+public final class ContextView implements ResultValue, Reference {
     public final CoroutineContext context;
 
     ContextView(CoroutineContext context) {
@@ -19,6 +19,7 @@ public final class ContextView implements ResultValue {
     public static CoroutineContext toKotlin(Object e) {
         if (e == null) return EmptyCoroutineContext.INSTANCE;
         if (e instanceof ContextView) return ((ContextView) e).context;
+        if (e instanceof ContextPair) return ((ContextPair) e).context;
         if (e instanceof ParentJob) return ((ParentJob) e).job;
         if (e instanceof CoroutineContext) return (CoroutineContext) e;
         return new Held((ResultValue) e);

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class ContinuationBuilder {
+    public static DeferredValue build(Function1 block) {
+        DeferredValue anchors = new DeferredValue();
+        block.invoke(anchors);
+        return anchors;
+    }
+
     public static Object h(Object a, Object b, float value, Object c, Object d, kotlin.coroutines.Continuation continuation) {
         return UnitValue.INSTANCE;
     }

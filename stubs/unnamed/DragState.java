@@ -4,4 +4,9 @@ package unnamed;
 public class DragState {
     public float offset;
     public long value;
+    public Object scope;
+
+    public float toDelta(float delta) {
+        return delta;
+    }
 }

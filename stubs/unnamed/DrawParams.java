@@ -3,4 +3,5 @@ package unnamed;
 
 public final class DrawParams {
     public DrawCanvas canvas;
+    public po c;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Empty extends p81 {
-    public static Empty INSTANCE, instance;
+    public static Empty INSTANCE, instance, modifier;
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class FlowUtils {
+    // padding(horizontal, vertical) under another name.
+    public static Flow border(Flow m, float horizontal, float vertical, int mask) {
+        return padding(m, horizontal, vertical, mask);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
@@ -64,8 +69,8 @@ public final class FlowUtils {
     public static final RoundShape rectangleShape = new RoundShape(0f, 0);
 
     /** padding(horizontal, vertical) with Kotlin's default mask. */
-    public static Flow paddingSymmetric(Flow m, float horizontal, float vertical, int mask) {
-        return padding(m, horizontal, vertical, mask);
+    public static ModifierChain paddingSymmetric(Flow m, float horizontal, float vertical, int mask) {
+        return (ModifierChain) padding(m, horizontal, vertical, mask);
     }
 
     // Modifier.wrapContentSize with a preset (merged under this name): wrapping is the default measure here.

@@ -3,6 +3,7 @@
 // It runs kotlin's resume loop itself and, like an intercepted continuation, resumes through its context's dispatcher.
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
@@ -30,6 +31,9 @@ abstract class KSuspendLambda(@JvmField val arity: Int, @JvmField val completion
         }
         completion!!.resumeWith(outcome)
     }
+
+    val f: CoroutineContext
+        get() = context
 
     open fun t(result: Any?): Any? = throw IllegalStateException("no body")
 

@@ -3,6 +3,13 @@
 package unnamed;
 
 public interface Keys extends InputValue {
+    // Box alignments: TopStart (the default) and Center.
+    nj BOX_ALIGNMENT = new nj(-1f, -1f), center = new nj(0f, 0f);
+    Flow stateKey = BaseModifier.INSTANCE;
+
+    static Flow size(s81 m, float size) {
+        return (Flow) cb2.i(m, size);
+    }
     public static final Keys contextKey = new yl0();
 
     public static final Object EVENT_KEY = new Object();
@@ -13,8 +20,12 @@ public interface Keys extends InputValue {
     // Alignment.Center as a box's content alignment.
     public static final AlignmentValue contentAlignment = new AlignmentValue(0f, 0f);
 
+    // Alignment.CenterVertically and Alignment.CenterHorizontally.
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0f);
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(COLUMN_ALIGNMENT);
+
     // Alignment.TopStart.
-    public static final AlignmentValue TOP_LEFT = new AlignmentValue(-1f, -1f);
+    public static final AlignmentValue TOP_LEFT = new AlignmentValue(-1f, -1f), defaultAlignment = TOP_LEFT;
 
     // Alignment.TopStart as a box's default alignment.
     public static final AlignmentValue DEFAULT = new AlignmentValue(-1f, -1f);

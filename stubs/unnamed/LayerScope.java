@@ -6,6 +6,8 @@ import android.view.View;
 public class LayerScope {
     public float alpha = 1f, scaleX = 1f, scaleY = 1f, translationX, translationY;
     public long transformOrigin = -1L;
+    public long size;
+    public boolean offscreen;
 
     public void setAlpha(float v) { alpha = v; }
     public void setScaleX(float v) { scaleX = v; }
@@ -20,5 +22,6 @@ public class LayerScope {
         v.setScaleY(scaleY);
         v.setTranslationX(translationX);
         v.setTranslationY(translationY);
+        if (offscreen) v.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
     }
 }

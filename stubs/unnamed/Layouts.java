@@ -2,6 +2,12 @@
 package unnamed;
 
 public abstract class Layouts {
+    // A bottom sheet's default drag handle: a small grey bar.
+    public static final Painter DEFAULT_CONTENT = new Painter(0, true, (ComposeFunction2) (c, changed) -> {
+        Spacers.spacer((UiComposer) c, Coroutines.background((Modifier) SizeModifiers.size(p81.a, 32f, 4f), pr.color(0xFF9E9E9E), FlowUtils.rectangleShape));
+        return Unit.INSTANCE;
+    });
+
     // EmojiCompat's metadata-loader callback, merged into this class (TaskRunnable case 19).
     public abstract void onLoaded(EmojiRepo repo);
 
@@ -15,9 +21,20 @@ public abstract class Layouts {
     }
 
     /** Compose's materializeModifier: the stand-in has no composed modifiers to resolve, so the chain is kept. */
+    // A box holding both contents, one over the other.
+    public static void contentFrame(Painter content, ModifierChain modifier, Painter overlay, UiComposer c, int changed) {
+        Widgets.node(c, modifier, StateFactory.boxPolicy(Keys.TOP_LEFT, false), () -> {
+            Widgets.content(content, null, c);
+            Widgets.content(overlay, null, c);
+        });
+    }
+
     public static ModifierChain materialize(UiComposer composer, Flow modifier) {
         return (ModifierChain) modifier;
     }
+
+    // Modifier.layoutId: no layout reads the id here, the modifier stays.
+    public static Flow layoutId(Flow m, Object id) { return m; }
 
     public static Object layoutIdOf(Measurable m) {
         return m.parentData();

@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class MathUtils {
+    // Compose's updateState(AnimationScope, AnimationState): the frame's value into the state.
+    public static void syncState(Frame frame, FlowOwner state) {
+        state.valueState.setValue(frame.valueState.getValue());
+    }
+
+    // Compose's coroutineContext.durationScale: no MotionDurationScale element here, so 1.
+    public static float durationScale(Element context) {
+        return 1f;
+    }
+
     public static float coerceIn(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }

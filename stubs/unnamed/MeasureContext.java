@@ -7,4 +7,9 @@ public interface MeasureContext extends IntrinsicMeasureScope {
     default MeasureResult layout(int width, int height, Map map, Function1 block) {
         return new MeasureResult(width, height, map, block);
     }
+
+    // layout with a rulers block (no rulers here).
+    default MeasureResult layout(int width, int height, Map map, Object rulers, Function1 block) {
+        return layout(width, height, map, block);
+    }
 }

@@ -7,4 +7,9 @@ public final class ModifierFactory {
     public static Modifier height(Flow m, float height) {
         return (Modifier) cb2.e(m, height);
     }
+
+    // Modifier.semantics(mergeDescendants, properties); see SemanticsModifiers.
+    public static Flow create(Flow m, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifiers.semantics(m, mergeDescendants, properties);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ModifierUtils {
     public static final Flow FILL_SIZE = cb2.c;
+    public static final nj stroke = yl0.k;
 
     public static Flow height(Flow m, float height) {
         return (Flow) cb2.e(m, height);

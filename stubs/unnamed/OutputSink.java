@@ -2,4 +2,11 @@
 package unnamed;
 
 public class OutputSink {
+    public OutputSink() {
+    }
+
+    // Also stands in for Compose's DialogProperties(flags, dismissOnBackPress, dismissOnClickOutside): nothing kept.
+    public OutputSink(int flags, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
+    }
+
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class PlacementLambda implements Function1 {
     final int kind;
     public Placeable indicator, label, icon, ripple;
+    public java.util.ArrayList placeables;
     public int indicatorX, indicatorY, labelX, labelY, iconX, iconY, rippleX, rippleY;
 
     public PlacementLambda(int kind) {
@@ -12,6 +13,10 @@ public final class PlacementLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 2) {
+            for (Object p : placeables) LayoutPlacer.placeAt((LayoutPlacer) scope, (Placeable) p, 0L);
+            return Unit.INSTANCE;
+        }
         zo1 s = (zo1) scope;
         PlacementScope.place(s, indicator, indicatorX, indicatorY);
         PlacementScope.place(s, label, labelX, labelY);

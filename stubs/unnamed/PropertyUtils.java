@@ -18,6 +18,24 @@ public class PropertyUtils {
 
     public static void applyUpdate(UiComposer c, int hash, Object setter) { b51.p(c, hash, setter); }
 
+    public static void applyUpdate(UiComposer c, Object check) { b51.r(c, check); }
+
+    // The app's scan-mode picker: the label, then a button per mode; the chosen one is filled.
+    public static void modePicker(BarcodeScanHelper helper, ScanMode mode, Function1 onChange, String label, UiComposer c, int changed) {
+        Widgets.node(c, null, new RowColumnPolicy(true, null, yl0.q), () -> {
+            uk2.b(label, null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+            for (ScanMode m : ScanMode.entries) {
+                Function0 click = () -> onChange.invoke(m);
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> text = (s, cc, ch) -> {
+                    uk2.b(m.name(), null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                if (m == mode) BaseComponent.filledButton(click, null, true, null, null, null, null, null, text, c, 0, 0);
+                else BaseComponent.outlinedButton(click, null, true, null, null, null, null, null, text, c, 0, 0);
+            }
+        });
+    }
+
     public static void applyCheck(UiComposer c, Object check) { b51.r(c, check); }
 
     public static void runUpdate(UiComposer c, Object check) { b51.r(c, check); }

@@ -1,7 +1,7 @@
 // Stand-in for a bring-into-view rect request (one link of the chain stored under its id).
 package unnamed;
 
-public final class RectRequest {
+public final class RectRequest implements RequestHandle {
     public RectRequests owner;
     public int id;
     public Object node, holder;

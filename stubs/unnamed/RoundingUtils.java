@@ -2,6 +2,10 @@
 package unnamed;
 
 public class RoundingUtils {
+    public static void render(boolean enabled, gj0 onBack, UiComposer c, int changed) {
+        p61.b(enabled, onBack, c, changed);
+    }
+
     public static int S(float value) {
         return Math.round(value);
     }
@@ -21,5 +25,10 @@ public class RoundingUtils {
     // The text field's pre-layout modifier step: nothing to add here.
     public static ModifierChain prepare(ModifierChain modifier) {
         return modifier;
+    }
+
+    // Modifier.border(width, brush, shape).
+    public static Flow border(Flow m, float width, SolidFill brush, Shape shape) {
+        return m.then(ViewModifier.of(5, width, 0f, 0f, 0f, brush.color, shape));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RowColumnPolicy implements gs, ry1, LayoutPolicy {
+public final class RowColumnPolicy implements gs, ry1, LayoutPolicy, RowBox, ColumnPolicy {
     final boolean row;
     final Object arrangement, cross;
 

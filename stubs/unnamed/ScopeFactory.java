@@ -5,6 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class ScopeFactory {
     public static ScopeHandle create(CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context)::getCoroutineContext;
+        return new ScopeHandle(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext(), null);
     }
 }

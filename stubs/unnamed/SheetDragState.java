@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SheetDragState {
+    public final MutableState layout = new SnapshotMutableState(ValueSnapshot.Hidden);
     public final FloatState offset = new FloatState();
     public float min, max;
 

@@ -4,6 +4,11 @@ package unnamed;
 import android.os.Bundle;
 
 public abstract class Slots {
+    // kotlinx launch (see Coroutines.launch).
+    public static ParentJob launch(Object scope, Object context, Object start, Object block, int defaults) {
+        return Coroutines.launch(scope, context, start, block, defaults);
+    }
+
     // androidx.core's bundleOf; the code passes no pairs.
     public static Bundle bundleOf(StateSlot[] pairs) {
         if (pairs.length != 0) throw new IllegalArgumentException("bundleOf takes no pairs here");
@@ -90,5 +95,19 @@ public abstract class Slots {
         for (int i = 0, x = (total - sum) / 2; i < sizes.length; x += sizes[i], i++) out[i] = x;
     };
 
+    public static final HorizontalArrangement ARRANGE_START = new SpacedArrangement(0f);
+
+    public static SpacedArrangement spacedBy(float space) { return new SpacedArrangement(space); }
+
     public static int currentKey(UiComposer c) { return Long.hashCode(c.compoundKeyHash); }
+
+    // Arrangement's placeLeftOrTop: sizes packed from 0, in reverse order when reverse is set.
+    public static void placeFromStart(int total, int[] sizes, int[] out, boolean reverse) {
+        int x = 0;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverse ? sizes.length - 1 - k : k;
+            out[i] = x;
+            x += sizes[i];
+        }
+    }
 }

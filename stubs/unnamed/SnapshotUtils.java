@@ -39,4 +39,22 @@ public final class SnapshotUtils {
 
     public static void invalidateSemantics(Object node) {
     }
+
+    public static long transformOrigin(float pivotX, float pivotY) {
+        return (long) Float.floatToRawIntBits(pivotX) << 32 | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
+
+    // Start of the word around offset (letters and digits).
+    public static int findStart(String text, int offset) {
+        int i = Math.min(offset, text.length());
+        while (i > 0 && Character.isLetterOrDigit(text.charAt(i - 1))) i--;
+        return i;
+    }
+
+    // End of the word around offset (letters and digits).
+    public static int findEnd(String text, int offset) {
+        int i = Math.max(offset, 0);
+        while (i < text.length() && Character.isLetterOrDigit(text.charAt(i))) i++;
+        return i;
+    }
 }

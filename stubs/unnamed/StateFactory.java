@@ -3,6 +3,22 @@ package unnamed;
 
 // horizontal-only alignment keeps the top); others add their members.
 public final class StateFactory {
+    // rememberBoxMeasurePolicy under two more names.
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy remember(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void render(Flow modifier, UiComposer c, int changed) {
+        place(modifier, c, changed);
+    }
+
+    // Box(modifier): an empty box.
+    public static void box(Flow modifier, UiComposer c, int changed) { Widgets.node(c, modifier, boxPolicy(Keys.TOP_LEFT, false), null); }
+
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         nj a = alignment instanceof nj ? (nj) alignment : alignment instanceof HorizontalBias ? new nj(((HorizontalBias) alignment).bias, -1f) : new nj(-1f, -1f);
         return new BoxPolicy(a, propagateMinConstraints);
@@ -28,5 +44,10 @@ public final class StateFactory {
 
     public static LayoutPolicy create(Object alignment, boolean propagateMinConstraints) {
         return new BoxLayout(boxPolicy(alignment, propagateMinConstraints));
+    }
+
+    // Box(modifier) without content.
+    public static void place(Flow modifier, UiComposer c, int changed) {
+        Widgets.node(c, modifier, null, () -> { });
     }
 }

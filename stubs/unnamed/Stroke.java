@@ -1,7 +1,7 @@
 // Stand-in for Compose's Stroke draw style (width in px).
 package unnamed;
 
-public final class Stroke extends StyleValue {
+public class Stroke extends StyleValue {
     public final float width;
 
     public Stroke(float width) {

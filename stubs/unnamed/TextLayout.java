@@ -2,4 +2,8 @@
 package unnamed;
 
 public class TextLayout {
+    // The cursor rectangle at an offset: no text layout here, so an empty rectangle at the start.
+    public zu1 c(int offset) {
+        return new zu1(0f, 0f, 0f, 0f);
+    }
 }

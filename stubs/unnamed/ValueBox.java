@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ValueBox {
-    public final long value;
+    public final long value, packedValue;
 
     public ValueBox(long value) {
-        this.value = value;
+        this.value = packedValue = value;
     }
 
     public static ValueBox of(long value) {

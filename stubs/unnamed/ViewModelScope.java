@@ -26,6 +26,11 @@ public final class ViewModelScope {
         return new VelocityState(initialValue, initialVelocity);
     }
 
+    // Layout(modifier, content) under this name; see Layouts.layout.
+    public static void render(s81 modifier, Object content, UiComposer c, int changed) {
+        Layouts.layout(modifier, content, c, changed);
+    }
+
     static final class CloseableScope implements xy, AutoCloseable {
         final CoroutineContext context;
 

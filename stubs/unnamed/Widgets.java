@@ -66,6 +66,23 @@ public final class Widgets {
         }
     }
 
+    /** A modifier leaf that hands each touch position (packed offset, px) to onTouch. */
+    public static final class Touch extends BaseModifier implements ViewMod {
+        final Function1 onTouch;
+
+        public Touch(Function1 onTouch) {
+            this.onTouch = onTouch;
+        }
+
+        @Override
+        public void attach(NodeView v) {
+            v.setOnTouchListener((x, e) -> {
+                onTouch.invoke(ValueBox.of((long) Float.floatToRawIntBits(e.getX()) << 32 | Float.floatToRawIntBits(e.getY()) & 0xffffffffL));
+                return true;
+            });
+        }
+    }
+
     /** A modifier leaf that fills (and optionally outlines) a rounded box behind the content; radius in dp. */
     public static final class Fill extends BaseModifier implements ViewMod {
         final long color, border;

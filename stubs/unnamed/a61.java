@@ -5,4 +5,9 @@ public class a61 {
     public static int v(int bits) {
         return ChangedFlags.update(bits);
     }
+
+    // The context's MonotonicFrameClock.
+    public static Object j(Object context) {
+        return ContextView.toKotlin(context).get(KeyObjects.FRAME_CLOCK_KEY);
+    }
 }

@@ -7,4 +7,12 @@ public class ad2 {
     public ad2(long color) {
         a = color;
     }
+
+    // Brush.applyTo: the colour, its alpha scaled by alpha.
+    public void a(float alpha, long size, m8 paint) {
+        int argb = CanvasDrawScope.argb(a);
+        paint.a.setShader(null);
+        paint.a.setColor(argb);
+        if (alpha != 1f) paint.a.setAlpha(Math.round(android.graphics.Color.alpha(argb) * alpha));
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class bz2 {
+    public static ye L(float radius) { return new ye(radius); }
+
     public static long t(UiComposer c) { return c.compoundKeyHash; }
 
     // Arrangement.Start: children one after another from the start.
@@ -9,6 +11,9 @@ public class bz2 {
         int x = 0;
         for (int i = 0; i < sizes.length; i++) { out[i] = x; x += sizes[i]; }
     };
+
+    // Arrangement.Top / Center / SpaceBetween-like start (the row's label column takes the weight).
+    public static final Arranger e = c, g = Slots.ARRANGEMENT, h = c;
 
     // Material3/Compose Dialog(onDismissRequest, properties, content); see Widgets.window.
     public static void e(Object onDismiss, Object properties, Object content, UiComposer c, int changed) {

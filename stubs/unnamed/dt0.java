@@ -3,6 +3,12 @@
 package unnamed;
 
 public class dt0 {
+    // A button label no first-commit code shows (ScreenContentLambda case 3's open button): "打开" (Open).
+    public static final Function3 h = (s, c, ch) -> {
+        uk2.b("打开", null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, (UiComposer) c, 0, 0, 0);
+        return Unit.INSTANCE;
+    };
+
     public static void h(UiComposer c, Object block, Object key) { EffectImpl.remember(c, true, block, key); }
     public static void i(Object key1, Object key2, Object block, UiComposer c) { EffectImpl.remember(c, true, block, key1, key2); }
     public static void j(Object[] keys, Object block, UiComposer c) { EffectImpl.remember(c, true, block, keys); }
@@ -20,6 +26,11 @@ public class dt0 {
     }
 
     /** padding(horizontal, vertical), dp. */
+    /** padding(all). */
+    public static s81 a0(s81 m, float all) {
+        return b0(m, all, all);
+    }
+
     public static s81 b0(s81 m, float horizontal, float vertical) {
         return m.c(ViewModifier.of(0, horizontal, vertical, horizontal, vertical, 0L, null));
     }

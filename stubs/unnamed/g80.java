@@ -2,6 +2,11 @@
 package unnamed;
 
 public class g80 {
+    // statusBarsPadding(): the host view already keeps content inside the system bars.
+    public static s81 L(s81 m) { return m; }
+
+    public static void f(s81 modifier, float thickness, long color, UiComposer c, int changed, int defaults) { Layouts.divider(modifier, thickness, color, c, changed, defaults); }
+
     public static SnapshotMutableState l(Object flow, UiComposer c) {
         kotlinx.coroutines.flow.StateFlow<?> f = (kotlinx.coroutines.flow.StateFlow<?>) flow;
         Object v = c.rememberedValue();

@@ -3,4 +3,8 @@ package unnamed;
 
 public class hu1 {
     public Object d;
+
+    public void e(Object restart) {
+        d = restart;
+    }
 }

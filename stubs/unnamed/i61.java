@@ -18,4 +18,9 @@ public final class i61 {
             db.endTransaction();
         }
     }
+
+    // Whether a float difference is zero within rounding.
+    public static boolean g(float d) {
+        return Math.abs(d) < 1e-6f;
+    }
 }

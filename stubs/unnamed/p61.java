@@ -2,6 +2,9 @@
 package unnamed;
 
 public class p61 {
+    // clickable(enabled, label, onClick); bit 0 of defaults: enabled omitted (true).
+    public static s81 q(s81 modifier, boolean enabled, String label, gj0 onClick, int defaults) { return modifier.c(new Widgets.Click(onClick, enabled || (defaults & 1) != 0)); }
+
     // androidx.activity.compose's BackHandler: while enabled, a back press runs the latest onBack.
     public static void b(boolean enabled, gj0 onBack, UiComposer composer, int changed) {
         Object value = composer.rememberedValue();

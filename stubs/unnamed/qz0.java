@@ -7,6 +7,10 @@ public class qz0 {
     public MutableState q;
     yk2 layout;
 
+    public boolean b() {
+        return q != null && Boolean.TRUE.equals(q.getValue());
+    }
+
     public yk2 d() {
         return layout;
     }

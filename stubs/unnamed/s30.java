@@ -6,6 +6,10 @@ public interface s30 {
 
     float getFontScale();
 
+    default float x(float dp) {
+        return dp * getDensity();
+    }
+
     default long toSp(float px) {
         return 4294967296L | (Float.floatToRawIntBits(px / getDensity() / getFontScale()) & 0xffffffffL);
     }

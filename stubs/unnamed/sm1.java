@@ -9,4 +9,8 @@ public class sm1 extends SnapshotMutableState {
     public float g() {
         return (Float) getValue();
     }
+
+    public void h(float value) {
+        setValue(value);
+    }
 }

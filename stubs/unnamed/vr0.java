@@ -34,4 +34,14 @@ public final class vr0 {
     public static s81 D(s81 m, ij0 block) {
         return m.c(ViewModifier.of(14, 0f, 0f, 0f, 0f, 0L, block));
     }
+
+    // currentValueOf(node, local): a node of the stand-in is never attached, so the local's default.
+    public static Object p(Object node, CompositionLocal local) {
+        return local.defaultValue(null);
+    }
+
+    // Paint().
+    public static m8 d() {
+        return new m8();
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 // b gives the offset at a position.
 public class yk2 {
+    public TextLayout a;
+
     public long e(long position) {
         return position;
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 // title L/M/S, body L/M/S, label L/M/S). Chain: zo2 <- ProcessorOptions; the one Typography is ProcessorOptions.DEFAULT.
 public class zo2 {
+    public pl2 a() { return a; }
+
     public pl2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     zo2() {

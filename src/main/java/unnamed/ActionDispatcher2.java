@@ -110,7 +110,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 Object second = composites.get(1);
                 second.getClass();
                 float floatValue = (Float) second;
-                Factory factory = new Factory(0);
+                SavedItemGetter factory = new SavedItemGetter(0);
                 factory.items = composites;
                 // The fence orders the items store before Spec2 captures the factory.
                 VarHandle.storeStoreFence();

@@ -22,12 +22,12 @@ public final class AnimatedLabelLambda implements ComposeFunction2 {
                 if (changed2 || obj3 == obj6) {
                     StateLambda obj4 = new StateLambda(20);
                     obj3 = obj4;
-                    obj4.captured0 = this.state;
+                    obj4.state = this.state;
                     composer.updateRememberedValue(obj3);
                 }
 
                 ComposeIconLambda iconLambda = new ComposeIconLambda(4);
-                iconLambda.captured0 = this.state;
+                iconLambda.state = this.state;
                 ToolbarButtons.iconButton((Function0) obj3, null, null, 0L, 0L, null, ComposeUtils.composableLambda(-1720447696, iconLambda, composer), composer, 12582912, 126);
             } else {
                 composer.startGroup(358631508);
@@ -62,12 +62,12 @@ public final class AnimatedLabelLambda implements ComposeFunction2 {
                 if (flag4 || obj9 == obj6) {
                     StateLambda obj10 = new StateLambda(23);
                     obj9 = obj10;
-                    obj10.captured0 = this.isSelected;
+                    obj10.state = this.isSelected;
                     composer.updateRememberedValue(obj9);
                 }
 
                 ComposeIconLambda selectedIconLambda = new ComposeIconLambda(5);
-                selectedIconLambda.captured0 = this.isSelected;
+                selectedIconLambda.state = this.isSelected;
                 ToolbarButtons.iconButton((Function0) obj9, flow2, null, layoutdirectionobj2, 0L, null, ComposeUtils.composableLambda(2121726105, selectedIconLambda, composer), composer, 12582912, 116);
             } else {
                 composer.startGroup(358631508);

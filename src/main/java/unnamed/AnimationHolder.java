@@ -4,5 +4,5 @@ package unnamed;
  * Plain holder for a list of animations, with no logic of its own.
  */
 public final class AnimationHolder {
-    public ListHolder animations;
+    public ItemList items = new ItemList();
 }

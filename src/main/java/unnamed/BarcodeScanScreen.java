@@ -31,7 +31,7 @@ public final class BarcodeScanScreen implements ComposeFunction2 {
         Composer composer = (Composer) composerObject;
         int i = (Integer) flagsObject;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            StrokeModifierElement strokeModifierElement = ModifierUtils.FILL_SIZE;
+            Flow strokeModifierElement = ModifierUtils.FILL_SIZE;
             State measurePolicy = StateFactory.measurePolicy(Keys.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Bounds layerBlock = composer.currentLocalMap();
@@ -86,8 +86,8 @@ public final class BarcodeScanScreen implements ComposeFunction2 {
                 Function0 onConfirm = (Function0) remembered;
                 Painter defaultContent = Layouts.DEFAULT_CONTENT;
                 BarcodeResultLambda bindResult = new BarcodeResultLambda(1);
-                bindResult.helper = viewModel;
-                bindResult.state = pendingResult;
+                bindResult.viewModel = viewModel;
+                bindResult.settings = pendingResult;
                 VarHandle.storeStoreFence();
                 Containers.sheet(onConfirm, null, shape, 0.0f, false, null, 0L, 0L, 0L, defaultContent, null, null, ComposeUtils.composableLambda(1486453116, bindResult, composer), composer, 0);
                 composer.endGroup(false);

@@ -196,10 +196,10 @@ public abstract class BarcodeTypes {
             Quad defaultColors = ButtonStyles.colors((ImageHolder) composer.j(ColorLocals.local));
             // 16 marks an unspecified color; such entries fall back to the defaults.
             Quad colors = new Quad(
-                    containerColor == 16L ? defaultColors.first : containerColor,
-                    contentColor == 16L ? defaultColors.second : contentColor,
-                    unspecified != 16L ? unspecified : defaultColors.third,
-                    unspecified == 16L ? defaultColors.fourth : unspecified);
+                    containerColor == 16L ? defaultColors.containerColor : containerColor,
+                    contentColor == 16L ? defaultColors.contentColor : contentColor,
+                    unspecified != 16L ? unspecified : defaultColors.disabledContainerColor,
+                    unspecified == 16L ? defaultColors.disabledContentColor : unspecified);
             BarcodeTypeRowContent content = new BarcodeTypeRowContent();
             content.labelResId = labelResId;
             content.selected = selected;

@@ -100,10 +100,10 @@ public final class CameraPermissionScreen implements ComposableLambda {
                 if (contextChanged || rememberedHandler == keys) {
                     MultiStepLambda2 handler = new MultiStepLambda2(9);
                     rememberedHandler = handler;
-                    handler.context = context;
-                    handler.resultState = scanResult;
-                    handler.bitmapState = imageProxy;
-                    handler.lastResultState = lastScannedResult;
+                    handler.first = context;
+                    handler.second = scanResult;
+                    handler.third = imageProxy;
+                    handler.fourth = lastScannedResult;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedHandler);
                 }
@@ -113,12 +113,12 @@ public final class CameraPermissionScreen implements ComposableLambda {
                 if (helperChanged || rememberedCallback == keys) {
                     BarcodeResultLambda scanLambda = new BarcodeResultLambda(2);
                     rememberedCallback = scanLambda;
-                    scanLambda.helper = lifecycleOwner;
-                    scanLambda.state = permissionStatus;
+                    scanLambda.viewModel = lifecycleOwner;
+                    scanLambda.settings = permissionStatus;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                ScanSettingsKt.CameraScanner(baseFlow, previewView, autoScan, autoScanOnLaunch, flashOn, scanning, flashState, focusValue, bitmap, function1, (ComposableLambda) rememberedCallback, backAction, cameraStarting, composer, 0);
+                ScanSettingsKt.ScannerPreview(baseFlow, previewView, autoScan, autoScanOnLaunch, flashOn, scanning, flashState, focusValue, bitmap, function1, (ComposableLambda) rememberedCallback, backAction, cameraStarting, composer, 0);
                 composer.endGroup(false);
             }
         } else {

@@ -71,6 +71,20 @@ public interface DrawScope extends DensityScope {
         scope.drawPainter(image, (mask & 0x10) != 0 ? null : colorFilter);
     }
 
+    // drawOutline(outline, brush, alpha, style): bits 4 and 8 of mask take alpha 1 and Fill.
+    static void drawRoundRectDefaults(DrawScope scope, ShapeOutline outline, Brush brush, float alpha, DrawStyle style, int mask) {
+        CanvasDrawScope s = (CanvasDrawScope) scope;
+        android.graphics.Paint paint = s.configurePaint(brush, (mask & 8) != 0 ? Fill.INSTANCE : style, (mask & 4) != 0 ? 1.0F : alpha, null, 3, 1);
+        if (outline instanceof RectOutline) {
+            s.canvas.drawRect(((RectOutline) outline).rect, paint);
+        } else if (outline instanceof RoundedOutline) {
+            RoundedOutline.RoundRect r = ((RoundedOutline) outline).roundRect;
+            s.canvas.drawRoundRect(r.left, r.top, r.right, r.bottom, Float.intBitsToFloat((int) (r.cornerRadius >> 32)), Float.intBitsToFloat((int) r.cornerRadius), paint);
+        } else if (((GenericOutline) outline).path instanceof Path) {
+            s.canvas.drawPath(((Path) ((GenericOutline) outline).path).path, paint);
+        }
+    }
+
     static void drawPathDefaults(DrawScope scope, Path path, Brush brush, float alpha, StyleValue style, int mask) {
         scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? Fill.INSTANCE : style, (mask & 0x20) != 0 ? 3 : 0);
     }

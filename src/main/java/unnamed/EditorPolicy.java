@@ -475,7 +475,7 @@ TextRangeFinder, KeyCommandMapper, DecaySpec, SpacingSpec, VelocitySpec, Failure
             }
 
             float currentWidth = ((Dp) animatedDp.getValue()).value;
-            long animatedColor = ((ParcelConstants) step0.getValue()).value;
+            long animatedColor = ((ColorValue) step0.getValue()).a;
             SolidFill border = new SolidFill(animatedColor);
             BorderSpec borderStroke = new BorderSpec();
             borderStroke.width = currentWidth;
@@ -491,7 +491,7 @@ TextRangeFinder, KeyCommandMapper, DecaySpec, SpacingSpec, VelocitySpec, Failure
             ValueReference aVar = new ValueReference(0, 3, ObservableValue.class, animatedBorderColor, "value", "getValue()Ljava/lang/Object;");
             ColorProducer todo = new ColorProducer();
             todo.source = aVar;
-            DrawBlock err = new DrawBlock(6);
+            ShapeDrawBlock err = new ShapeDrawBlock(6);
             err.shape = shape;
             err.color = todo;
             StateFactory.place(Coroutines.drawBehind(n, err), lc, 0);

@@ -43,9 +43,9 @@ public final class ListItemContent implements QuadFunction {
             VarHandle.storeStoreFence();
             ComposableLambda secondary = ComposeUtils.rememberLambda(656834588, secondaryLabel, composer);
             ActionProps action = new ActionProps(9);
-            action.handler = clickHandler;
-            action.value = secondaryText;
-            action.context = context;
+            action.captured0 = clickHandler;
+            action.captured1 = secondaryText;
+            action.captured2 = context;
             VarHandle.storeStoreFence();
             ActionRow.render(primary, null, secondary, ComposeUtils.rememberLambda(861788574, action, composer), null, composer, 199686, 470);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.zxing.BarcodeFormat;
 
-public final class ManualGeneratePreviewArgs {
+public final class ManualGeneratePreviewArgs implements h51 {
    @Override
    public final boolean equals(Object o) {
       var result = false;

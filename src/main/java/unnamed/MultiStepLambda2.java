@@ -85,7 +85,7 @@ public final class MultiStepLambda2 implements Function1 {
                     VarHandle.storeStoreFence();
                     Builder builder = registry.builder;
                     builder.start(request, options, record, node2);
-                    Job job = new Job(registry, builder);
+                    InputSession job = new InputSession(registry, builder);
                     // The job reaches the registry, holder and host only after builder.start has
                     // returned.
                     registry.current.set(job);
@@ -142,9 +142,9 @@ public final class MultiStepLambda2 implements Function1 {
                 itemBody.helper = barcodeScanHelper;
                 itemBody.dateFormat = simpleDateFormat;
                 VarHandle.storeStoreFence();
-                ComposableLambda content = new ComposableLambda(802480018, true, itemBody);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(802480018, true, itemBody);
                 ScopeHolder scopeHolder = new ScopeHolder(itemKeys, itemTypes, content);
-                listScope.intervals.add(i, scopeHolder);
+                listScope.dispatcher.add(i, scopeHolder);
                 break;
             }
             case 4: {
@@ -162,7 +162,7 @@ public final class MultiStepLambda2 implements Function1 {
                 // Restart on the first frame (startTime still Long.MIN_VALUE) or when the duration
                 // scale changed. Note that startTime takes the passed time, not frameTime, and
                 // every item is flagged to re-base its own start.
-                if (j == Long.MIN_VALUE || scaleRef.value != MathUtils.durationScale(provider.getContext())) {
+                if (j == Long.MIN_VALUE || scaleRef.value != MathUtils.durationScale(provider.getConfig())) {
                     toggleEffectHolder.startTime = longValue;
                     Object[] objArr = a.content;
                     int i2 = a.size;
@@ -170,7 +170,7 @@ public final class MultiStepLambda2 implements Function1 {
                         ItemState itemState = (ItemState) objArr[i];
                         itemState.resetStart = true;
                     }
-                    scaleRef.value = MathUtils.durationScale(provider.getContext());
+                    scaleRef.value = MathUtils.durationScale(provider.getConfig());
                 }
                 if (scaleRef.value == 0.0f) {
                     // No animation time passes: jump every item to its target.

@@ -286,7 +286,6 @@ fun getFrameFile(context: Context, slotId: String) =
     File(File(context.filesDir, "scan_frames").also { it.mkdirs() }, slotId)
 
 /** Walks up the view tree until a view carries a saved-state registry owner tag. */
-@JvmName("findSavedStateOwner")
 fun findStateRegistryOwner(view: View?): StateRegistryOwner? {
     var current = view
     while (current != null) {

@@ -205,7 +205,7 @@ public abstract class ScanSettingsKt {
             jb1 pickState = (jb1) pickStateValue;
             Object revealCountValue = composer.Q();
             if (revealCountValue == empty) {
-                revealCountValue = new tm1(0);
+                revealCountValue = new Anchor(0);
                 composer.m0(revealCountValue);
             }
             tm1 revealCount = (tm1) revealCountValue;

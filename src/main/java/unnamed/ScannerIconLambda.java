@@ -36,14 +36,14 @@ public final class ScannerIconLambda implements ComposeFunction2 {
                 // 3. When the call returns false, the body is skipped through skipToGroupEnd. Keep
                 // this check identical across cases so they all skip the same way.
                 if (composer.switchIndex(changed & 1, (changed & 3) != 2)) {
-                    StrokeModifierElement strokeModifierElement = ModifierUtils.stroke;
-                    StateKey stateKey = Keys.stateKey;
-                    UiId state = StateFactory.createState(strokeModifierElement, false);
+                    nj strokeModifierElement = ModifierUtils.stroke;
+                    Flow stateKey = Keys.stateKey;
+                    BoxPolicy state = StateFactory.boxPolicy(strokeModifierElement, false);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its upper and
                     // lower halves. For example, key 0x1_00000002 gives 3.
                     int hashCode = Long.hashCode(composer.compositeKey);
                     UiBounds uiBounds = composer.currentBounds();
-                    Tag flow = Layouts.createFlow(composer, stateKey);
+                    ModifierChain flow = Layouts.materializeModifier(composer, stateKey);
                     NodeConstructor nodeConstructor = Attributes.tag;
                     // Emits the layout node that wraps the icon
                     composer.startReplaceableGroup();
@@ -139,12 +139,12 @@ public final class ScannerIconLambda implements ComposeFunction2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer2.switchIndex(changed2 & 1, (changed2 & 3) != 2)) {
-                    StrokeModifierElement strokeModifierElement2 = ModifierUtils.stroke;
-                    StateKey stateKey2 = Keys.stateKey;
-                    UiId state2 = StateFactory.createState(strokeModifierElement2, false);
+                    nj strokeModifierElement2 = ModifierUtils.stroke;
+                    Flow stateKey2 = Keys.stateKey;
+                    BoxPolicy state2 = StateFactory.boxPolicy(strokeModifierElement2, false);
                     int hashCode2 = Long.hashCode(composer2.compositeKey);
                     UiBounds uiBounds2 = composer2.currentBounds();
-                    Tag flow2 = Layouts.createFlow(composer2, stateKey2);
+                    ModifierChain flow2 = Layouts.materializeModifier(composer2, stateKey2);
                     NodeConstructor nodeConstructor2 = Attributes.tag;
                     composer2.startReplaceableGroup();
                     if (composer2.inserting) {
@@ -196,12 +196,12 @@ public final class ScannerIconLambda implements ComposeFunction2 {
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
                 if (composer3.switchIndex(changed3 & 1, (changed3 & 3) != 2)) {
-                    StrokeModifierElement strokeModifierElement3 = ModifierUtils.stroke;
-                    StateKey stateKey3 = Keys.stateKey;
-                    UiId state3 = StateFactory.createState(strokeModifierElement3, false);
+                    nj strokeModifierElement3 = ModifierUtils.stroke;
+                    Flow stateKey3 = Keys.stateKey;
+                    BoxPolicy state3 = StateFactory.boxPolicy(strokeModifierElement3, false);
                     int hashCode3 = Long.hashCode(composer3.compositeKey);
                     UiBounds uiBounds3 = composer3.currentBounds();
-                    Tag flow3 = Layouts.createFlow(composer3, stateKey3);
+                    ModifierChain flow3 = Layouts.materializeModifier(composer3, stateKey3);
                     NodeConstructor nodeConstructor3 = Attributes.tag;
                     composer3.startReplaceableGroup();
                     if (composer3.inserting) {
@@ -637,9 +637,9 @@ public final class ScannerIconLambda implements ComposeFunction2 {
                         arrayList2.add(new Line(13.05f, 5.0f));
                         arrayList2.add(new LineOffset(1.41f, -1.41f));
                         arrayList2.add(new LineOffset(-1.54f, -1.54f));
-                        arrayList2.add(new BarcodeOptions(17.7f, 2.46f, 21.53f, 6.24f, 22.0f, 11.0f));
+                        arrayList2.add(new CurveCommand(17.7f, 2.46f, 21.53f, 6.24f, 22.0f, 11.0f));
                         arrayList2.add(new Arc2(2.0f));
-                        arrayList2.add(new BarcodeOptions(23.36f, 3.3f, 15.79f, -1.67f, 8.57f, 0.52f));
+                        arrayList2.add(new CurveCommand(23.36f, 3.3f, 15.79f, -1.67f, 8.57f, 0.52f));
                         // The close command is a single shared instance, reused by this path and
                         // the next.
                         PathClose pathClose = PathClose.INSTANCE;
@@ -649,7 +649,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
                         ArrayList arrayList3 = new ArrayList(32);
                         arrayList3.add(new Encoder(9.54f, 20.41f));
                         arrayList3.add(new LineOffset(1.54f, 1.54f));
-                        arrayList3.add(new BarcodeOptions(6.3f, 21.54f, 2.47f, 17.76f, 2.0f, 13.0f));
+                        arrayList3.add(new CurveCommand(6.3f, 21.54f, 2.47f, 17.76f, 2.0f, 13.0f));
                         arrayList3.add(new FileOpsCompletedEvent(0.0f));
                         arrayList3.add(new CurveOffset(0.64f, 7.7f, 8.21f, 12.67f, 15.43f, 10.48f));
                         arrayList3.add(new Line(10.95f, 19.0f));

@@ -621,7 +621,7 @@ public final class ScreenContentLambda implements xj0, Function2 {
                 // returned as is.
                 if ((Boolean) ((jz0) (tt2) composer.j(wv.t)).c.getValue() && cameraScanConfig.b() && hl2.d(selection) && colorSpecified) {
                     composer.d0(-707487962);
-                    sc text = state.a;
+                    Object text = state.a;
                     hl2 range = hl2.a(selection);
                     boolean scanStateChanged = composer.h(scanState);
                     Object effect = composer.Q();
@@ -881,7 +881,7 @@ public final class ScreenContentLambda implements xj0, Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Flow props$iv = StrokeUtils.semantics(modifierBase, false, (Function1) rememberedValue);
-                    ValueHolder state = (MutableValue) this.content;
+                    MutableValue state = (MutableValue) this.content;
                     LayoutPolicy box = StateFactory.boxPolicy(Keys.CENTER, false);
                     int groupKey = Slots.currentCompositeKeyHash(composer);
                     Bounds layoutCoordinates = composer.getCurrentLocals();

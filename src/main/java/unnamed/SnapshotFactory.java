@@ -20,8 +20,8 @@ public final class SnapshotFactory implements StateCalculation {
     public final Object build() {
         switch (kind) {
             case 0: {
-                DraggableAnchorsConfig dragAnchors = ((StateHolderOwner) params).anchorsConfig;
-                return ParcelConstants.wrap(Coroutines.animationSpec(dragAnchors.first, dragAnchors.second, EasingDefaults.standard.transform(0.0f)));
+                BarColors dragAnchors = ((TopAppBarParams) params).colors;
+                return ParcelConstants.wrap(Coroutines.animationSpec(dragAnchors.containerColor, dragAnchors.scrolledContainerColor, EasingDefaults.standard.transform(0.0f)));
             }
             default: {
                 ArrayList items = ((ListHolder) params).items;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StateHolder3 {
-    public boolean enabled;
-    public Alignment alignment;
-    public Painter leadingContent;
+    public boolean selected;
+    public Function0 onClick;
+    public ComposableLambdaImpl icon;
     public Modifier modifier;
-    public Painter trailingContent;
+    public ComposableLambdaImpl label;
 }

@@ -175,7 +175,7 @@ public final class UnifiedLambda implements Function1 {
                 // The overlay is drawn after the content, so it sits on top, and only while
                 // pressed or focused.
                 if ((Boolean) state.pressed.getValue()|| (Boolean) state.focused.getValue()) {
-                    DrawScope.drawPathDefaults(contentScope, brush, 0L, 0L, 0.0F, null, null, 0, 126);
+                    DrawScope.drawPathStyledDefaults(contentScope, brush, 0L, 0L, 0.0F, null, null, 0, 126);
                 }
 
                 return Unit.INSTANCE;
@@ -304,11 +304,11 @@ public final class UnifiedLambda implements Function1 {
                     ModeContent iconContent = new ModeContent(2);
                     iconContent.mode = mode;
                     VarHandle.storeStoreFence();
-                    ComposableBlock icon = new ComposableBlock(-588627346, true, iconContent);
+                    ComposableLambdaImpl icon = new ComposableLambdaImpl(-588627346, true, iconContent);
                     ModeContent labelContent = new ModeContent(3);
                     labelContent.mode = mode;
                     VarHandle.storeStoreFence();
-                    ComposableBlock label = new ComposableBlock(2023837451, true, labelContent);
+                    ComposableLambdaImpl label = new ComposableLambdaImpl(2023837451, true, labelContent);
                     Empty modifier = Empty.INSTANCE;
                     ItemList items = holder.items;
                     StateHolder3 item = new StateHolder3();
@@ -325,11 +325,11 @@ public final class UnifiedLambda implements Function1 {
             }
             case 20: {
                 ReadableState first19 = (MutableState)this.first;
-                OverlayInsets second20 = (OverlayInsets)this.second;
+                CropRect second20 = (CropRect)this.second;
                 DrawScope drawScope = (DrawScope)value;
                 drawScope.getClass();
                 // Dims the screen, clears the scan window and draws its frame and corner markers.
-                FloatRect overlayRect = OverlayGeometry.scanWindowRect(((ViewportSize)first19.getValue()), second20);
+                FloatRect overlayRect = OverlayGeometry.scanWindowRect(((CropRect)first19.getValue()), second20);
                 float cornerRadius = drawScope.toPx(7.0F);
                 float inner = drawScope.toPx(2.0F);
                 DrawScope.drawLineDefaults(drawScope, ParcelConstants.withAlpha(0.52F, ParcelConstants.DIM), 0L, 0L, 0.0F, null, 0, 126);

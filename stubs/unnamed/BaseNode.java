@@ -1,0 +1,5 @@
+// Stand-in for a Compose modifier node base type (invented name).
+package unnamed;
+
+public class BaseNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose defaults holder (invented name).
+package unnamed;
+
+public class ConstantHolder {
+}

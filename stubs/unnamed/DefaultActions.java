@@ -1,0 +1,6 @@
+// Stand-in for a default-action holder of Compose internals (invented name).
+package unnamed;
+
+public final class DefaultActions {
+    public static final ActionDispatcher2 defaultAction = new ActionDispatcher2(3);
+}

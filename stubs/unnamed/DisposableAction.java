@@ -1,0 +1,16 @@
+// Stand-in for a DisposableEffect result (invented name): kind 10 clears its owner's binding on dispose.
+package unnamed;
+
+public class DisposableAction implements Disposable {
+    public final int kind;
+    public Object target;
+
+    public DisposableAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        ((EffectOwner) target).binding = null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for emoji2's InputConnection wrapper (invented name).
+package unnamed;
+
+public interface EditConnection extends android.view.inputmethod.InputConnection {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's AnimationScope (invented name): the running frame's value and velocity; cancel stops it.
+package unnamed;
+
+public class Frame {
+    public MutableState valueState;
+    public Object velocity = 0f;
+    public boolean running = true;
+
+    public Object getVelocity() {
+        return velocity;
+    }
+
+    public void cancel() {
+        running = false;
+    }
+}

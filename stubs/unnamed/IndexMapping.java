@@ -1,0 +1,5 @@
+// Stand-in for Compose's OffsetMapping (invented name).
+package unnamed;
+
+public interface IndexMapping {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextInputSession (invented name): the service and platform service it was started on.
+package unnamed;
+
+public class InputSession {
+    public final JobRegistry registry;
+    public final Builder builder;
+
+    public InputSession(JobRegistry registry, Builder builder) {
+        this.registry = registry;
+        this.builder = builder;
+    }
+}

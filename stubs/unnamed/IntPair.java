@@ -1,0 +1,12 @@
+// Stand-in for a saved pair of ints (invented name).
+package unnamed;
+
+public class IntPair {
+    public static final Object DEFAULT = null;
+    public final int first, second;
+
+    public IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+}

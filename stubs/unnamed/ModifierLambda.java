@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged modifier-scope lambda (invented name) capturing a packed long; no layer to act on here.
+package unnamed;
+
+public class ModifierLambda implements Function1 {
+    public final int kind;
+    public long capturedValue;
+
+    public ModifierLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutCoordinates (invented name).
+package unnamed;
+
+public interface NodeCoordinates {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the pager Saver's page-count lambda (invented name): the third saved item.
+package unnamed;
+
+public class SavedItemGetter implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+    public java.util.List items;
+
+    public SavedItemGetter(int kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke() {
+        return items.get(2);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's selection helpers (invented name).
+package unnamed;
+
+public final class SelectionUtils {
+    public static void highlightRange(SelectionHighlighter highlighter, ResultHolder result, TextLayoutInfo layout, int start, int end) {
+        highlighter.start = start;
+        highlighter.end = end;
+    }
+}

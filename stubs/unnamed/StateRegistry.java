@@ -1,0 +1,15 @@
+// Stand-in for Compose's SaveableStateRegistry as made by a saveable holder (invented name).
+package unnamed;
+
+public class StateRegistry {
+    public final RegistryParent parent;
+    public final java.util.Map restored;
+    public final RegistryValidator validator;
+    public final java.util.Set<Object> keys = new java.util.LinkedHashSet<>();
+
+    public StateRegistry(RegistryParent parent, java.util.Map restored, RegistryValidator validator) {
+        this.parent = parent;
+        this.restored = restored;
+        this.validator = validator;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose interaction (invented name).
+package unnamed;
+
+public class TrackedInteraction {
+}

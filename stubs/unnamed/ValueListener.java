@@ -1,0 +1,6 @@
+// Stand-in for an optional value listener (invented name).
+package unnamed;
+
+public interface ValueListener {
+    void onValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ContextMenuState (R8 name).
+package unnamed;
+
+public class ix {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's TweenSpec (R8 name); zw2.N makes it.
+package unnamed;
+
+public class no2 {
+    public final int duration;
+    public final iz easing;
+
+    public no2(int duration, iz easing) { this.duration = duration; this.easing = easing; }
+}
