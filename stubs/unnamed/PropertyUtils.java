@@ -21,7 +21,7 @@ public class PropertyUtils {
     public static void applyUpdate(UiComposer c, Object check) { b51.r(c, check); }
 
     // The app's scan-mode picker: the label, then a button per mode; the chosen one is filled.
-    public static void modePicker(BarcodeScanHelper helper, ScanMode mode, Function1 onChange, String label, UiComposer c, int changed) {
+    public static void modePicker(Object helper, ScanMode mode, Function1 onChange, String label, UiComposer c, int changed) {
         Widgets.node(c, null, new RowColumnPolicy(true, null, yl0.q), () -> {
             uk2.b(label, null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
             for (ScanMode m : ScanMode.entries) {

@@ -12,14 +12,19 @@ public class Result {
     }
 
     // The app's result screen: format name, raw value and the frame with its box, of the pending result.
-    public static void resultScreen(ListState state, BarcodeScanHelper helper, ModifierChain modifier, UiComposer c, int changed) {
-        ScannerUiState r = (ScannerUiState) g80.l(helper.mutableFirst, c).getValue();
+    public static void resultScreen(ListState state, b32 helper, ModifierChain modifier, UiComposer c, int changed) {
+        ScannerUiState r = (ScannerUiState) g80.l(helper.pendingResult(), c).getValue();
         if (r == null) return;
         Widgets.node(c, modifier, new RowColumnPolicy(false, null, null), () -> {
             uk2.b(bi.a(r.format), null, 0L, 0L, wi0.j, 0L, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
             po2.m(r.rawValue, 0L, c, 0);
             if (r.scanFrameUuid != null) OperatorUtils.historyRow(r.scanFrameUuid, null, 0, () -> Unit.INSTANCE, r.region, r.region != null, c, 0);
         });
+    }
+
+    // The result sheet's content (BarcodeResultLambda(1)): the result screen of the pending result it was given.
+    public static void showContent(ScannerUiState result, b32 helper, ModifierChain modifier, UiComposer c, int changed) {
+        resultScreen(null, helper, modifier, c, changed);
     }
 
     // kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity.

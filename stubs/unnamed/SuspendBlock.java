@@ -12,10 +12,11 @@ public class SuspendBlock extends SuspendLambda {
     }
 
     public ox r(ox completion, Object scope) {
-        return new SuspendBlock(owner, value, completion, 3);
+        return owner == null ? super.r(completion, scope) : new SuspendBlock(owner, value, completion, 3);
     }
 
     public Object t(Object result) {
+        if (owner == null) return super.t(result);
         ((ContentRenderer) owner).current.setValue(value);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ public final class lw1 implements StateChangeObserver {
     public xy g;
     public jo i;
     public wb1 j;
-    public m k;
+    public Object k;
 
     public void onStateChanged(SurfaceSet source, LifeEvent event) {
         if (event == e) {

@@ -14,13 +14,19 @@ public class v91 {
     // LazyColumn(modifier, contentPadding, spacing, content): every item composed in a column, grouped by its key.
     public static void k(int changed, int defaults, Object state, ye spacing, Object flingBehavior, UiComposer c, Object horizontal, ij0 content,
                          Object userScroll, s81 modifier, el1 padding, boolean reverse) {
-        ScopeLauncher scope = new ScopeLauncher();
-        scope.dispatcher = new EntryQueue();
-        content.invoke(scope);
+        // The scope is the first commit's LazyListScope, ScopeLauncher, made by name so that this facade compiles without it.
+        EntryQueue items = new EntryQueue();
+        try {
+            Object scope = Class.forName("unnamed.ScopeLauncher").getConstructor().newInstance();
+            scope.getClass().getField("dispatcher").set(scope, items);
+            content.invoke(scope);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Widgets.node(c, modifier, new RowColumnPolicy(false, spacing == null ? null : new SpacedArrangement(spacing.radius), null), () -> {
-            for (int e = 0; e < scope.dispatcher.entries.size(); e++) {
-                int[] r = scope.dispatcher.ranges.get(e);
-                QueuedEntry q = scope.dispatcher.entries.get(e);
+            for (int e = 0; e < items.entries.size(); e++) {
+                int[] r = items.ranges.get(e);
+                QueuedEntry q = items.entries.get(e);
                 Object item = q.item instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) q.item).block : q.item;
                 for (int i = r[0]; i < r[0] + r[1]; i++) {
                     c.startReplaceGroup(q.key instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) q.key).invoke(i - r[0]).hashCode() : i);

@@ -1,0 +1,19 @@
+package unnamed;
+
+// The scan screen's main content (kind 6): the scanner while the mode state is SCAN.
+public final class ComposeLambda implements ComposeFunction2 {
+    public final int kind;
+    public BarcodeScanHelper helper;
+    public MutableState state;
+    public String message;
+
+    public ComposeLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (state.getValue() == ScanMode.SCAN) ScanSettingsKt.ScanScreen(helper, Empty.INSTANCE, (iv) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
