@@ -26,7 +26,7 @@ public class UiComposer {
     public Composition composition;
     Group group;
     int slot, kid;
-    boolean skipped;
+    boolean skipped, read;
     ComposeNode node;
     ArrayList<ComposeNode> nodeKids;
     public LocalMap locals;
@@ -60,6 +60,7 @@ public class UiComposer {
     private void setHash(long h) { compoundKeyHash = T = compositeKey = lastId = h; }
 
     public void startGroup(int key) {
+        read = false;
         Group g = null;
         if (!inserting)
             for (int i = kid; i < group.kids.size(); i++)
@@ -76,6 +77,7 @@ public class UiComposer {
 
     @SuppressWarnings("unchecked")
     public RestartScope endGroup() {
+        read = false;
         Group g = group;
         if (!skipped) trim();
         ComposeNode n = g.node != null && g.node == node ? node : null;
@@ -115,10 +117,14 @@ public class UiComposer {
 
     public Object rememberedValue() {
         if (slot >= group.slots.size()) group.slots.add(EMPTY);
+        read = true;
         return group.slots.get(slot++);
     }
 
     public void updateRememberedValue(Object value) {
+        // A write with no read before it (`inserting || !equal(rememberedValue(), v)` while inserting) takes a new slot.
+        if (!read) group.slots.add(slot++, EMPTY);
+        read = false;
         Object old = group.slots.set(slot - 1, value);
         if (old != value) {
             forget(old);
@@ -157,6 +163,7 @@ public class UiComposer {
 
     @SuppressWarnings("unchecked")
     public void apply(Object value, Object block) {
+        read = false;
         ((Function2<Object, Object, Object>) block).invoke(node, value);
     }
 

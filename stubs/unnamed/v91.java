@@ -14,15 +14,11 @@ public class v91 {
     // LazyColumn(modifier, contentPadding, spacing, content): every item composed in a column, grouped by its key.
     public static void k(int changed, int defaults, Object state, ye spacing, Object flingBehavior, UiComposer c, Object horizontal, ij0 content,
                          Object userScroll, s81 modifier, el1 padding, boolean reverse) {
-        // The scope is the first commit's LazyListScope, ScopeLauncher, made by name so that this facade compiles without it.
+        // The scope is the first commit's LazyListScope, ScopeLauncher.
         EntryQueue items = new EntryQueue();
-        try {
-            Object scope = Class.forName("unnamed.ScopeLauncher").getConstructor().newInstance();
-            scope.getClass().getField("dispatcher").set(scope, items);
-            content.invoke(scope);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ScopeLauncher scope = new ScopeLauncher();
+        scope.dispatcher = items;
+        content.invoke(scope);
         Widgets.node(c, modifier, new RowColumnPolicy(false, spacing == null ? null : new SpacedArrangement(spacing.radius), null), () -> {
             for (int e = 0; e < items.entries.size(); e++) {
                 int[] r = items.ranges.get(e);
