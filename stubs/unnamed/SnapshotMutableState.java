@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements StateCell {
+public class SnapshotMutableState implements StateCell, StateHolder {
     volatile Object value;
 
     public SnapshotMutableState(Object value) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class UiNode extends ModifierNode {
-    public static Object ops;
+    public static Object ops = new UiNodeOps();
     public boolean attached;
     public int semanticsId;
     public final NodeMask nodes = new NodeMask();

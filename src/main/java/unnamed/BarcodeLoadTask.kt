@@ -4,7 +4,7 @@ import android.content.Context
 import com.google.zxing.BarcodeFormat
 import kotlinx.coroutines.withContext
 
-private object BarcodeLoadTask {
+object BarcodeLoadTask {
     suspend fun load(
         btnActive: String,
         selectedType: StateHolder<BarcodeFormat>,

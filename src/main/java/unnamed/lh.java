@@ -6,7 +6,7 @@ public final class lh extends ScanLambda {
 
     @Override
     public Object f(Object composer, Object changed) {
-        if (kind == 3) ToggleRow.render(on(f), (Function1) g, null, true, null, (UiComposer) composer, 0);
+        if (kind == 3) ToggleRow.render((Boolean) f, (Function1) g, null, true, null, (UiComposer) composer, 0);
         else ScanSettingsKt.ScanToggleIcon(1, (xt) g, (iv) composer, (Boolean) f);
         return np2.a;
     }

@@ -1,33 +1,45 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import com.google.zxing.BarcodeFormat;
 import com.melmeren.scanner.R;
 
-// The generator overlay: back (closes it), title, the text to encode (f), the format list (g) and the button that
-// opens the preview dialog (i) for non-blank text. e the context, h generatorVisible.
+// The generator overlay: back (closes it), title, the text to encode (f), generate, the shown code, switch type (the
+// format list, UnifiedLambda 12 picking into g) and save to gallery. Generating (and each format change after it) runs
+// BarcodeLoadTask.load on the requested text; a failure falls back to QR (or Code 128 from QR). e the context, h
+// generatorVisible.
 public final class t12 extends ScanLambda {
     public t12() { super(0); }
+
+    private static Object remember(UiComposer c, Object init) {
+        Object v = c.Q();
+        if (v == UiComposer.EMPTY) { v = init; c.m0(v); }
+        return v;
+    }
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
+        Context ctx = (Context) e;
+        jb1 bitmap = (jb1) remember(c, d21.G(null)), requested = (jb1) remember(c, d21.G(null)), listShown = (jb1) remember(c, d21.G(false));
+        String[] lastKey = (String[]) remember(c, new String[1]);
+        BarcodeFormat fmt = (BarcodeFormat) ((wd2) g).getValue();
+        String req = (String) requested.getValue();
+        if (req != null && !(req + '\0' + fmt).equals(lastKey[0])) {
+            lastKey[0] = req + '\0' + fmt;
+            BarcodeFormat fallback = fmt == BarcodeFormat.QR_CODE ? BarcodeFormat.CODE_128 : BarcodeFormat.QR_CODE;
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(UiDispatchers.main), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, k) -> BarcodeLoadTask.INSTANCE.load(req, (StateHolder) g, () -> np2.a, (StateHolder) bitmap, ctx, fallback, k));
+        }
         ia back = new ia(28);
         back.f = h;
-        Function0 generate = () -> {
-            String raw = ((String) ((wd2) f).getValue()).trim();
-            if (raw.isEmpty()) return np2.a;
-            ManualGeneratePreviewArgs args = new ManualGeneratePreviewArgs();
-            args.raw = raw;
-            args.format = (BarcodeFormat) ((wd2) g).getValue();
-            set(i, args);
-            return np2.a;
-        };
-        Function1 field = ctx -> {
-            EditText edit = new EditText((Context) ctx);
+        Function0 generate = () -> { set(requested, ((wd2) f).getValue()); return np2.a; };
+        Function1 field = x -> {
+            EditText edit = new EditText((Context) x);
             edit.setHint(R.string.generate_barcode_input_hint);
             edit.setText((String) ((wd2) f).getValue());
             edit.addTextChangedListener(new TextWatcher() {
@@ -37,12 +49,19 @@ public final class t12 extends ScanLambda {
             });
             return edit;
         };
+        UnifiedLambda pick = new UnifiedLambda(12);
+        pick.first = g;
+        pick.second = listShown;
+        Bitmap shown = (Bitmap) bitmap.getValue();
         Widgets.node(c, y00.n(cb2.c(p81.a), ((vr) c.j(xr.a)).p), es.a(bz2.e, yl0.r, c, 0), () -> {
             BaseComponent.iconButton(back, null, true, null, null, null, new ScannerIconLambda(6), c, 0, 0);
             Widgets.content(new ScannerIconLambda(5), null, c);
             vu0.a(field, cb2.a, null, c, 0);
-            BarcodeTypes.BarcodeTypeList((BarcodeFormat) ((wd2) g).getValue(), x -> { set(g, x); return np2.a; }, null, (Composer) c, 0);
             BaseComponent.iconButton(generate, null, true, null, null, null, new ScannerIconLambda(1), c, 0, 0);
+            if (shown != null && !shown.isRecycled()) ct0.g(new c8(shown), p81.a, null, c, 0);
+            BaseComponent.button((Function0) () -> { set(listShown, !(Boolean) listShown.getValue()); return np2.a; }, Empty.INSTANCE, true, null, null, null, new BarcodeScreenLambda(6), c, 0, 0);
+            if ((Boolean) listShown.getValue()) BarcodeTypes.BarcodeTypeList(fmt, pick, Empty.INSTANCE, (Composer) c, 0);
+            if (shown != null) BaseComponent.button((Function0) () -> ScanFrameUtils.saveToGallery(ctx, shown, "barcode_" + System.currentTimeMillis() + ".jpg"), Empty.INSTANCE, true, null, null, null, new BarcodeScreenLambda(5), c, 0, 0);
         });
         return np2.a;
     }
