@@ -58,10 +58,16 @@ public final class t12 extends ScanLambda {
             Widgets.content(new ScannerIconLambda(5), null, c);
             vu0.a(field, cb2.a, null, c, 0);
             BaseComponent.iconButton(generate, null, true, null, null, null, new ScannerIconLambda(1), c, 0, 0);
+            c.d0(shown != null ? 1 : 2);
             if (shown != null && !shown.isRecycled()) ct0.g(new c8(shown), p81.a, null, c, 0);
+            c.q(false);
             BaseComponent.button((Function0) () -> { set(listShown, !(Boolean) listShown.getValue()); return np2.a; }, Empty.INSTANCE, true, null, null, null, new BarcodeScreenLambda(6), c, 0, 0);
+            c.d0((Boolean) listShown.getValue() ? 3 : 4);
             if ((Boolean) listShown.getValue()) BarcodeTypes.BarcodeTypeList(fmt, pick, Empty.INSTANCE, (Composer) c, 0);
+            c.q(false);
+            c.d0(shown != null ? 5 : 6);
             if (shown != null) BaseComponent.button((Function0) () -> ScanFrameUtils.saveToGallery(ctx, shown, "barcode_" + System.currentTimeMillis() + ".jpg"), Empty.INSTANCE, true, null, null, null, new BarcodeScreenLambda(5), c, 0, 0);
+            c.q(false);
         });
         return np2.a;
     }

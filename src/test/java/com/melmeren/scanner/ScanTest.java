@@ -1,0 +1,160 @@
+package com.melmeren.scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.os.Vibrator;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import unnamed.BarcodeScanHelper;
+import unnamed.ScanRecord;
+import unnamed.ScannerDataStoreProvider;
+
+// Issue 10: with the camera permission, a QR frame from the camera stand-in is decoded, saved with its frames,
+// vibrated for, and its value shown in the result sheet. Issue 11: a picked
+// file that is no image, or an image without a barcode, gives its toast.
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScanTest {
+    @Before
+    public void freshSettingsStore() {
+        // The settings store is a process-wide singleton; each test is a new process with new files.
+        ScannerDataStoreProvider.scannerDataStore.instance = null;
+    }
+
+    @After
+    public void clearFrames() {
+        System.clearProperty("scanner.camera.frames");
+    }
+
+    @Test
+    public void cameraFrameWithQrCodeIsSavedWithFramesAndVibrates() throws Exception {
+        String value = "issue 10 live scan";
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        System.setProperty("scanner.camera.frames", qrFile(value).getPath());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BarcodeScanHelper helper = null;
+        for (Object m : ((Map<?, ?>) ReflectionHelpers.getField(activity.store(), "map")).values()) {
+            if (m instanceof BarcodeScanHelper) helper = (BarcodeScanHelper) m;
+        }
+        assertNotNull(helper);
+        BarcodeScanHelper h = helper;
+        waitFor(() -> !h.getHistory().getValue().isEmpty());
+        ScanRecord record = h.getHistory().getValue().get(0);
+        assertEquals(value, record.rawValue);
+        File frames = new File(app.getFilesDir(), "scan_frames");
+        assertTrue(new File(frames, record.scanFrameUuid).length() > 0);
+        assertTrue(new File(frames, record.previewFrameUuid).length() > 0);
+        waitFor(() -> shadowOf((Vibrator) app.getSystemService(Vibrator.class)).getMilliseconds() == 40L);
+    }
+
+    @Test
+    public void pickedFileThatIsNoImageShowsDecodeFailedToast() throws Exception {
+        File notImage = File.createTempFile("picked", ".png");
+        Files.write(notImage.toPath(), "no image".getBytes());
+        pick(Uri.fromFile(notImage));
+        waitFor(() -> RuntimeEnvironment.getApplication().getString(R.string.pick_image_decode_failed).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void pickedImageWithoutBarcodeShowsNoBarcodeToast() throws Exception {
+        Bitmap blank = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        blank.eraseColor(0xffffffff);
+        File f = File.createTempFile("picked", ".png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            blank.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MainActivity activity = pick(Uri.fromFile(f));
+        waitFor(() -> activity.getString(R.string.pick_image_no_barcode).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    // Opens the picker from the scan screen and delivers the picked URI as the host's GetContent result.
+    static MainActivity pick(Uri uri) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(find(activity.getWindow().getDecorView(), app.getString(R.string.pick_image_scan_a11y)));
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        return activity;
+    }
+
+    static void click(View v) {
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View find(View v, String description) {
+        if (description.equals(String.valueOf(v.getContentDescription()))
+                || v instanceof TextView && description.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), description);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    static File qrFile(String text) throws Exception {
+        BitMatrix m = new MultiFormatWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
+        Bitmap b = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 400; y++) for (int x = 0; x < 400; x++) b.setPixel(x, y, m.get(x, y) ? 0xff000000 : 0xffffffff);
+        File f = File.createTempFile("frame", ".png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            assertFalse("timed out", System.currentTimeMillis() > end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    static boolean hasText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (hasText(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+}
