@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,6 +65,7 @@ public class HistoryTest {
         File frames = new File(activity.getFilesDir(), "scan_frames");
         assertTrue(new File(frames, newest.scanFrameUuid).exists());
         click(activity.getWindow().getDecorView(), "second scan");
+        assertTrue("the selected record's frame is loaded back and shown", hasBitmap(activity.getWindow().getDecorView()));
         click(activity.getWindow().getDecorView(), activity.getString(R.string.history_delete_item));
         click(dialogView(), activity.getString(R.string.history_delete_confirm));
         waitFor(() -> helper.getHistory().getValue().size() == 1);
@@ -147,5 +150,11 @@ public class HistoryTest {
         if (v.getContentDescription() != null) out.add(v.getContentDescription().toString());
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
         return out;
+    }
+
+    private static boolean hasBitmap(View v) {
+        if (v instanceof ImageView && ((ImageView) v).getDrawable() instanceof BitmapDrawable) return true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (hasBitmap(((ViewGroup) v).getChildAt(i))) return true;
+        return false;
     }
 }
