@@ -11,20 +11,48 @@ public class Result {
         return new CropRect(Math.max(0f, r.left), Math.max(0f, r.top), Math.min(1f, r.right), Math.min(1f, r.bottom));
     }
 
-    // The app's result screen: format name, raw value and the frame with its box, of the pending result.
+    // The app's result screen (ActionProps 10): the result content of the pending result.
     public static void resultScreen(ListState state, b32 helper, ModifierChain modifier, UiComposer c, int changed) {
         ScannerUiState r = (ScannerUiState) g80.l(helper.pendingResult(), c).getValue();
-        if (r == null) return;
-        Widgets.node(c, modifier, new RowColumnPolicy(false, null, null), () -> {
-            uk2.b(bi.a(r.format), null, 0L, 0L, wi0.j, 0L, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
-            po2.m(r.rawValue, 0L, c, 0);
-            if (r.scanFrameUuid != null) OperatorUtils.historyRow(r.scanFrameUuid, null, 0, () -> Unit.INSTANCE, r.region, r.region != null, c, 0);
-        });
+        if (r != null) showContent(r, helper, modifier, c, changed);
     }
 
-    // The result sheet's content (BarcodeResultLambda(1)): the result screen of the pending result it was given.
+    // The result sheet's content (BarcodeResultLambda(1)): the format and the open button (ScreenContentLambda 3), the
+    // raw value with its links (ContentDrawer), the copy action (ScreenContentLambda 5), the frame with its box.
     public static void showContent(ScannerUiState result, b32 helper, ModifierChain modifier, UiComposer c, int changed) {
-        resultScreen(null, helper, modifier, c, changed);
+        t02 info = (t02) result;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object opened = c.rememberedValue();
+        if (opened == UiComposer.EMPTY) c.updateRememberedValue(opened = SnapshotStateFactory.mutableStateOf(false));
+        boolean newFrame = c.changed(result.scanFrameUuid);
+        Object frame = c.rememberedValue();
+        if (newFrame || frame == UiComposer.EMPTY) c.updateRememberedValue(frame = new ImagePainter(ScanFrameUtils.loadScaledBitmap(1024, context, result.scanFrameUuid)));
+        ImagePainter painter = (ImagePainter) frame;
+        ScreenContentLambda type = new ScreenContentLambda(3);
+        type.capture0 = context;
+        type.capture1 = info;
+        type.capture2 = opened;
+        int i = Integer.numberOfTrailingZeros(info.b);
+        type.capture3 = info.b > 0 && i < com.google.mlkit.vision.barcode.BarcodeScanner.ZXING.length ? com.google.mlkit.vision.barcode.BarcodeScanner.ZXING[i] : null;
+        ContentDrawer raw = new ContentDrawer();
+        raw.target = info;
+        raw.offset = 16L;
+        ScreenContentLambda actions = new ScreenContentLambda(5);
+        actions.capture0 = new wt1();
+        actions.capture1 = info;
+        actions.capture2 = context;
+        Widgets.node(c, modifier, new RowColumnPolicy(false, null, null), () -> {
+            for (Object part : new Object[]{type, raw, actions}) Widgets.content(part, ColumnScopeImpl.INSTANCE, c);
+            if (painter.bitmap != null) {
+                ImageLayoutLambda image = new ImageLayoutLambda();
+                image.painter = painter;
+                image.showImage = true;
+                image.width = painter.bitmap.getWidth();
+                image.height = painter.bitmap.getHeight();
+                image.image = result.region;
+                image.invoke(c, 0);
+            }
+        });
     }
 
     // kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity.

@@ -14,9 +14,31 @@ public final class po2 {
     public static void i(Boolean value, Object item, Object set, Object onChange, UiComposer composer, int changed) {
     }
 
-    // The app's raw-value text (selectable in the original): the value in the given colour.
+    // The app's raw-value text: the value in the given colour, its web addresses as URL annotations; a tap on one runs
+    // the link opener (UnifiedLambda's default case) with the tapped offset.
     public static void m(String value, long color, UiComposer c, int changed) {
-        uk2.b(value, null, color, 0L, null, 0L, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+        AnnotatedText text = new AnnotatedText();
+        text.annotations = new java.util.ArrayList<>();
+        java.util.regex.Matcher links = android.util.Patterns.WEB_URL.matcher(value);
+        while (links.find()) {
+            UrlAnnotation url = new UrlAnnotation();
+            url.url = links.group();
+            text.annotations.add(new AnnotationRange(links.start(), links.end(), url, "URL"));
+        }
+        UnifiedLambda onClick = new UnifiedLambda(29);
+        onClick.first = text;
+        onClick.second = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Widgets.leaf(c, null, (Function1) ctx -> new android.widget.TextView((android.content.Context) ctx), (Function1) v -> {
+            android.widget.TextView t = (android.widget.TextView) v;
+            if (Widgets.given(color)) t.setTextColor(pr.argb(color));
+            android.text.SpannableString s = new android.text.SpannableString(value);
+            for (AnnotationRange r : text.annotations) s.setSpan(new android.text.style.ClickableSpan() {
+                public void onClick(android.view.View w) { onClick.invoke(r.start); }
+            }, r.start, r.end, 0);
+            t.setText(s);
+            t.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+            return Unit.INSTANCE;
+        });
     }
 
     public static final po2 b = new po2();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The scan screen's main content (kind 6): the scanner while the mode state is SCAN.
+// The scan screen's main content (kind 6): the scanner, or the history, by the mode state.
 public final class ComposeLambda implements ComposeFunction2 {
     public final int kind;
     public BarcodeScanHelper helper;
@@ -14,6 +14,7 @@ public final class ComposeLambda implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (state.getValue() == ScanMode.SCAN) ScanSettingsKt.ScanScreen(helper, Empty.INSTANCE, (iv) composer, 0);
+        else HistoryScreen.render(helper, (UiComposer) composer);
         return Unit.INSTANCE;
     }
 }

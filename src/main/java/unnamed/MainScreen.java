@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// The app's root screen (MainScreenContent calls it): the scan screen, in the mode kept here, switched to scanning when
-// the activity was started with OPEN_SCAN and whenever the activity's event flow asks for it (MainCoroutine).
-// HISTORY shows HistoryScreen; the navigation row above switches the mode.
+// The app's root screen (MainScreenContent calls it): BarcodeScanScreen in the mode kept here, switched to scanning when
+// the activity was started with OPEN_SCAN and whenever the activity's event flow asks for it (MainCoroutine). The
+// navigation row above switches the mode; on expanded widths the modal drawer (its menu button here) does.
 public final class MainScreen {
     public static void render(BarcodeScanHelper helper, boolean openScan, MutableSharedFlow events, UiComposer composer, int changed) {
         composer.startGroup(-1528207133);
@@ -14,15 +14,32 @@ public final class MainScreen {
             value = SnapshotStateFactory.mutableStateOf(ScanMode.SCAN);
             composer.updateRememberedValue(value);
         }
-        jb1 mode = (jb1) value;
+        MutableState mode = (MutableState) value;
         dt0.h(composer, new FlagSetterContinuation(openScan, mode, null, 0), openScan);
         dt0.h(composer, new ScanRequests(events, mode), events);
+        Object remembered = composer.rememberedValue();
+        if (remembered == UiComposer.EMPTY) composer.updateRememberedValue(remembered = new Detector());
+        Detector drawer = (Detector) remembered;
+        BarcodeScanScreen screen = new BarcodeScanScreen();
+        screen.isExpanded = ((android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a_2)).screenWidthDp >= 840;
+        screen.detector = drawer;
+        screen.viewModel = helper;
+        screen.uiState = mode;
+        screen.pendingResult = g80.l(helper.first, composer);
+        screen.permissionStatus = g80.l(helper.second, composer);
         Widgets.node(composer, SizeModifiers.FILL_MAX_SIZE, new RowColumnPolicy(false, null, null), () -> {
-            navigation(mode, composer);
-            if (mode.getValue() == ScanMode.SCAN) ScanSettingsKt.ScanScreen(helper, Empty.INSTANCE, (iv) composer, 0);
-            else if (mode.getValue() == ScanMode.HISTORY) HistoryScreen.render(helper, composer);
+            if (!screen.isExpanded) navigation(mode, composer);
+            else if (!drawer.isOpen()) drawerButton(0, drawer, composer);
+            screen.invoke(composer, 0);
         });
         composer.endGroup();
+    }
+
+    // The drawer's open (0) and close (1) buttons.
+    static void drawerButton(int kind, Detector drawer, UiComposer c) {
+        ComposeIconLambda button = new ComposeIconLambda(kind);
+        button.state = drawer.open;
+        button.invoke(c, 0);
     }
 
     // The scan-mode navigation items (UnifiedLambda 19) as a row of buttons; a click sets the mode.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The navigation drawer's content: one row per scan mode; a click picks the mode and closes the drawer.
+// The navigation drawer's content: its close button, one row per scan mode; a click picks the mode and closes the drawer.
 public final class ScanPanelLambda implements ComposeFunction2 {
     public Detector detector;
     public LayoutDirection layoutDirection;
@@ -12,6 +12,7 @@ public final class ScanPanelLambda implements ComposeFunction2 {
     public Object invoke(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         Widgets.node(c, null, new RowColumnPolicy(false, null, null), () -> {
+            MainScreen.drawerButton(1, detector, c);
             for (ScanMode mode : ScanMode.values()) {
                 Function0 pick = () -> {
                     uiState.setValue(mode);

@@ -18,11 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.ScanMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +70,19 @@ public class ScanControlsTest {
             item.performClick();
             idle();
             assertEquals(mode == ScanMode.HISTORY, texts().contains(app.getString(R.string.history_empty_hint)));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    public void eachScanModeIsReachableFromTheDrawerOnWideScreens() {
+        int[] labels = {R.string.app_name, R.string.history_screen_title};
+        for (ScanMode mode : ScanMode.entries) {
+            click(R.string.nav_modal_drawer_open_a11y);
+            assertNotNull(findClickable(all(), app.getString(R.string.nav_modal_drawer_close_a11y)));
+            click(labels[mode.ordinal()]);
+            assertEquals(mode == ScanMode.HISTORY, texts().contains(app.getString(R.string.history_empty_hint)));
+            assertNull(findClickable(all(), app.getString(R.string.nav_modal_drawer_close_a11y)));
         }
     }
 

@@ -14,8 +14,11 @@ import android.net.Uri;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
@@ -34,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import unnamed.BarcodeScanHelper;
@@ -41,7 +45,7 @@ import unnamed.ScanRecord;
 import unnamed.ScannerDataStoreProvider;
 
 // Issue 10: with the camera permission, a QR frame from the camera stand-in is decoded, saved with its frames,
-// vibrated for, and its value shown in the result sheet. Issue 11: a picked
+// vibrated for, and its value, format and frame shown in the result sheet. Issue 11: a picked
 // file that is no image, or an image without a barcode, gives its toast.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,18 +62,11 @@ public class ScanTest {
     }
 
     @Test
-    public void cameraFrameWithQrCodeIsSavedWithFramesAndVibrates() throws Exception {
+    public void cameraFrameWithQrCodeIsSavedWithFramesAndVibratesAndShown() throws Exception {
         String value = "issue 10 live scan";
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        System.setProperty("scanner.camera.frames", qrFile(value).getPath());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BarcodeScanHelper helper = null;
-        for (Object m : ((Map<?, ?>) ReflectionHelpers.getField(activity.store(), "map")).values()) {
-            if (m instanceof BarcodeScanHelper) helper = (BarcodeScanHelper) m;
-        }
-        assertNotNull(helper);
-        BarcodeScanHelper h = helper;
+        MainActivity activity = scan(value);
+        BarcodeScanHelper h = helper(activity);
         waitFor(() -> !h.getHistory().getValue().isEmpty());
         ScanRecord record = h.getHistory().getValue().get(0);
         assertEquals(value, record.rawValue);
@@ -77,6 +74,57 @@ public class ScanTest {
         assertTrue(new File(frames, record.scanFrameUuid).length() > 0);
         assertTrue(new File(frames, record.previewFrameUuid).length() > 0);
         waitFor(() -> shadowOf((Vibrator) app.getSystemService(Vibrator.class)).getMilliseconds() == 40L);
+        View sheet = sheet(value);
+        assertTrue(hasText(sheet, "QR Code"));
+        assertNotNull(find(sheet, ImageView.class));
+    }
+
+    // Issue 12: a tapped link in the result opens with ACTION_VIEW; with nothing to take it, the fallback text.
+    @Test
+    public void linkInResultOpensWithViewIntentOrShowsFallback() throws Exception {
+        String url = "https://example.com/item?id=12";
+        Application app = RuntimeEnvironment.getApplication();
+        scan(url);
+        TextView text = (TextView) find(sheet(url), url);
+        ClickableSpan[] links = ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(1, links.length);
+        links[0].onClick(text);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(Uri.parse(url), opened.getData());
+        shadowOf(app).checkActivities(true);
+        links[0].onClick(text);
+        assertEquals("无法打开链接", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void failedSaveShowsErrorDialog() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // A directory where the history database belongs: the record can't be saved.
+        assertTrue(app.getDatabasePath("scan_history.db").mkdirs());
+        scan("not saved");
+        sheet("保存扫描结果失败");
+    }
+
+    // Starts MainActivity with the camera permission and the camera stand-in fed a QR code of value.
+    static MainActivity scan(String value) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        System.setProperty("scanner.camera.frames", qrFile(value).getPath());
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    static BarcodeScanHelper helper(MainActivity activity) {
+        for (Object m : ((Map<?, ?>) ReflectionHelpers.getField(activity.store(), "map")).values()) {
+            if (m instanceof BarcodeScanHelper) return (BarcodeScanHelper) m;
+        }
+        throw new AssertionError("no view model");
+    }
+
+    // The shown dialog (sheet) holding text.
+    static View sheet(String text) throws Exception {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     @Test
@@ -148,6 +196,15 @@ public class ScanTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    static View find(View v, Class<?> type) {
+        if (type.isInstance(v)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), type);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     static boolean hasText(View v, String text) {
