@@ -70,9 +70,9 @@ public abstract class ScanSettingsKt {
             subtitleLambda.f = subtitle;
             VarHandle.storeStoreFence();
             xt subtitleContent = zw2.F(-2002311195, subtitleLambda, composer);
-            lh switchLambda = new lh(3);
-            switchLambda.f = checked;
-            switchLambda.g = onCheckedChange;
+            SwitchLambda switchLambda = new SwitchLambda(3);
+            switchLambda.flag = checked;
+            switchLambda.target = onCheckedChange;
             VarHandle.storeStoreFence();
             x11.a(titleContent, fillWidth, subtitleContent, zw2.F(-1140477593, switchLambda, composer), null, composer,
                     199734, 468);
@@ -723,9 +723,9 @@ public abstract class ScanSettingsKt {
         }
         hu1 scope = composer.u();
         if (scope != null) {
-            lh restart = new lh(2);
-            restart.f = horizontal;
-            restart.g = content;
+            SwitchLambda restart = new SwitchLambda(2);
+            restart.flag = horizontal;
+            restart.target = content;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

@@ -28,7 +28,7 @@ public final class SwitchLambda implements Lambda2 {
                 result = UnitValue.INSTANCE;
                 break;
             case 2:
-                ScanSettingsKt.ScanToggleIcon(ScanFrameUtils.interleaveBits(49), (ContentPainter) this.target, (ComposeContext) obj, this.flag);
+                ScanSettingsKt.ScanToggleIcon(ScanFrameUtils.interleaveBits(49), (xt) this.target, (ComposeContext) obj, this.flag);
                 result = UnitValue.INSTANCE;
                 break;
             case 3:
@@ -37,7 +37,7 @@ public final class SwitchLambda implements Lambda2 {
                 // Case 3 reads obj2 as an Integer. It passes the low bit, and whether the low two
                 // bits differ from 2, to shouldRun. If that returns false, the group is skipped.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    ToggleRow.render(this.flag, (Lambda1) this.target, null, false, null, composer, 0);
+                    ToggleRow.render(this.flag, (Function1) this.target, null, false, null, composer, 0);
                     result = UnitValue.INSTANCE;
                     break;
                 } else {
