@@ -6,15 +6,9 @@ public final class ActionRow {
         return value >= 0 && value <= 3 ? value + 1 : 0;
     }
 
-    // A list row (Material3 ListItem shape): headline and supporting text in a column, then the trailing content.
+    // Material3 ListItem, full width (see x11.a).
     public static void render(Object headline, Object overline, Object supporting, Object trailing, Object leading, UiComposer c, int changed, int defaults) {
-        Widgets.node(c, SizeModifiers.fill(p81.a, 1f), new RowColumnPolicy(true, null, yl0.q), () -> {
-            Widgets.node(c, new ww0(1f, true), new RowColumnPolicy(false, null, null), () -> {
-                Widgets.content(headline, null, c);
-                Widgets.content(supporting, null, c);
-            });
-            Widgets.content(trailing, null, c);
-        });
+        x11.a(headline, SizeModifiers.fill(p81.a, 1f), supporting, trailing, null, c, changed, defaults);
     }
 
     // Material3's ProvideContentColorTextStyle: the content in the given colour and text style.

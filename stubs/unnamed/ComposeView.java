@@ -62,15 +62,7 @@ public class ComposeView extends PresenterHolder {
         java.util.ArrayList<View> want = new java.util.ArrayList<>();
         want.add(root.realise(getContext()));
         popups(root, want);
-        boolean same = want.size() == getChildCount();
-        for (int i = 0; same && i < want.size(); i++) same = getChildAt(i) == want.get(i);
-        if (!same) {
-            removeAllViews();
-            for (View v : want) {
-                if (v.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) v.getParent()).removeView(v);
-                addView(v);
-            }
-        }
+        NodeView.children(this, want);
         requestLayout();
     }
 

@@ -20,10 +20,6 @@ public abstract class ContinuationWrapper2 implements SuspendFrame {
         return context;
     }
 
-    public void setState(Object result) {
-        resumeWith(result);
-    }
-
     public void resume(Object result) {
         resumeWith(result);
     }

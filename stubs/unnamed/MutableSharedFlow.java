@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (invented name): hands every call to a real one.
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (invented name): hands every call to a real one; see MutableValueFlow.
 package unnamed;
 
 import java.util.List;
@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class MutableSharedFlow implements kotlinx.coroutines.flow.MutableSharedFlow {
+public class MutableSharedFlow implements kotlinx.coroutines.flow.MutableSharedFlow {
     final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow;
 
     public MutableSharedFlow(kotlinx.coroutines.flow.MutableSharedFlow<Object> flow) {

@@ -1,52 +1,26 @@
-// Stand-in for kotlinx's StateFlowImpl (invented name): hands every call to a real kotlinx MutableStateFlow.
+// Stand-in for kotlinx's StateFlowImpl (invented name): a MutableSharedFlow over a real kotlinx MutableStateFlow.
 package unnamed;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableValueFlow implements MutableStateFlow {
-    final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
-
+public final class MutableValueFlow extends MutableSharedFlow implements MutableStateFlow {
     public MutableValueFlow(Object initial) {
-        flow = StateFlowKt.MutableStateFlow(initial);
+        super(StateFlowKt.MutableStateFlow(initial));
+    }
+
+    private kotlinx.coroutines.flow.MutableStateFlow<Object> state() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Object>) flow;
     }
 
     public Object getValue() {
-        return flow.getValue();
+        return state().getValue();
     }
 
     public void setValue(Object value) {
-        flow.setValue(value);
+        state().setValue(value);
     }
 
     public boolean compareAndSet(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
-    }
-
-    public Object emit(Object value, Continuation c) {
-        return flow.emit(value, c);
-    }
-
-    public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    public StateFlow getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    public void resetReplayCache() {
-        flow.resetReplayCache();
-    }
-
-    public List getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    public Object collect(FlowCollector collector, Continuation c) {
-        return flow.collect(collector, c);
+        return state().compareAndSet(expect, update);
     }
 }

@@ -32,6 +32,18 @@ public class NodeView extends ViewGroup implements Measurable {
         setClipChildren(false);
     }
 
+    /** Makes want g's children, in order (a view moves over from another parent). */
+    static void children(ViewGroup g, ArrayList<View> want) {
+        boolean same = want.size() == g.getChildCount();
+        for (int i = 0; same && i < want.size(); i++) same = g.getChildAt(i) == want.get(i);
+        if (same) return;
+        g.removeAllViews();
+        for (View v : want) {
+            if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
+            g.addView(v);
+        }
+    }
+
     /** Brings the view in line with its node (children, embedded view, modifiers), then asks for layout. */
     public void sync() {
         ArrayList<View> want = new ArrayList<>();
@@ -43,15 +55,7 @@ public class NodeView extends ViewGroup implements Measurable {
             NodeView kid = k.realise(getContext());
             if (!k.popup) want.add(kid);
         }
-        boolean same = want.size() == getChildCount();
-        for (int i = 0; same && i < want.size(); i++) same = getChildAt(i) == want.get(i);
-        if (!same) {
-            removeAllViews();
-            for (View v : want) {
-                if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
-                addView(v);
-            }
-        }
+        children(this, want);
         if (embedded != null && node.viewUpdate != null) node.viewUpdate.invoke(embedded);
         ArrayList<Object> now = new ArrayList<>();
         node.modifier.collect(now);

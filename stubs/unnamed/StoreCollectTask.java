@@ -1,7 +1,7 @@
-// Stand-in for the flow block of a DataStore's data flow: it emits the store's values (see StoreImpl.getSpec).
+// Stand-in for the flow block of a DataStore's data and update flows: it emits the store's values (see StoreImpl.getSpec).
 package unnamed;
 
-public final class StoreCollectTask implements Function2 {
+public class StoreCollectTask implements Function2 {
     public final StoreImpl store;
 
     public StoreCollectTask(StoreImpl store, Object completion, int kind) {

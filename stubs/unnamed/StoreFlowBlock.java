@@ -1,15 +1,8 @@
-// Stand-in for the flow block of a DataStore's update flow: it emits the store's values (see StoreImpl.getSpec).
+// Stand-in for the flow block of a DataStore's update flow; see StoreCollectTask.
 package unnamed;
 
-public final class StoreFlowBlock implements Function2 {
-    public final StoreImpl store;
-
+public final class StoreFlowBlock extends StoreCollectTask {
     public StoreFlowBlock(StoreImpl store, Object completion, int kind) {
-        this.store = store;
-    }
-
-    @Override
-    public Object invoke(Object collector, Object continuation) {
-        return store.getSpec().collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
+        super(store, completion, kind);
     }
 }

@@ -23,14 +23,10 @@ public final class Widgets {
 
     /** Emits a leaf node realised as an Android view: factory makes it (Context -> View), update sets it each time. */
     public static void leaf(UiComposer c, Object modifier, Function1 factory, Function1 update) {
-        c.startNode();
-        if (c.inserting) c.createNode(Attributes.CONSTRUCTOR);
-        else c.useNode();
-        ComposeNode n = c.node;
-        n.modifier = modifier == null ? Empty.INSTANCE : (Flow) modifier;
-        n.viewFactory = factory;
-        n.viewUpdate = update;
-        c.end(true);
+        node(c, modifier, null, () -> {
+            c.node.viewFactory = factory;
+            c.node.viewUpdate = update;
+        });
     }
 
     static boolean given(long color) {

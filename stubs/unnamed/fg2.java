@@ -33,12 +33,4 @@ public abstract class fg2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public Object invokeSuspend(Object result) {
         return t(result);
     }
-
-    public Element getState() {
-        return ContextView.of(getContext());
-    }
-
-    public void setState(Object result) {
-        resumeWith(result);
-    }
 }

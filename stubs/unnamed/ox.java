@@ -25,14 +25,6 @@ public interface ox extends kotlin.coroutines.Continuation<Object> {
             c.resumeWith(result);
         }
 
-        public Element getState() {
-            return ContextView.of(c.getContext());
-        }
-
-        public void setState(Object result) {
-            c.resumeWith(result);
-        }
-
         public kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
             return c instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame ? (kotlin.coroutines.jvm.internal.CoroutineStackFrame) c : null;
         }

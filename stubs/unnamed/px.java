@@ -14,12 +14,4 @@ public abstract class px extends kotlin.coroutines.jvm.internal.ContinuationImpl
     public Object invokeSuspend(Object result) {
         return t(result);
     }
-
-    public Element getState() {
-        return ContextView.of(getContext());
-    }
-
-    public void setState(Object result) {
-        resumeWith(result);
-    }
 }
