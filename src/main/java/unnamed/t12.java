@@ -10,8 +10,8 @@ import com.melmeren.scanner.R;
 
 // The generator overlay: back (closes it), title, the text to encode (f), generate, the shown code, switch type (the
 // format list, UnifiedLambda 12 picking into g) and save to gallery. Generating (and each format change after it) runs
-// BarcodeLoadTask.load on the requested text; a failure falls back to QR (or Code 128 from QR). e the context, h
-// generatorVisible.
+// BarcodeLoadTask.load on the requested text; a failure falls back to QR (or Code 128 from QR). A tap on the shown code
+// opens its preview dialog (i, the dialog item: ManualGeneratePreviewArgs). e the context, h generatorVisible.
 public final class t12 extends ScanLambda {
     public t12() { super(0); }
 
@@ -59,7 +59,13 @@ public final class t12 extends ScanLambda {
             vu0.a(field, cb2.a, null, c, 0);
             BaseComponent.iconButton(generate, null, true, null, null, null, new ScannerIconLambda(1), c, 0, 0);
             c.d0(shown != null ? 1 : 2);
-            if (shown != null && !shown.isRecycled()) ct0.g(new c8(shown), p81.a, null, c, 0);
+            if (shown != null && !shown.isRecycled()) ct0.g(new c8(shown), new Widgets.Click((Function0) () -> {
+                ManualGeneratePreviewArgs preview = new ManualGeneratePreviewArgs();
+                preview.raw = req;
+                preview.format = fmt;
+                set(i, preview);
+                return np2.a;
+            }, true), null, c, 0);
             c.q(false);
             BaseComponent.button((Function0) () -> { set(listShown, !(Boolean) listShown.getValue()); return np2.a; }, Empty.INSTANCE, true, null, null, null, new BarcodeScreenLambda(6), c, 0, 0);
             c.d0((Boolean) listShown.getValue() ? 3 : 4);

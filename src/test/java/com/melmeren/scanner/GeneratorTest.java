@@ -52,6 +52,13 @@ public class GeneratorTest {
         type("hello generator");
         generate();
         assertEquals("hello generator", read(shownBitmap()));
+        View code = shownImage();
+        while (!code.isClickable()) code = (View) code.getParent();
+        click(code);
+        Dialog preview = ShadowDialog.getLatestDialog();
+        assertEquals("hello generator", read(((BitmapDrawable) ((ImageView) shownImage(preview.getWindow().getDecorView())).getDrawable()).getBitmap()));
+        preview.cancel();
+        idle();
         type("590123412345");
         generate();
         click(all(roots(), "切换类型").get(0));
@@ -96,11 +103,14 @@ public class GeneratorTest {
     }
 
     private Bitmap shownBitmap() {
+        View v = shownImage();
+        return v == null ? null : ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap();
+    }
+
+    private View shownImage(View... in) {
         List<View> images = new ArrayList<>();
-        for (View r : roots()) collect(r, images, ImageView.class);
-        for (View v : images) {
-            if (((ImageView) v).getDrawable() instanceof BitmapDrawable) return ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap();
-        }
+        for (View r : in.length > 0 ? List.of(in) : roots()) collect(r, images, ImageView.class);
+        for (View v : images) if (((ImageView) v).getDrawable() instanceof BitmapDrawable) return v;
         return null;
     }
 
