@@ -21,13 +21,46 @@ public final class po2 {
 
     public static final po2 b = new po2();
 
-    // The scan screen's picked-image overlay: a loaded image and, while not busy, the button that scans it
-    // (onPickResult gets the bitmap).
+    // The app's manual-crop screen over the scan screen: a loaded image (LoadedImage) shown by ManualCropHintPainter
+    // with its crop window, back (onDismiss) and scan, which hands the part inside the window to onPickResult.
     public static void k(n51 state, boolean busy, gj0 onReveal, gj0 onDismiss, ij0 onPickResult, s81 modifier, UiComposer c, int changed) {
-        if (!(state instanceof LoadedImage)) return;
-        android.graphics.Bitmap bitmap = ((LoadedImage) state).bitmap;
-        ct0.g(new c8(bitmap), modifier, cx.a, c, 0);
-        if (!busy) BaseComponent.iconButton((Function0) () -> onPickResult.invoke(bitmap), null, true, null, null, null, new ScannerIconLambda(23), c, 0, 0);
+        c.d0(state instanceof LoadedImage ? 1 : 2);
+        if (state instanceof LoadedImage) crop((LoadedImage) state, onDismiss, onPickResult, modifier, c);
+        c.q(false);
+    }
+
+    private static void crop(LoadedImage state, gj0 onDismiss, ij0 onPickResult, s81 modifier, UiComposer c) {
+        android.graphics.Bitmap bitmap = state.bitmap;
+        ManualCropHintPainter crop = new ManualCropHintPainter();
+        crop.bitmap = bitmap;
+        crop.cropRect = (jb1) remember(c, bitmap, () -> d21.G(new CropRect(0.1f, 0.1f, 0.9f, 0.9f)));
+        crop.dragHandler = (jb1) remember(c, bitmap, () -> d21.G(DragHandle.NONE));
+        crop.hintOffset = 24 * ((android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c())).getResources().getDisplayMetrics().density;
+        jb1 constraints = (jb1) remember(c, bitmap, () -> d21.G(0L));
+        gj0 scan = () -> {
+            CropRect r = (CropRect) crop.cropRect.getValue();
+            int w = bitmap.getWidth(), h = bitmap.getHeight(), x = Math.round(r.left * w), y = Math.round(r.top * h);
+            android.graphics.Bitmap part = android.graphics.Bitmap.createBitmap(bitmap, x, y, Math.max(1, Math.round(r.right * w) - x), Math.max(1, Math.round(r.bottom * h) - y));
+            return onPickResult.invoke(part != bitmap ? part : bitmap.copy(android.graphics.Bitmap.Config.ARGB_8888, false));
+        };
+        Widgets.node(c, y00.n(modifier, 0xff000000L << 32), es.a(null, null, c, 0), () -> {
+            // BoxWithConstraints: the content composed with the constraints of the last layout.
+            Widgets.node(c, ViewModifier.of(11, 1f, 1f, 0f, 0f, 0L, null), (MeasurePolicy) (m, children, cs) -> {
+                constraints.setValue(cs);
+                return ((MeasurePolicy) pk.d(yl0.g, false)).measure(m, children, cs);
+            }, () -> crop.c(new vk((Long) constraints.getValue()), c, 0));
+            Widgets.node(c, null, qy1.a(null, null, c, 0), () -> {
+                BaseComponent.button(onDismiss, null, true, null, null, null, new BarcodeScreenLambda(13), c, 0, 0);
+                BaseComponent.button(scan, null, true, null, null, null, new BarcodeScreenLambda(14), c, 0, 0);
+            });
+        });
+    }
+
+    private static Object remember(UiComposer c, Object key, kotlin.jvm.functions.Function0<Object> init) {
+        boolean changed = c.f(key);
+        Object v = c.Q();
+        if (changed || v == UiComposer.EMPTY) c.m0(v = init.invoke());
+        return v;
     }
 
     // ContextMenu item (ContextMenuScope.item): the label, clickable.

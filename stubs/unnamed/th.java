@@ -8,25 +8,24 @@ public final class th implements CallbackRegistry.Entry, ij0 {
     public boolean b, c, e;
     public uh1 d;
     public CallbackRegistry registry;
-    // kind 14: the scan screen's image-pick result (f view model, g context, h importing flag): the picked Uri is
-    // decoded off the main thread, then scanned like a live frame (or the decode-failed toast shows).
-    public Object f, g, h;
+    // kind 14: the scan screen's image-pick result (f view model, g context, h importing flag, i pending photo, j pick
+    // state): the picked Uri is decoded off the main thread, then MultiStepLambda2's decode-result case (9) shows it for
+    // the manual crop (or the decode-failed toast).
+    public Object f, g, h, i, j;
 
     @Override
     public Object invoke(Object uri) {
         if (uri == null) return np2.a;
-        BarcodeScanHelper model = (BarcodeScanHelper) f;
-        android.content.Context context = (android.content.Context) g;
         ((jb1) h).setValue(Boolean.TRUE);
+        MultiStepLambda2 shown = new MultiStepLambda2(9);
+        shown.first = g;
+        shown.second = h;
+        shown.third = i;
+        shown.fourth = j;
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         new Thread(() -> {
-            android.graphics.Bitmap bitmap = BarcodeScanHelper.decodeBitmap(model, context, (android.net.Uri) uri);
-            main.post(() -> {
-                ((jb1) h).setValue(Boolean.FALSE);
-                if (bitmap == null) android.widget.Toast.makeText(context, com.melmeren.scanner.R.string.pick_image_decode_failed, 0).show();
-                else Slots.launch(CoroutineUtils.scopeOf(model), kotlinx.coroutines.Dispatchers.getDefault(), null, new LaunchedTask(
-                        (ScannerPrefs) model.primaryState.getValue(), bitmap, model, bitmap.copy(android.graphics.Bitmap.Config.ARGB_8888, false), null, 6), 2);
-            });
+            android.graphics.Bitmap bitmap = BarcodeScanHelper.decodeBitmap((BarcodeScanHelper) f, (android.content.Context) g, (android.net.Uri) uri);
+            main.post(() -> shown.invoke(bitmap));
         }).start();
         return np2.a;
     }

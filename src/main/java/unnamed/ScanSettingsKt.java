@@ -248,7 +248,7 @@ public abstract class ScanSettingsKt {
             } else {
                 autoScanActive = false;
             }
-            boolean awaitingPick = autoScanActive && (n51) pickState.getValue() instanceof l51;
+            boolean awaitingPick = (n51) pickState.getValue() instanceof l51;
             Object onPickBack = composer.Q();
             if (onPickBack == empty) {
                 s12 pickBackLambda = new s12(1);
@@ -282,6 +282,8 @@ public abstract class ScanSettingsKt {
                 pickedLambda.f = viewModel;
                 pickedLambda.g = context;
                 pickedLambda.h = importing;
+                pickedLambda.i = pendingPhoto;
+                pickedLambda.j = pickState;
                 VarHandle.storeStoreFence();
                 composer.m0(onPicked);
             }
@@ -427,8 +429,8 @@ public abstract class ScanSettingsKt {
                 composer.d0(-503414474);
             }
             composer.q(false);
-            // The pick overlay needs camera permission and autoScanActive together.
-            if ((Boolean) cameraGranted.getValue() && autoScanActive) {
+            // The pick overlay needs camera permission and autoScanActive together, or a picked image.
+            if ((Boolean) cameraGranted.getValue() && (autoScanActive || pickState.getValue() instanceof l51)) {
                 composer.d0(-474928047);
                 n51 pickValue = (n51) pickState.getValue();
                 boolean pickerBusyValueNow = (Boolean) pickerBusy.getValue();

@@ -2,7 +2,7 @@ package com.melmeren.scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.os.Vibrator;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,10 +41,11 @@ import org.robolectric.util.ReflectionHelpers;
 import unnamed.BarcodeScanHelper;
 import unnamed.ScanRecord;
 import unnamed.ScannerDataStoreProvider;
+import unnamed.ScannerUiState;
 
 // Issue 10: with the camera permission, a QR frame from the camera stand-in is decoded, saved with its frames,
-// vibrated for, and its value shown in the result sheet. Issue 11: a picked
-// file that is no image, or an image without a barcode, gives its toast.
+// vibrated for, and its value shown in the result sheet. Issue 11: a picked image is shown with the manual crop
+// window and the part in it scanned (a file that is no image, or no barcode in the window, gives its toast).
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanTest {
@@ -63,13 +66,7 @@ public class ScanTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         System.setProperty("scanner.camera.frames", qrFile(value).getPath());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BarcodeScanHelper helper = null;
-        for (Object m : ((Map<?, ?>) ReflectionHelpers.getField(activity.store(), "map")).values()) {
-            if (m instanceof BarcodeScanHelper) helper = (BarcodeScanHelper) m;
-        }
-        assertNotNull(helper);
-        BarcodeScanHelper h = helper;
+        BarcodeScanHelper h = helper(Robolectric.buildActivity(MainActivity.class).setup().get());
         waitFor(() -> !h.getHistory().getValue().isEmpty());
         ScanRecord record = h.getHistory().getValue().get(0);
         assertEquals(value, record.rawValue);
@@ -96,7 +93,52 @@ public class ScanTest {
             blank.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         MainActivity activity = pick(Uri.fromFile(f));
+        scanCrop(activity);
         waitFor(() -> activity.getString(R.string.pick_image_no_barcode).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void pickedQrImageIsScannedFromTheCropWindowAndBackLeaves() throws Exception {
+        MainActivity activity = pick(Uri.fromFile(qrFile("issue 11 picked")));
+        BarcodeScanHelper helper = helper(activity);
+        scanCrop(activity);
+        waitFor(() -> helper.mutableFirst.getValue() != null);
+        assertEquals("issue 11 picked", ((ScannerUiState) helper.mutableFirst.getValue()).rawValue);
+        click(find(activity.getWindow().getDecorView(), activity.getString(R.string.manual_crop_back)));
+        assertNull(find(activity.getWindow().getDecorView(), activity.getString(R.string.manual_crop_scan)));
+    }
+
+    @Test
+    public void draggingTheCropCornerOffTheCodeLeavesNoBarcode() throws Exception {
+        MainActivity activity = pick(Uri.fromFile(qrFile("issue 11 dragged")));
+        waitFor(() -> find(activity.getWindow().getDecorView(), activity.getString(R.string.manual_crop_scan)) != null);
+        // The crop box: the first child of the hint's box; the square picture is fitted and centred in it.
+        View box = ((ViewGroup) find(activity.getWindow().getDecorView(), activity.getString(R.string.manual_crop_drag_hint)).getParent().getParent()).getChildAt(0);
+        int[] at = new int[2];
+        box.getLocationInWindow(at);
+        float side = Math.min(box.getWidth(), box.getHeight()), x0 = at[0] + (box.getWidth() - side) / 2, y0 = at[1] + (box.getHeight() - side) / 2;
+        View root = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        // The window's top-left corner (at 0.1 of the picture) is dragged to 0.85: the window shrinks into the margin.
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0 + 0.1f * side, y0 + 0.1f * side, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x0 + 0.85f * side, y0 + 0.85f * side, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x0 + 0.85f * side, y0 + 0.85f * side, 0));
+        scanCrop(activity);
+        waitFor(() -> activity.getString(R.string.pick_image_no_barcode).equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(helper(activity).mutableFirst.getValue());
+    }
+
+    // Waits for the picked image's crop screen and scans the part in its window.
+    static void scanCrop(MainActivity activity) throws Exception {
+        waitFor(() -> find(activity.getWindow().getDecorView(), activity.getString(R.string.manual_crop_scan)) != null);
+        click(find(activity.getWindow().getDecorView(), activity.getString(R.string.manual_crop_scan)));
+    }
+
+    static BarcodeScanHelper helper(MainActivity activity) {
+        for (Object m : ((Map<?, ?>) ReflectionHelpers.getField(activity.store(), "map")).values()) {
+            if (m instanceof BarcodeScanHelper) return (BarcodeScanHelper) m;
+        }
+        throw new AssertionError("no BarcodeScanHelper");
     }
 
     // Opens the picker from the scan screen and delivers the picked URI as the host's GetContent result.
