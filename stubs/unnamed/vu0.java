@@ -3,10 +3,10 @@ package unnamed;
 
 public final class vu0 {
     // The scan screen's composable singletons: b the top bar's (empty) navigation icon, j the sheet's drag handle
-    // (a 4dp bar), k the manual start button's label.
+    // (a 4dp bar), k the manual start button's label (BarcodeScreenLambda case 20).
     public static final Painter b = new Painter(0, false, (Function2) (c, ch) -> np2.a),
             j = new Painter(0, false, (Function2) (c, ch) -> { dk1.f((UiComposer) c, cb2.e(p81.a, 4.0F)); return np2.a; }),
-            k = new Painter(0, false, (Function3) (row, c, ch) -> { ScanLambda.text("开始扫描", c); return np2.a; });
+            k = new Painter(0, false, new BarcodeScreenLambda(20));
 
     public static s81 p(s81 m, float radius) {
         return m.c(ViewModifier.of(9, radius, 0f, 0f, 0f, 0L, null));

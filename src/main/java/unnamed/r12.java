@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-// The scan screen's scaffold body: hands what ScanScreen captured (fields e..u, in order) to CameraPermissionScreen.
+// The scan screen's scaffold body: hands what ScanScreen captured (fields e..u, in order) to CameraPermissionScreen;
+// in the manual shutter mode (f) with no image held (u), the shutter: it counts a capture (q) that freezes the frame.
 public final class r12 extends ScanLambda {
     public r12() { super(0); }
 
@@ -26,6 +27,12 @@ public final class r12 extends ScanLambda {
         body.onScan = (MutableState) s;
         body.scanResult = (MutableState) t;
         body.lastScannedResult = (MutableState) u;
-        return body.invoke(scope, composer, changed);
+        body.invoke(scope, composer, changed);
+        if (!(Boolean) f || !on(m) || ((jb1) u).getValue() instanceof LoadedImage) return np2.a;
+        ba shutter = new ba(24);
+        shutter.f = t;
+        shutter.g = q;
+        ToolbarButtons.iconButton(shutter, uk.a.a(p81.a, yl0.n), null, 0L, 0L, null, new ScannerIconLambda(0), (UiComposer) composer, 0, 0);
+        return np2.a;
     }
 }

@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ZoomState;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import java.util.ArrayList;
@@ -23,6 +24,7 @@ import unnamed.ScanMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +59,21 @@ public class ScanControlsTest {
         float zoom = ((ZoomState) camera().getZoomState().getValue()).getZoomRatio();
         assertTrue("zoom " + zoom, zoom > 1.04f);
         assertTrue(texts().contains(String.format(java.util.Locale.ROOT, "%.1fx", zoom)));
+    }
+
+    @Test
+    public void torchTurnsOnAndOff() throws Exception {
+        click(R.string.torch_enable_a11y);
+        assertEquals(1, camera().getTorchState().getValue());
+        click(R.string.torch_disable_a11y);
+        assertEquals(0, camera().getTorchState().getValue());
+    }
+
+    @Test
+    public void switchRebindsWithFrontCamera() throws Exception {
+        assertSame(CameraSelector.DEFAULT_BACK_CAMERA, camera().selector);
+        click(R.string.switch_camera_a11y);
+        assertSame(CameraSelector.DEFAULT_FRONT_CAMERA, camera().selector);
     }
 
     @Test
