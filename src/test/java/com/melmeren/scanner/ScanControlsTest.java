@@ -7,12 +7,15 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Switch;
 import android.widget.TextView;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ZoomState;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +23,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import unnamed.BarcodeScanHelper;
+import unnamed.ScannerDataStoreProvider;
 import unnamed.ScanMode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,10 +43,16 @@ public class ScanControlsTest {
 
     @Before
     public void launch() {
+        ScannerDataStoreProvider.scannerDataStore.instance = null;
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
+    }
+
+    @After
+    public void noFrames() {
+        System.clearProperty("scanner.camera.frames");
     }
 
     @Test
@@ -74,6 +88,35 @@ public class ScanControlsTest {
         assertSame(CameraSelector.DEFAULT_BACK_CAMERA, camera().selector);
         click(R.string.switch_camera_a11y);
         assertSame(CameraSelector.DEFAULT_FRONT_CAMERA, camera().selector);
+    }
+
+    // Issue 14's manual mode: its switch shows the manual controls; the shutter freezes the camera's frame, which is scanned.
+    @Test
+    public void manualModeShutterScansTheCameraFrame() throws Exception {
+        System.setProperty("scanner.camera.frames", ScanTest.qrFile("manual shot").getPath());
+        String shutter = app.getString(R.string.manual_mode_shutter_a11y), pick = app.getString(R.string.pick_image_scan_a11y);
+        assertNull(findClickable(all(), shutter));
+        assertFalse(texts().contains("M"));
+        findClickable(all(), "设置").performClick();
+        idle();
+        List<View> switches = new ArrayList<>();
+        views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Switch.class, switches);
+        switches.get(2).performClick();
+        ScanTest.waitFor(() -> findClickable(all(), shutter) != null);
+        assertTrue(texts().contains("M"));
+        ShadowDialog.getLatestDialog().cancel();
+        ProcessCameraProvider provider = (ProcessCameraProvider) ProcessCameraProvider.Companion.getInstance(app).get();
+        ScanTest.waitFor(() -> provider.camera != null && provider.camera.currentFrame != null);
+        click(R.string.manual_mode_shutter_a11y);
+        Map<String, ?> models = ReflectionHelpers.getField(activity.store(), "map");
+        BarcodeScanHelper helper = (BarcodeScanHelper) models.values().stream().filter(m -> m instanceof BarcodeScanHelper).findFirst().get();
+        assertTrue(helper.getHistory().getValue().isEmpty());
+        List<View> scans = new ArrayList<>();
+        views(activity.getWindow().getDecorView(), View.class, scans);
+        scans.removeIf(v -> !pick.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription()));
+        ScanTest.click(scans.get(scans.size() - 1));
+        ScanTest.waitFor(() -> !helper.getHistory().getValue().isEmpty());
+        assertEquals("manual shot", helper.getHistory().getValue().get(0).rawValue);
     }
 
     @Test
@@ -153,6 +196,11 @@ public class ScanControlsTest {
         List<String> out = new ArrayList<>();
         for (View r : all()) collect(r, out);
         return out;
+    }
+
+    private static void views(View v, Class<?> type, List<View> out) {
+        if (type.isInstance(v)) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), type, out);
     }
 
     private static void collect(View v, List<String> out) {
