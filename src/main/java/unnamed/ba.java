@@ -1,6 +1,7 @@
 package unnamed;
 
-// 25 opens the image picker ("image/*") unless an import runs; 24 (the picked image shown) clears the picker-busy flag and counts a reveal;
+// 25 opens the image picker ("image/*") unless an import runs; 24, the manual shutter, clears the picker-busy flag and counts a
+// capture (ScannerPreview then hands the preview's frame to the pick flow);
 // 23 opens the site address (g) through the uri handler (f).
 public final class ba extends ScanLambda {
     public ba(int kind) { super(kind); }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// 0: a manual start marks the scan started; 1: the auto-scan switch follows the settings.
+// 0: a manual start marks the scan started; 1: the manual shutter mode (autoScanSetting) follows the manual-mode setting.
 public final class c22 extends ScanEffect {
     public c22(int kind, ox c, jb1 a, jb1 b) { super(new Object[]{kind, a, b}, c); }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Auto scan switched: the pick flow starts over (not busy, no pending photo, idle pick state).
+// The manual shutter mode switched: the pick flow starts over (not busy, no pending photo, idle pick state).
 public final class fy extends ScanEffect {
     public fy(jb1 autoScan, jb1 busy, jb1 photo, jb1 pick, ox c, int kind) { super(new Object[]{autoScan, busy, photo, pick, kind}, c); }
 
