@@ -114,7 +114,7 @@ public class ScanControlsTest {
         List<View> scans = new ArrayList<>();
         views(activity.getWindow().getDecorView(), View.class, scans);
         scans.removeIf(v -> !pick.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription()));
-        ScanTest.click(scans.get(scans.size() - 1));
+        ScanTest.click(scans.get(scans.size() - 1)); // the frozen frame's scan button (po2.k), after the toolbar's picker
         ScanTest.waitFor(() -> !helper.getHistory().getValue().isEmpty());
         assertEquals("manual shot", helper.getHistory().getValue().get(0).rawValue);
     }
