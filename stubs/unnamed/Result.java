@@ -18,7 +18,8 @@ public class Result {
     }
 
     // The result sheet's content (BarcodeResultLambda(1)): the format and the open button (ScreenContentLambda 3), the
-    // raw value with its links (ContentDrawer), the copy action (ScreenContentLambda 5), the frame with its box.
+    // raw value with its links (ContentDrawer), the copy action (ScreenContentLambda 5), the frame with its box and the
+    // toggle that shows or hides the box (ComposeIconLambda 2).
     public static void showContent(ScannerUiState result, b32 helper, ModifierChain modifier, UiComposer c, int changed) {
         t02 info = (t02) result;
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -28,6 +29,12 @@ public class Result {
         Object frame = c.rememberedValue();
         if (newFrame || frame == UiComposer.EMPTY) c.updateRememberedValue(frame = new ImagePainter(ScanFrameUtils.loadScaledBitmap(1024, context, result.scanFrameUuid)));
         ImagePainter painter = (ImagePainter) frame;
+        Object bounds = c.rememberedValue();
+        if (bounds == UiComposer.EMPTY) c.updateRememberedValue(bounds = SnapshotStateFactory.mutableStateOf(true));
+        StateLambda toggleBounds = new StateLambda(20);
+        toggleBounds.state = (MutableState) bounds;
+        ComposeIconLambda boundsIcon = new ComposeIconLambda(2);
+        boundsIcon.state = toggleBounds.state;
         ScreenContentLambda type = new ScreenContentLambda(3);
         type.capture0 = context;
         type.capture1 = info;
@@ -46,7 +53,8 @@ public class Result {
             if (painter.bitmap != null) {
                 ImageLayoutLambda image = new ImageLayoutLambda();
                 image.painter = painter;
-                image.showImage = true;
+                if (result.region != null) BaseComponent.iconButton(toggleBounds, null, true, null, null, null, boundsIcon, c, 0, 0);
+                image.showImage = (Boolean) toggleBounds.state.getValue();
                 image.width = painter.bitmap.getWidth();
                 image.height = painter.bitmap.getHeight();
                 image.image = result.region;

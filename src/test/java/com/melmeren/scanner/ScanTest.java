@@ -13,6 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -79,7 +80,10 @@ public class ScanTest {
         waitFor(() -> shadowOf((Vibrator) app.getSystemService(Vibrator.class)).getMilliseconds() == 40L);
         View sheet = sheet(value);
         assertTrue(hasText(sheet, "QR Code"));
-        assertNotNull(find(sheet, ImageView.class));
+        assertEquals(2, frameParts(sheet)); // the frame and its box
+        click(find(sheet, app.getString(R.string.gallery_bounds_hide_a11y)));
+        assertEquals(1, frameParts(sheet(value)));
+        assertNotNull(find(sheet(value), app.getString(R.string.gallery_bounds_show_a11y)));
     }
 
     // Issue 12: a tapped link in the result opens with ACTION_VIEW; with nothing to take it, the fallback text.
@@ -237,13 +241,14 @@ public class ScanTest {
         }
     }
 
-    static View find(View v, Class<?> type) {
-        if (type.isInstance(v)) return v;
+    // The views in the result frame's box: the frame's image, and the detected box while it is shown.
+    static int frameParts(View v) {
+        if (v instanceof ImageView && ((ImageView) v).getDrawable() instanceof BitmapDrawable) return ((ViewGroup) v.getParent().getParent()).getChildCount();
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), type);
-            if (f != null) return f;
+            int n = frameParts(((ViewGroup) v).getChildAt(i));
+            if (n > 0) return n;
         }
-        return null;
+        return 0;
     }
 
     static boolean hasText(View v, String text) {
