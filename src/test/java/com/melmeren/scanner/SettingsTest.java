@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 // Issues 7 and 14: the settings sheet's three switches persist through the DataStore file and a new view model
-// reads them back; with auto-scan off the scanner shows its "off" overlay with the start button; with save scan
+// reads them back; with auto-scan off the scanner shows its "off" overlay, whose start button scans; with save scan
 // frame off a scan keeps no frame files.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -55,6 +55,7 @@ public class SettingsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void toggledSwitchesAreKeptAfterRecreation() throws Exception {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
@@ -70,6 +71,7 @@ public class SettingsTest {
 
         // As in a new process: the store is built again and reads its file; the new activity makes a new view model.
         ScannerDataStoreProvider.scannerDataStore.instance = null;
+        System.setProperty("scanner.camera.frames", ScanTest.qrFile("started").getPath());
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         switches = openSettings(second);
@@ -79,7 +81,10 @@ public class SettingsTest {
         ShadowDialog.getLatestDialog().cancel();
         View root = second.getWindow().getDecorView();
         waitFor(() -> find(root, "自动扫描已关闭") != null);
-        assertTrue(find(root, "开始扫描").isClickable());
+        BarcodeScanHelper helper = ScanTest.helper(second);
+        assertTrue(helper.getHistory().getValue().isEmpty());
+        find(root, "开始扫描").performClick();
+        waitFor(() -> !helper.getHistory().getValue().isEmpty());
     }
 
     @Test
