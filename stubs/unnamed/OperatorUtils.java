@@ -101,7 +101,7 @@ public final class OperatorUtils {
 
     // The detected box over an image fitted (ContentScale.Fit) in the modifier's box; 0 colour/width take the defaults.
     public static void drawOverlay(NormalizedRect rect, int imageWidth, int imageHeight, s81 modifier, long color, float strokeWidth, UiComposer c, int changed) {
-        long stroke = color == 0L ? ParcelConstants.HIGHLIGHT : color;
+        long stroke = color == 0L ? pr.color(0xFF00C853) : color;
         v91.f(modifier, (ij0) scope -> {
             DrawScope s = (DrawScope) scope;
             long size = s.getSize();

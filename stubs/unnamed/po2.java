@@ -65,7 +65,7 @@ public final class po2 {
             android.graphics.Bitmap part = android.graphics.Bitmap.createBitmap(bitmap, x, y, Math.max(1, Math.round(r.right * w) - x), Math.max(1, Math.round(r.bottom * h) - y));
             return onPickResult.invoke(part != bitmap ? part : bitmap.copy(android.graphics.Bitmap.Config.ARGB_8888, false));
         };
-        Widgets.node(c, y00.n(modifier, 0xff000000L << 32), es.a(null, null, c, 0), () -> {
+        Widgets.node(c, y00.n(modifier, ((vr) c.j(xr.a)).p), es.a(null, null, c, 0), () -> {
             // BoxWithConstraints: the content composed with the constraints of the last layout.
             Widgets.node(c, ViewModifier.of(11, 1f, 1f, 0f, 0f, 0L, null), (MeasurePolicy) (m, children, cs) -> {
                 constraints.setValue(cs);
