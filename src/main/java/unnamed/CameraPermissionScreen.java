@@ -17,7 +17,7 @@ public final class CameraPermissionScreen implements ComposableLambda {
     public MutableState errorDetected;
     public ResultLauncher permissionLauncher;
     public MutableState isFlashOn;
-    public MutableState useFrontCamera;
+    public MutableState isScanning;
     public Anchor focusState;
     public MutableState imageProxy;
     public MutableState onScan;
@@ -37,7 +37,7 @@ public final class CameraPermissionScreen implements ComposableLambda {
         ObservableState errorDetected = this.errorDetected;
         ResultLauncher permissionLauncher = this.permissionLauncher;
         ObservableState isFlashOn = this.isFlashOn;
-        ObservableState useFrontCamera = this.useFrontCamera;
+        ObservableState isScanning = this.isScanning;
         Anchor focusState = this.focusState;
         ObservableState imageProxy = this.imageProxy;
         ObservableState onScan = this.onScan;
@@ -91,7 +91,7 @@ public final class CameraPermissionScreen implements ComposableLambda {
                 Flow baseFlow = FlowUtils.padding(empty, scopeKey);
                 boolean autoScanOnLaunch = ((ScannerPrefs) permissionStatus.getValue()).autoScanOnLaunch;
                 boolean flashOn = ((Boolean) isFlashOn.getValue()).booleanValue();
-                boolean frontCamera = ((Boolean) useFrontCamera.getValue()).booleanValue();
+                boolean scanning = ((Boolean) isScanning.getValue()).booleanValue();
                 int focusValue = focusState.getIntValue();
                 Bitmap bitmap = (Bitmap) imageProxy.getValue();
                 Function0 backAction = (((Boolean) errorDetected.getValue()).booleanValue() && !autoScan && !((Boolean) onScan.getValue()).booleanValue() && !flashState) ? onBackClick : null;
@@ -118,7 +118,7 @@ public final class CameraPermissionScreen implements ComposableLambda {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                ScanSettingsKt.ScannerPreview(baseFlow, previewView, autoScan, autoScanOnLaunch, flashOn, frontCamera, flashState, focusValue, bitmap, function1, (ComposableLambda) rememberedCallback, backAction, cameraStarting, composer, 0);
+                ScanSettingsKt.ScannerPreview(baseFlow, previewView, autoScan, autoScanOnLaunch, flashOn, scanning, flashState, focusValue, bitmap, function1, (ComposableLambda) rememberedCallback, backAction, cameraStarting, composer, 0);
                 composer.endGroup(false);
             }
         } else {

@@ -70,9 +70,9 @@ public abstract class ScanSettingsKt {
             subtitleLambda.f = subtitle;
             VarHandle.storeStoreFence();
             xt subtitleContent = zw2.F(-2002311195, subtitleLambda, composer);
-            SwitchLambda switchLambda = new SwitchLambda(3);
-            switchLambda.flag = checked;
-            switchLambda.target = onCheckedChange;
+            lh switchLambda = new lh(3);
+            switchLambda.f = checked;
+            switchLambda.g = onCheckedChange;
             VarHandle.storeStoreFence();
             x11.a(titleContent, fillWidth, subtitleContent, zw2.F(-1140477593, switchLambda, composer), null, composer,
                     199734, 468);
@@ -725,9 +725,9 @@ public abstract class ScanSettingsKt {
         }
         hu1 scope = composer.u();
         if (scope != null) {
-            SwitchLambda restart = new SwitchLambda(2);
-            restart.flag = horizontal;
-            restart.target = content;
+            lh restart = new lh(2);
+            restart.f = horizontal;
+            restart.g = content;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -874,11 +874,11 @@ public abstract class ScanSettingsKt {
     /**
      * Camera preview with scanning, freeze, still-frame and zoom layers. The first flags word
      * carries ten 3-bit fields from bit 1: modifier, lifecycleOwner, paused, scanRequested, a
-     * constant true, torchOn, useFrontCamera, showStillFrame, resetToken, stillFrame.
+     * constant true, saveSnapshots, useFrontCamera, showStillFrame, resetToken, stillFrame.
      * dirtyCallbacks carries onPreviewView, onDetected, onTap and padForSheet.
      */
     public static final void ScannerPreview(s81 modifier, j01 lifecycleOwner, boolean paused, boolean scanRequested,
-            boolean torchOn, boolean useFrontCamera, boolean showStillFrame, int resetToken, Bitmap stillFrame,
+            boolean saveSnapshots, boolean useFrontCamera, boolean showStillFrame, int resetToken, Bitmap stillFrame,
             ij0 onPreviewView, xj0 onDetected, gj0 onTap, boolean padForSheet, iv composer, int changed) {
         float noPadding = 0.0F;
         Float zeroGesture = 0.0F;
@@ -886,7 +886,7 @@ public abstract class ScanSettingsKt {
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(lifecycleOwner) ? 32 : 16);
         int dirtyPaused = dirty | (composer.g(paused) ? 256 : 128);
         int dirtyAll = dirtyPaused | (composer.g(scanRequested) ? 2048 : 1024) | (composer.g(true) ? 16384 : 8192)
-                | (composer.g(torchOn) ? 131072 : 65536) | (composer.g(useFrontCamera) ? 1048576 : 524288)
+                | (composer.g(saveSnapshots) ? 131072 : 65536) | (composer.g(useFrontCamera) ? 1048576 : 524288)
                 | (composer.g(showStillFrame) ? 8388608 : 4194304) | (composer.d(resetToken) ? 67108864 : 33554432)
                 | (composer.h(stillFrame) ? 536870912 : 268435456);
         int dirtyCallbacks = (composer.h(onPreviewView) ? 4 : 2) | (composer.h(onDetected) ? 32 : 16)
@@ -1031,7 +1031,7 @@ public abstract class ScanSettingsKt {
             AtomicReference gestureZoomRef = (AtomicReference) gestureZoomValue;
             jb1 currentOnDetected = d21.N(onDetected, composer);
             jb1 currentFrozen = d21.N(frozen, composer);
-            jb1 currentTorchOn = d21.N(torchOn, composer);
+            jb1 currentSaveSnapshots = d21.N(saveSnapshots, composer);
             jb1 currentOnPreviewView = d21.N(onPreviewView, composer);
             Object previewViewValue = composer.Q();
             if (previewViewValue == empty) {
@@ -1155,18 +1155,18 @@ public abstract class ScanSettingsKt {
                     | (dirtyAll & 0x380) == 256 | composer.h(lifecycleOwner) | composer.h(selector)
                     | composer.h(analysisExecutor) | composer.f(currentScanActive) | composer.h(scanner)
                     | composer.h(busy) | composer.h(lastResultRef) | composer.f(currentOnDetected)
-                    | composer.f(currentTorchOn) | composer.h(context);
+                    | composer.f(currentSaveSnapshots) | composer.h(context);
             Object bindEffect = composer.Q();
             if (bindChanged || bindEffect == empty) {
                 bindEffect = new BarcodeCameraCoroutine(providerFuture, context, previewViewState, idle, cameraRef, showStillFrame,
                         stillFrame, frozen, generation, paused, (SurfaceSet) lifecycleOwner, selector, analysisExecutor,
                         observedCameraRef, zoomObserver, capturedFrame, sheetFrozen, currentFrozen, frameStale,
-                        currentScanActive, scanner, busy, lastResultRef, currentOnDetected, currentTorchOn, null);
+                        currentScanActive, scanner, busy, lastResultRef, currentOnDetected, currentSaveSnapshots, null);
                 composer.m0(bindEffect);
             }
             dt0.j(bindKeys, (wj0) bindEffect, composer);
-            Boolean torchOnKey = torchOn;
-            // (dirtyAll & 0x70000) == 131072 means torchOn's field (bits 16-18) reports a
+            Boolean saveSnapshotsKey = saveSnapshots;
+            // (dirtyAll & 0x70000) == 131072 means saveSnapshots's field (bits 16-18) reports a
             // change. Any of these changes rebuilds the j22 object.
             boolean snapshotChanged = composer.g(frozen) | composer.g(idle) | stillFrameBits == 8388608
                     | composer.h(stillFrame) | composer.h(cameraRef) | (dirtyAll & 0x70000) == 131072;
@@ -1175,10 +1175,10 @@ public abstract class ScanSettingsKt {
             if (!snapshotChanged && snapshotEffectValue != empty) {
                 snapshotEffect = snapshotEffectValue;
             } else {
-                snapshotEffect = new j22(frozen, idle, showStillFrame, stillFrame, cameraRef, torchOn, null);
+                snapshotEffect = new j22(frozen, idle, showStillFrame, stillFrame, cameraRef, saveSnapshots, null);
                 composer.m0(snapshotEffect);
             }
-            dt0.h(composer, (wj0) snapshotEffect, torchOnKey);
+            dt0.h(composer, (wj0) snapshotEffect, saveSnapshotsKey);
             // The disposer captures the camera, provider future, scanner, executor, zoom observer
             // and captured frame. It is rebuilt whenever any of their checks returns true.
             boolean disposeChanged = composer.h(observedCameraRef) | composer.h(zoomObserver) | composer.h(cameraRef)
@@ -1709,7 +1709,7 @@ public abstract class ScanSettingsKt {
         hu1 scope = composer.u();
         if (scope != null) {
             // The restart captures every argument and the original changed, not dirtyAll.
-            scope.e(new k12(modifier, lifecycleOwner, paused, scanRequested, torchOn, useFrontCamera,
+            scope.e(new k12(modifier, lifecycleOwner, paused, scanRequested, saveSnapshots, useFrontCamera,
                     showStillFrame, resetToken, stillFrame, onPreviewView, onDetected, onTap, padForSheet, changed));
         }
     }

@@ -21,7 +21,7 @@ public final class r12 extends ScanLambda {
         body.errorDetected = (MutableState) m;
         body.permissionLauncher = (ResultLauncher) n;
         body.isFlashOn = (MutableState) o;
-        body.useFrontCamera = (MutableState) p;
+        body.isScanning = (MutableState) p;
         body.focusState = (Anchor) q;
         body.imageProxy = (MutableState) r;
         body.onScan = (MutableState) s;
