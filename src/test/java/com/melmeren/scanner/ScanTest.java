@@ -28,7 +28,10 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -138,7 +141,7 @@ public class ScanTest {
     public void pickedFileThatIsNoImageShowsDecodeFailedToast() throws Exception {
         File notImage = File.createTempFile("picked", ".png");
         Files.write(notImage.toPath(), "no image".getBytes());
-        pick(Uri.fromFile(notImage));
+        pick(notImage);
         waitFor(() -> RuntimeEnvironment.getApplication().getString(R.string.pick_image_decode_failed).equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -150,14 +153,14 @@ public class ScanTest {
         try (FileOutputStream out = new FileOutputStream(f)) {
             blank.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        MainActivity activity = pick(Uri.fromFile(f));
+        MainActivity activity = pick(f);
         scanCrop(activity);
         waitFor(() -> activity.getString(R.string.pick_image_no_barcode).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void pickedQrImageIsScannedFromTheCropWindowAndBackLeaves() throws Exception {
-        MainActivity activity = pick(Uri.fromFile(qrFile("issue 11 picked")));
+        MainActivity activity = pick(qrFile("issue 11 picked"));
         scanCrop(activity);
         sheet("issue 11 picked");
         click(find(activity.getWindow().getDecorView(), activity.getString(R.string.manual_crop_back)));
@@ -166,7 +169,7 @@ public class ScanTest {
 
     @Test
     public void draggingTheCropCornerOffTheCodeLeavesNoBarcode() throws Exception {
-        MainActivity activity = pick(Uri.fromFile(qrFile("issue 11 dragged")));
+        MainActivity activity = pick(qrFile("issue 11 dragged"));
         waitFor(() -> find(activity.getWindow().getDecorView(), activity.getString(R.string.manual_crop_scan)) != null);
         // The crop box: the first child of the hint's box; the square picture is fitted and centred in it.
         View box = ((ViewGroup) find(activity.getWindow().getDecorView(), activity.getString(R.string.manual_crop_drag_hint)).getParent().getParent()).getChildAt(0);
@@ -190,9 +193,17 @@ public class ScanTest {
         click(find(activity.getWindow().getDecorView(), activity.getString(R.string.manual_crop_scan)));
     }
 
-    // Opens the picker from the scan screen and delivers the picked URI as the host's GetContent result.
-    static MainActivity pick(Uri uri) {
+    // Opens the picker from the scan screen and delivers a content URI of the file as the host's GetContent result.
+    static MainActivity pick(File file) {
         Application app = RuntimeEnvironment.getApplication();
+        Uri uri = Uri.parse("content://picked/" + file.getName());
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
