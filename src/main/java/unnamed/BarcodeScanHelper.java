@@ -333,13 +333,9 @@ public final class BarcodeScanHelper extends b32 {
         });
     }
 
-    // Same files as ScanFrameUtils.getFrameFile: filesDir/scan_frames/<uuid>.
     private void deleteFrames(ScanRecord record) {
-        for (String uuid : new String[]{record.scanFrameUuid, record.previewFrameUuid}) {
-            if (uuid != null && !uuid.isEmpty()) {
-                new java.io.File(new java.io.File(application.getFilesDir(), "scan_frames"), uuid).delete();
-            }
-        }
+        ScanFrameUtils.deleteFrame(application, record.scanFrameUuid);
+        ScanFrameUtils.deleteFrame(application, record.previewFrameUuid);
     }
 
     private void onIo(Runnable work) {

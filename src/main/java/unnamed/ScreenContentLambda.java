@@ -28,11 +28,9 @@ public final class ScreenContentLambda implements xj0, Function2 {
     public Object capture2;
     public Object capture3;
     public Object content;
-    public final int caseIndex;
 
     public ScreenContentLambda(int id) {
         this.id = id;
-        this.caseIndex = id;
     }
 
     @Override
@@ -666,7 +664,7 @@ public final class ScreenContentLambda implements xj0, Function2 {
         Keys empty = Composers.EMPTY;
         Empty modifierBase = Empty.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        switch (this.caseIndex) {
+        switch (this.id) {
             case 0 -> {
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) valueWrapper).intValue();

@@ -7,6 +7,4 @@ public interface CameraControl {
     g21 enableTorch(boolean on);
 
     g21 setZoomRatio(float ratio);
-
-    g21 setLinearZoom(float linearZoom);
 }

@@ -19,13 +19,13 @@ public final class Preview extends UseCase {
 
     public void setSurfaceProvider(SurfaceProvider provider) {
         surfaceProvider = provider;
-        if (camera != null && provider != null) provider.onSurfaceRequested(new SurfaceRequest(camera));
+        notifyReset();
     }
 
     @Override
     public void bindTo(ProcessCameraProvider.DeviceCamera camera) {
         super.bindTo(camera);
-        if (camera != null && surfaceProvider != null) surfaceProvider.onSurfaceRequested(new SurfaceRequest(camera));
+        notifyReset();
     }
 
     // The use case is reset: its surface is asked for again.

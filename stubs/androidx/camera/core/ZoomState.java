@@ -21,8 +21,4 @@ public final class ZoomState {
     public float getMaxZoomRatio() {
         return max;
     }
-
-    public float getLinearZoom() {
-        return max == min ? 0f : (ratio - min) / (max - min);
-    }
 }

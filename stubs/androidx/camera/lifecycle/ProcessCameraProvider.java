@@ -128,12 +128,5 @@ public final class ProcessCameraProvider {
             zoomState.setValue(new ZoomState(r, z.getMinZoomRatio(), z.getMaxZoomRatio()));
             return new ProviderFuture.Done(null);
         }
-
-        @Override
-        public g21 setLinearZoom(float linearZoom) {
-            ZoomState z = (ZoomState) zoomState.getValue();
-            float l = Math.max(0f, Math.min(1f, linearZoom));
-            return setZoomRatio(z.getMinZoomRatio() + l * (z.getMaxZoomRatio() - z.getMinZoomRatio()));
-        }
     }
 }
