@@ -9,8 +9,8 @@ import java.util.concurrent.atomic.AtomicReference;
 // The live preview's gestures: two fingers pinch-zoom the camera (ratio kept in [minZoom, maxZoom]); a single tap
 // that moves less than slopPx calls the current onTap.
 public final class z12 implements PointerInputEventHandler, kotlin.coroutines.Continuation<Object> {
-    final float edgePx, slopPx, minZoom, maxZoom;
-    final AtomicReference cameraRef, gestureStart, gestureZoom;
+    final float slopPx, minZoom, maxZoom;
+    final AtomicReference cameraRef, gestureZoom;
     final AtomicLong lastTapTime;
     final jb1 currentOnTap;
     PointerEventData scope;
@@ -18,8 +18,8 @@ public final class z12 implements PointerInputEventHandler, kotlin.coroutines.Co
 
     public z12(gj0 onTap, float edgePx, float slopPx, float minZoom, float maxZoom, AtomicReference cameraRef,
             AtomicLong lastTapTime, AtomicReference gestureStart, AtomicReference gestureZoom, jb1 currentOnTap) {
-        this.edgePx = edgePx; this.slopPx = slopPx; this.minZoom = minZoom; this.maxZoom = maxZoom;
-        this.cameraRef = cameraRef; this.lastTapTime = lastTapTime; this.gestureStart = gestureStart;
+        this.slopPx = slopPx; this.minZoom = minZoom; this.maxZoom = maxZoom;
+        this.cameraRef = cameraRef; this.lastTapTime = lastTapTime;
         this.gestureZoom = gestureZoom; this.currentOnTap = currentOnTap;
     }
 

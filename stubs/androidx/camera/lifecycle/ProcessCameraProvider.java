@@ -105,7 +105,7 @@ public final class ProcessCameraProvider {
             return this;
         }
 
-        @Override
+        // The torch state (0 off, 1 on).
         public MediatorLiveData getTorchState() {
             return torchState;
         }
