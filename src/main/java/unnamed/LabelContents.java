@@ -4,8 +4,5 @@ import com.melmeren.scanner.R;
 
 // Button labels: the history delete button's text.
 public final class LabelContents {
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonLabel = (scope, c, changed) -> {
-        uk2.b(d21.S(R.string.history_delete_item, (UiComposer) c), null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, (UiComposer) c, 0, 0, 0);
-        return Unit.INSTANCE;
-    };
+    public static final Object buttonLabel = HistoryScreen.label(R.string.history_delete_item);
 }
