@@ -13,7 +13,7 @@ public class Result {
 
     // The app's result screen (ActionProps 10): the result content of the pending result.
     public static void resultScreen(ListState state, b32 helper, ModifierChain modifier, UiComposer c, int changed) {
-        ScannerUiState r = (ScannerUiState) g80.l(helper.pendingResult(), c).getValue();
+        ScannerUiState r = (ScannerUiState) g80.l(((BarcodeScanHelper) helper).mutableFirst, c).getValue();
         if (r != null) showContent(r, helper, modifier, c, changed);
     }
 

@@ -29,11 +29,6 @@ public final class BarcodeScanHelper extends b32 {
     public MutableStateFlow mutableFlag;
     public StateFlowHolder flag;
 
-    @Override
-    public MutableStateFlow pendingResult() {
-        return mutableFirst;
-    }
-
     /**
      * Tries ImageDecoder first, then a BitmapFactory stream decode, then a file descriptor decode.
      * Each fallback downsamples so neither side exceeds 4096. Returns null when all three paths

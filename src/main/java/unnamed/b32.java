@@ -2,6 +2,4 @@ package unnamed;
 
 // The app's view model under its obfuscated name (the history screen's); every one is a BarcodeScanHelper.
 public abstract class b32 extends gb {
-    // The pending scan result (null when none); the result screen reads it.
-    public abstract MutableStateFlow pendingResult();
 }
