@@ -2,13 +2,11 @@ package unnamed;
 
 // The scan screen's main content (kind 6): the scanner, or the history, by the mode state.
 public final class ComposeLambda implements ComposeFunction2 {
-    public final int kind;
     public BarcodeScanHelper helper;
     public MutableState state;
     public String message;
 
     public ComposeLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

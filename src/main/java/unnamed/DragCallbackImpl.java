@@ -7,14 +7,12 @@ import kotlin.coroutines.CoroutineContext;
 // The manual crop's touch handling (kind 1): a press picks the corner within hintOffset px (else the window to move),
 // moves drag it (ActionProps(7) over the display bounds), a release lets go.
 public final class DragCallbackImpl implements PointerInputEventHandler {
-    public final int kind;
     public jb1 cropRect;
     public CropRect bounds;
     public float hintOffset;
     public jb1 dragHandler;
 
     public DragCallbackImpl(int kind) {
-        this.kind = kind;
     }
 
     @Override

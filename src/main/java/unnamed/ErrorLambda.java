@@ -2,12 +2,10 @@ package unnamed;
 
 // The error dialog's content (kind 2): the error's message; dismissing the dialog clears it.
 public final class ErrorLambda implements ComposeFunction2 {
-    public final int kind;
     public ScanError error;
     public BarcodeScanHelper helper;
 
     public ErrorLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ import android.content.Context;
 
 // Click of a row's trailing button (case 7): runs the handler with the row's value.
 public final class ItemActionLambda implements Function0 {
-    public final int id;
     public Object captured0, captured1, captured2;
 
     public ItemActionLambda(int id) {
-        this.id = id;
     }
 
     @Override

@@ -2,12 +2,10 @@ package unnamed;
 
 // Restart lambda of BarcodeTypes.BarcodeTypeList (kind 1): recomposes the list with the same arguments.
 public final class ScopeUpdateBlock implements ComposeFunction2 {
-    public final int kind;
     public Object first, second, third;
     public int flags;
 
     public ScopeUpdateBlock(int kind) {
-        this.kind = kind;
     }
 
     @Override

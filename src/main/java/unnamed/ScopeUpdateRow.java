@@ -2,13 +2,11 @@ package unnamed;
 
 // Restart lambda of BarcodeTypes.BarcodeTypeRow (kind 1): recomposes the row with the same arguments.
 public final class ScopeUpdateRow implements ComposeFunction2 {
-    public final int kind;
     public int first;
     public boolean second;
     public Object third, fourth;
 
     public ScopeUpdateRow(int kind) {
-        this.kind = kind;
     }
 
     @Override

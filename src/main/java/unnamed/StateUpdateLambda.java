@@ -2,11 +2,9 @@ package unnamed;
 
 // Writes the value it gets into a state (case 0: the pointer state, case 5: the chosen scan mode).
 public final class StateUpdateLambda implements Function1 {
-    public final int id;
     public Object captured0;
 
     public StateUpdateLambda(int id) {
-        this.id = id;
     }
 
     @Override

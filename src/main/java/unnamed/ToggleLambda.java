@@ -2,11 +2,9 @@ package unnamed;
 
 // Kind 2: switches between the front and back camera (captured0) and turns the torch (captured1) off.
 public final class ToggleLambda implements Function0 {
-    public final int kind;
     public MutableState captured0, captured1;
 
     public ToggleLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

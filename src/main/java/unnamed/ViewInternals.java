@@ -12,7 +12,6 @@ import java.util.concurrent.atomic.AtomicReference;
  * and unbinds the provider (third).
  */
 public final class ViewInternals implements Runnable {
-    public final int kind;
     public Object first;
     public Object second;
     public Object third;
@@ -20,7 +19,6 @@ public final class ViewInternals implements Runnable {
     public Object fifth;
 
     public ViewInternals(int kind) {
-        this.kind = kind;
     }
 
     @Override

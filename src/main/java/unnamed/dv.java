@@ -6,10 +6,9 @@ import android.net.Uri;
 
 // 7: the result's open button: the value opened with ACTION_VIEW (the fallback text when nothing takes it).
 public final class dv implements Function0 {
-    public final int kind;
     public Object f, g, h, i;
 
-    public dv(int kind) { this.kind = kind; }
+    public dv(int kind) { }
 
     @Override
     public Object invoke() {
