@@ -2,11 +2,9 @@
 package unnamed;
 
 public class ActionState {
-    public final int kind;
     public DragState state;
 
     public ActionState(int kind) {
-        this.kind = kind;
     }
 
     public void run() {

@@ -4,11 +4,9 @@ package unnamed;
 import android.os.Bundle;
 
 public final class ActivityResultProvider implements SavedStateProvider {
-    public final int kind;
     public ComponentActivity activity;
 
     public ActivityResultProvider(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,10 +1,7 @@
-// Stand-in for androidx.collection's MutableIntList-like store (invented name) of the given capacity.
+// Stand-in for androidx.collection's MutableIntList-like store (invented name); nothing is stored in it here.
 package unnamed;
 
 public class ArrayStore {
-    public final java.util.ArrayList<Object> items;
-
     public ArrayStore(int capacity) {
-        items = new java.util.ArrayList<>(capacity);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class ArrayUtils {
     public static int indexOf(Object[] array, Object value) {
-        for (int i = 0; i < array.length; i++) if (java.util.Objects.equals(array[i], value)) return i;
-        return -1;
+        return kotlin.collections.ArraysKt.indexOf(array, value);
     }
 }

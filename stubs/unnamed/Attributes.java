@@ -15,6 +15,5 @@ public final class Attributes {
             setCompositeKeyHash = SET_KEY_HASH, hash = SET_KEY_HASH, densityKey = SET_KEY_HASH;
     public static final NodeSetter ATTACH_CHECK = new NodeSetter(5), APPLY_PENDING = ATTACH_CHECK, marker = ATTACH_CHECK,
             onInit = ATTACH_CHECK, updateNode = ATTACH_CHECK;
-    public static final NodeSetter SET_VIEW_FACTORY = new NodeSetter(6), SET_VIEW_UPDATE = new NodeSetter(7),
-            SET_POPUP = new NodeSetter(8);
+    public static final NodeSetter SET_VIEW_FACTORY = new NodeSetter(6), SET_VIEW_UPDATE = new NodeSetter(7);
 }

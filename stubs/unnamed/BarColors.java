@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BarColors extends cn2 {
-    public long containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor;
+    public long containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor;
 }

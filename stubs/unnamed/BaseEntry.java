@@ -2,12 +2,10 @@
 package unnamed;
 
 public abstract class BaseEntry {
-    public final RedirectAction liveData;
     public final ZoomObserver observer;
     int lastVersion = -1;
 
     public BaseEntry(RedirectAction liveData, ZoomObserver observer) {
-        this.liveData = liveData;
         this.observer = observer;
     }
 

@@ -1,11 +1,8 @@
-// Stand-in for Compose's StateRecord (invented name): a snapshot id and the copy operations of a state record.
+// Stand-in for Compose's StateRecord (invented name): the copy operations of a state record (no snapshot id is kept).
 package unnamed;
 
 public abstract class BaseSavedState {
-    public long snapshotId;
-
     public BaseSavedState(long snapshotId) {
-        this.snapshotId = snapshotId;
     }
 
     public abstract void assign(BaseSavedState record);

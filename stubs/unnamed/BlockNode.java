@@ -2,13 +2,11 @@
 package unnamed;
 
 public class BlockNode extends ModifierNode {
-    public final NodeContext context;
     public Function1 block;
     public LayoutScope scope;
     public ResolvedBlock result;
 
     public BlockNode(NodeContext context) {
-        this.context = context;
     }
 
     public void onResultChanged() {

@@ -6,12 +6,10 @@ import android.content.Context;
 import java.io.File;
 
 public final class BoundLambda implements Function0 {
-    public final int kind;
     public final Object first;
     public final Object second;
 
     public BoundLambda(int kind, Object first, Object second) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

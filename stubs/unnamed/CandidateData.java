@@ -5,7 +5,6 @@ import java.util.List;
 
 public class CandidateData {
     public final Constraints text;
-    public final TextStyleData style;
     public final List placeholders;
     public final int maxLines, overflow;
     public final boolean softWrap;
@@ -16,7 +15,6 @@ public class CandidateData {
 
     public CandidateData(Constraints text, TextStyleData style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, Shape fontFamilyResolver, long constraints) {
         this.text = text;
-        this.style = style;
         this.placeholders = placeholders;
         this.maxLines = maxLines;
         this.softWrap = softWrap;

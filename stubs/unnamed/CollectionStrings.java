@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class CollectionStrings {
-    public static String join(Iterable items, CharSequence separator, Object transform, int defaults) { StringBuilder b = new StringBuilder(); for (Object o : items) { if (b.length() > 0) b.append(separator); b.append(o); } return b.toString(); }
+    public static String join(Iterable items, CharSequence separator, Object transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
 }

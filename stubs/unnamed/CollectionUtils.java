@@ -2,20 +2,18 @@
 package unnamed;
 
 import java.util.List;
-import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 public class CollectionUtils {
     public static Object first(List list) {
-        if (list.isEmpty()) throw new NoSuchElementException("List is empty.");
-        return list.get(0);
+        return CollectionsKt.first(list);
     }
 
     public static Object last(List list) {
-        if (list.isEmpty()) throw new NoSuchElementException("List is empty.");
-        return list.get(list.size() - 1);
+        return CollectionsKt.last(list);
     }
 
     public static Object firstOrNull(List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return CollectionsKt.firstOrNull(list);
     }
 }

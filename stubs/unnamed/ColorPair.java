@@ -1,11 +1,7 @@
-// Stand-in for Compose foundation's TextSelectionColors (handle colour, background colour).
+// Stand-in for Compose foundation's TextSelectionColors (handle and background colour; not read: no selection is drawn).
 package unnamed;
 
 public class ColorPair {
-    public final long handleColor, backgroundColor;
-
     public ColorPair(long handleColor, long backgroundColor) {
-        this.handleColor = handleColor;
-        this.backgroundColor = backgroundColor;
     }
 }

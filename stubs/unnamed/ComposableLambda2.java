@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class ComposableLambda2 implements ComposeFunction2 {
-    final int kind;
     public ProcessorOptions options;
     public ContentBlock content;
 
     public ComposableLambda2(int kind) {
-        this.kind = kind;
     }
 
     @Override

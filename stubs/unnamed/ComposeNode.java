@@ -13,19 +13,15 @@ import java.util.ArrayList;
  */
 public class ComposeNode extends LayoutTreeNode {
     public final ArrayList<ComposeNode> children = new ArrayList<>();
-    public ComposeNode parent;
     public Object measurePolicy;
     public Flow modifier = Empty.INSTANCE;
     public Object locals;
-    public int keyHash;
-    public boolean popup;
     public ij0 viewFactory, viewUpdate;
     public NodeView view;
 
     public void setChildren(ArrayList<ComposeNode> kids) {
         children.clear();
         children.addAll(kids);
-        for (ComposeNode k : kids) k.parent = this;
     }
 
     public NodeView realise(Context context) {
@@ -47,9 +43,5 @@ public class ComposeNode extends LayoutTreeNode {
 
     public void requestRelayout(boolean force) {
         if (view != null) view.requestLayout();
-    }
-
-    public void invalidate() {
-        if (view != null) view.invalidate();
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  *   ViewGroup) whose children are the NodeViews of its child nodes, in emission order.
  * - Emitting a node: startNode(); inserting ? createNode(Attributes.CONSTRUCTOR / xu.b) : useNode(); then the setters
  *   through apply / PropertyUtils.set / b51.t: SET_MEASURE_POLICY (xu.f), SET_MODIFIER (xu.d), SET_LOCALS (xu.e),
- *   SET_KEY_HASH (xu.g), SET_VIEW_FACTORY, SET_VIEW_UPDATE, SET_POPUP; end(true). ComposeNode.emitView does it for a leaf view.
+ *   SET_KEY_HASH (xu.g), SET_VIEW_FACTORY, SET_VIEW_UPDATE; end(true). ComposeNode.emitView does it for a leaf view.
  * - A node's measurePolicy (MeasurePolicy, the most-derived of w61 <- Saver <- MeasurePolicy <- gs/ry1/LayoutPolicy/
  *   MeasurePolicy2; none = BoxPolicy top-start) measures the child NodeViews (each a Measurable) under
  *   ConstraintsUtil constraints and returns MeasureResult(width, height, lines, block); block places the children
@@ -23,8 +23,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * - A node that needs a platform view sets viewFactory (ij0: Context -> View) and viewUpdate (ij0: View -> Unit, run
  *   after each composition): text -> TextView, image -> ImageView, AndroidView (vu0.a) -> the factory's view. That
  *   view is the NodeView's only content, measured under the constraints left by the modifiers.
- * - A node marked popup (SET_POPUP true: dialogs, sheets, menus) is left out of its parent's layout and shown over the content as a
- *   child of the ComposeView, measured at the ComposeView's full size (its own policy places its content).
  * - Modifiers: every leaf extends BaseModifier (s81 <- Flow <- Modifier). A leaf that implements ViewMod, or an
  *   element (ModifierNodeElement / w81 / NodeElement) whose created node implements ViewMod, acts on the NodeView:
  *   layout (measure, outermost first), draw (CanvasDrawScope on the view's Canvas, each leaf in its own box;
@@ -61,17 +59,8 @@ public class ComposeView extends PresenterHolder {
     void realise() {
         java.util.ArrayList<View> want = new java.util.ArrayList<>();
         want.add(root.realise(getContext()));
-        popups(root, want);
         NodeView.children(this, want);
         requestLayout();
-    }
-
-    /** Dialogs, sheets and menus (nodes marked popup) are shown over the content, at the view's full size. */
-    static void popups(ComposeNode n, java.util.ArrayList<View> out) {
-        for (ComposeNode k : n.children) {
-            if (k.popup) out.add(k.view);
-            popups(k, out);
-        }
     }
 
     @Override
@@ -90,15 +79,11 @@ public class ComposeView extends PresenterHolder {
     @Override
     protected void onMeasure(int ws, int hs) {
         int w = 0, h = 0;
-        for (int i = 0; i < getChildCount(); i++) {
-            View v = getChildAt(i);
-            if (i == 0) {
-                v.measure(ws, hs);
-                w = v.getMeasuredWidth();
-                h = v.getMeasuredHeight();
-            } else {
-                v.measure(MeasureSpec.makeMeasureSpec(resolveSize(w, ws), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(resolveSize(h, hs), MeasureSpec.EXACTLY));
-            }
+        if (getChildCount() > 0) {
+            View v = getChildAt(0);
+            v.measure(ws, hs);
+            w = v.getMeasuredWidth();
+            h = v.getMeasuredHeight();
         }
         setMeasuredDimension(resolveSize(w, ws), resolveSize(h, hs));
     }

@@ -1,10 +1,5 @@
-// Stand-in for Compose's AnnotatedString under an invented name (the text of a text node).
+// Stand-in for Compose's AnnotatedString under an invented name (the text of a text node); no text is built here.
 package unnamed;
 
 public class Constraints {
-    public final String text;
-
-    public Constraints(String text) {
-        this.text = text;
-    }
 }

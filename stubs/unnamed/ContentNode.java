@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ContentNode extends NodeBase {
-    public final PresenterHolder source;
-
     public ContentNode(PresenterHolder source) {
-        this.source = source;
     }
 }

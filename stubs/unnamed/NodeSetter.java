@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposeUiNode companion members: the node constructor (kind 0) and the property setters
 // the composer runs on a ComposeNode (1 measure policy, 2 locals, 3 modifier, 4 composite key hash, 5 checks,
-// 6 view factory, 7 view update, 8 popup flag).
+// 6 view factory, 7 view update).
 package unnamed;
 
 public final class NodeSetter implements NodeConstructor, KeyUpdate, s5, HashSetter {
@@ -21,10 +21,8 @@ public final class NodeSetter implements NodeConstructor, KeyUpdate, s5, HashSet
         if (kind == 1) n.measurePolicy = value;
         else if (kind == 2) n.locals = value;
         else if (kind == 3) n.modifier = value == null ? Empty.INSTANCE : (Flow) value;
-        else if (kind == 4) n.keyHash = value instanceof Integer ? (Integer) value : 0;
         else if (kind == 6) n.viewFactory = (ij0) value;
         else if (kind == 7) n.viewUpdate = (ij0) value;
-        else if (kind == 8) n.popup = Boolean.TRUE.equals(value);
         return Unit.INSTANCE;
     }
 

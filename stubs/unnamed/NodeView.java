@@ -52,8 +52,7 @@ public class NodeView extends ViewGroup implements Measurable {
             want.add(embedded);
         }
         for (ComposeNode k : node.children) {
-            NodeView kid = k.realise(getContext());
-            if (!k.popup) want.add(kid);
+            want.add(k.realise(getContext()));
         }
         children(this, want);
         if (embedded != null && node.viewUpdate != null) node.viewUpdate.invoke(embedded);
@@ -138,7 +137,7 @@ public class NodeView extends ViewGroup implements Measurable {
             content = new MeasureResult(p.width, p.height, null, s -> { PlacementScope.place((zo1) s, p, 0, 0); return Unit.INSTANCE; });
         } else {
             ArrayList<Object> kids = new ArrayList<>();
-            for (ComposeNode k : node.children) if (k.view != null && !k.popup) kids.add(k.view);
+            for (ComposeNode k : node.children) if (k.view != null) kids.add(k.view);
             content = policy(node.measurePolicy).measure(scope, kids, c);
         }
         contentW = content.width;

@@ -20,7 +20,6 @@ public class dn2 {
         colors.scrolledContainerColor = Widgets.given(scrolled) ? scrolled : s.E;
         colors.navigationIconContentColor = Widgets.given(navigationIcon) ? navigationIcon : s.q;
         colors.titleContentColor = Widgets.given(title) ? title : s.q;
-        colors.actionIconContentColor = Widgets.given(actions) ? actions : s.s;
         return colors;
     }
 }
