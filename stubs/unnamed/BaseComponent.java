@@ -12,9 +12,10 @@ public abstract class BaseComponent extends java.util.AbstractCollection {
     public static void filledButton(Object onClick, s81 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, UiComposer c, int changed, int defaults) { ImageHolder s = (ImageHolder) c.consume(xr.a); Widgets.button(onClick, modifier, enabled || (defaults & 4) != 0, s.h, 0L, s.i, 20f, 58f, 40f, 24f, 8f, content, RowScopeImpl.INSTANCE, c); }
     // Material3 OutlinedButton.
     public static void outlinedButton(Object onClick, s81 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, UiComposer c, int changed, int defaults) { ImageHolder s = (ImageHolder) c.consume(xr.a); Widgets.button(onClick, modifier, enabled || (defaults & 4) != 0, 0L, s.A, s.a, 20f, 58f, 40f, 24f, 8f, content, RowScopeImpl.INSTANCE, c); }
-    // Material3 IconButton: onClick, modifier, enabled, colors, interactionSource, shape, content.
+    // The same OutlinedButton with fewer parameters.
     public static void outlinedButton(Object onClick, s81 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, UiComposer c, int changed, int defaults) { outlinedButton(onClick, modifier, enabled, shape, colors, null, border, null, content, c, changed, defaults); }
 
+    // Material3 IconButton: onClick, modifier, enabled, colors, interactionSource, shape, content.
     public static void iconButton(Object onClick, s81 modifier, boolean enabled, Object colors, Object interaction, Object shape, Object content, UiComposer c, int changed, int defaults) { Widgets.button(onClick, modifier, enabled || (defaults & 4) != 0, 0L, 0L, Widgets.contentColor(c), 20f, 40f, 40f, 0f, 0f, content, null, c); }
 
     public static java.util.List singletonList(Object element) {

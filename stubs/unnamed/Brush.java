@@ -5,7 +5,7 @@ public class Brush {
     public long color;
 
     public void applyTo(android.graphics.Paint paint, float alpha) {
-        paint.setColor(CanvasDrawScope.argb(color));
+        paint.setColor(pr.argb(color));
         paint.setAlpha(Math.round(paint.getAlpha() * alpha));
     }
 }

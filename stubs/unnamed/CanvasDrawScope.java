@@ -23,10 +23,6 @@ public class CanvasDrawScope extends ro implements DrawScope2, DrawContext {
         drawParams.c = drawParams.canvas = new DrawCanvas(canvas);
     }
 
-    public static int argb(long color) {
-        return color == 16L ? 0 : (int) (color >>> 32);
-    }
-
     static float x(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
     static float y(long packed) { return Float.intBitsToFloat((int) packed); }
 

@@ -17,7 +17,7 @@ public final class ShapeDrawBlock implements Function1 {
     public Object invoke(Object scope) {
         CanvasDrawScope s = (CanvasDrawScope) scope;
         Paint p = new Paint();
-        p.setColor(CanvasDrawScope.argb(color.value()));
+        p.setColor(pr.argb(color.value()));
         s.canvas.drawRect(s.left, s.top, s.left + s.width, s.top + s.height, p);
         return Unit.INSTANCE;
     }

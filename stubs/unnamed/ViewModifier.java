@@ -94,7 +94,7 @@ public class ViewModifier extends BaseModifier implements ViewMod {
             case 4:
             case 5: {
                 Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
-                p.setColor(CanvasDrawScope.argb(color));
+                p.setColor(pr.argb(color));
                 float inset = 0;
                 if (kind == 5) {
                     p.setStyle(Paint.Style.STROKE);

@@ -10,7 +10,7 @@ public class ad2 {
 
     // Brush.applyTo: the colour, its alpha scaled by alpha.
     public void a(float alpha, long size, m8 paint) {
-        int argb = CanvasDrawScope.argb(a);
+        int argb = pr.argb(a);
         paint.a.setShader(null);
         paint.a.setColor(argb);
         if (alpha != 1f) paint.a.setAlpha(Math.round(android.graphics.Color.alpha(argb) * alpha));
