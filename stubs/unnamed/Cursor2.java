@@ -3,10 +3,9 @@ package unnamed;
 
 public class Cursor2 {
     public long id, uptimeMillis, position, previousPosition;
-    public boolean pressed, previousPressed, consumed;
+    public boolean pressed, previousPressed;
     public int pointerType = 1;
 
     public void consume() {
-        consumed = true;
     }
 }

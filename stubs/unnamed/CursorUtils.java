@@ -12,7 +12,6 @@ public final class CursorUtils {
         c.pressed = change.pressed;
         c.previousPressed = change.previousPressed;
         c.pointerType = change.pointerType;
-        c.consumed = consumed;
         return c;
     }
 }

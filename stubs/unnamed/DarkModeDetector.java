@@ -5,10 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class DarkModeDetector implements ij0 {
-    public final int kind;
-
     public DarkModeDetector(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class DelegatingStore implements Producer {
-    public final int kind;
     public Producer delegate;
 
     public DelegatingStore(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package unnamed;
 
 public class DisposableAction implements Disposable {
-    public final int kind;
     public Object target;
 
     public DisposableAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 
 // gives the disposable that releases it).
 public final class DisposableLambda implements Function1 {
-    final int kind;
     public Object first, second;
 
     public DisposableLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class DisposeHandler implements Function1 {
-    public final int kind;
     public kotlinx.coroutines.DisposableHandle handle;
 
     public DisposeHandler(int kind) {
-        this.kind = kind;
     }
 
     @Override

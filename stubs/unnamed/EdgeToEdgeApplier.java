@@ -6,14 +6,12 @@ import android.app.Activity;
 import android.view.View;
 
 public final class EdgeToEdgeApplier implements Runnable {
-    public final int kind;
     public EdgeToEdgeImpl impl;
     public SystemBarStyle statusBarStyle, navigationBarStyle;
     public Activity activity;
     public View view;
 
     public EdgeToEdgeApplier(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ package unnamed;
 public final class EffectLambda implements ComposeFunction2 {
     final Object state;
     final ToggleEffectHolder holder;
-    final int kind;
 
     public EffectLambda(Object state, ToggleEffectHolder holder, Object completion, int kind) {
         this.state = state;
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

@@ -4,14 +4,12 @@
 package unnamed;
 
 public class ErrorHandler implements com.google.android.gms.tasks.OnFailureListener {
-    public final int kind;
     public Object lowerBound, upperBound, first, second, controller;
     public Object primary, secondary;
     public com.google.mlkit.vision.barcode.BarcodeScanner scanner;
     public kotlinx.coroutines.CancellableContinuation continuation;
 
     public ErrorHandler(int kind) {
-        this.kind = kind;
     }
 
     public void onStarted() {
@@ -25,7 +23,6 @@ public class ErrorHandler implements com.google.android.gms.tasks.OnFailureListe
     }
 
     public ErrorHandler(int kind, Object lowerBound, Object upperBound) {
-        this.kind = kind;
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
     }

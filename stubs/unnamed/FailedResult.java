@@ -1,12 +1,8 @@
-// Stand-in for kotlinx's CompletedExceptionally: a failed result and its cause.
+// Stand-in for kotlinx's CompletedExceptionally under a second name (see FailedState).
 package unnamed;
 
-public final class FailedResult {
-    public final boolean handled;
-    public final Throwable cause;
-
+public final class FailedResult extends FailedState {
     public FailedResult(boolean handled, Throwable cause) {
-        this.handled = handled;
-        this.cause = cause;
+        super(handled, cause);
     }
 }

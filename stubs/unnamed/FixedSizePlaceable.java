@@ -2,11 +2,8 @@
 package unnamed;
 
 public class FixedSizePlaceable extends MeasureResult {
-    public final int kind;
-
     public FixedSizePlaceable(int width, int height, int kind) {
         this.width = width;
         this.height = height;
-        this.kind = kind;
     }
 }

@@ -3,13 +3,11 @@ package unnamed;
 
 public class FocusStateNode extends UiNode {
     public CallbackAdapter callback;
-    public FocusState state;
 
     public void attachCallback(CallbackAdapter adapter) {
         callback = adapter;
     }
 
     public void onFocusStateChange(FocusState previous, FocusState current) {
-        state = current;
     }
 }

@@ -4,13 +4,11 @@ package unnamed;
 public class Frame {
     public MutableState valueState;
     public Object velocity = 0f;
-    public boolean running = true;
 
     public Object getVelocity() {
         return velocity;
     }
 
     public void cancel() {
-        running = false;
     }
 }

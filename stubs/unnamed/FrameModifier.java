@@ -2,11 +2,7 @@
 package unnamed;
 
 public abstract class FrameModifier {
-    public final int ints, objects;
-
     public FrameModifier(int maxSize, int ints, int objects) {
-        this.ints = ints;
-        this.objects = objects;
     }
 
     public void apply(RuleScope scope, RuleContext context, RuleOutput output, RuleState state, RuleOptions options) {

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class FrameReceiver {
-    public long lastFrame;
 }

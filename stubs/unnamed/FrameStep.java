@@ -7,7 +7,6 @@ public class FrameStep implements Function1 {
 
     @Override
     public Object invoke(Object frameTimeNanos) {
-        target.lastFrame = ((Number) frameTimeNanos).longValue();
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public class Function1Impl implements ij0 {
-    public final int kind;
-
     public Function1Impl(int kind) {
-        this.kind = kind;
     }
 
     @Override

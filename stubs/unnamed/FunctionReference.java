@@ -6,8 +6,6 @@ package unnamed;
 public abstract class FunctionReference implements kotlin.jvm.internal.FunctionBase<Object> {
     protected final Object receiver;
     final int arity;
-    final Class owner;
-    final String name, signature;
 
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         this(arity, null, owner, name, signature, flags);
@@ -16,9 +14,6 @@ public abstract class FunctionReference implements kotlin.jvm.internal.FunctionB
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
     }
 
     @Override

@@ -1,18 +1,10 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite: default instances by class; dynamicMethod is the generated switch.
+// Stand-in for protobuf-lite's GeneratedMessageLite: dynamicMethod is the generated switch; no message registers a
+// default instance here.
 package unnamed;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public abstract class GeneratedMessageLite {
-    private static final Map<Class, GeneratedMessageLite> DEFAULTS = new ConcurrentHashMap<>();
-
-    public static void registerDefaultInstance(Class type, GeneratedMessageLite instance) {
-        DEFAULTS.put(type, instance);
-    }
-
     public static GeneratedMessageLite getDefaultInstance(Class type) {
-        return DEFAULTS.get(type);
+        return null;
     }
 
     public Object dynamicMethod(int method) {

@@ -2,11 +2,9 @@
 package unnamed;
 
 public class GestureState {
-    public final int kind;
     public DragState state, slopRef;
 
     public GestureState(int kind) {
-        this.kind = kind;
     }
 
     public void call(TouchChange change, long amount) {

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class HandleDragObserver implements DragObserver {
-    public final int kind;
     public FieldSelectionManager manager;
     public boolean isStartHandle;
 
     public HandleDragObserver(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,11 +2,4 @@
 package unnamed;
 
 public final class IndexedItem {
-    public final int index;
-    public final Object value;
-
-    public IndexedItem(int index, Object value) {
-        this.index = index;
-        this.value = value;
-    }
 }

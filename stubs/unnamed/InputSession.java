@@ -2,11 +2,6 @@
 package unnamed;
 
 public class InputSession {
-    public final JobRegistry registry;
-    public final Builder builder;
-
     public InputSession(JobRegistry registry, Builder builder) {
-        this.registry = registry;
-        this.builder = builder;
     }
 }

@@ -4,10 +4,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class InsetsAnimationCallback {
-    public final int dispatchMode;
-
     public InsetsAnimationCallback(int dispatchMode) {
-        this.dispatchMode = dispatchMode;
     }
 
     public abstract InsetsCompat onProgress(InsetsCompat insets, List animations);

@@ -3,10 +3,6 @@ package unnamed;
 
 public class IntPair {
     public static final Object DEFAULT = null;
-    public final int first, second;
-
     public IntPair(int first, int second) {
-        this.first = first;
-        this.second = second;
     }
 }

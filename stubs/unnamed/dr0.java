@@ -4,12 +4,10 @@ package unnamed;
 import com.google.android.datatransport.cct.CctBackendFactory;
 
 public final class dr0 {
-    public final int kind;
     // 19: a lazy layout's reuse-policy calculation over its item factory (f) and policy (g).
     public Object f, g;
 
     public dr0(int kind) {
-        this.kind = kind;
     }
 
     public CctBackendFactory s(String backendName) {

@@ -2,13 +2,7 @@
 package unnamed;
 
 public class e10 implements Function2 {
-    public final Object a, b;
-    public final int kind;
-
     public e10(Object a, Object b, int kind) {
-        this.a = a;
-        this.b = b;
-        this.kind = kind;
     }
 
     @Override

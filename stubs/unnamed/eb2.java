@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class eb2 {
-    public final Object offset;
-    public final no2 spec;
-
-    public eb2(Object offset, no2 spec) { this.offset = offset; this.spec = spec; }
+    public eb2(Object offset, no2 spec) {
+    }
 }

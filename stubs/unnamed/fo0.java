@@ -2,9 +2,6 @@
 package unnamed;
 
 public class fo0 {
-    public final Object source;
-
     public fo0(Object source) {
-        this.source = source;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class gf2 {
-    public final Object calculation;
-
     public gf2(Object calculation) {
-        this.calculation = calculation;
     }
 }

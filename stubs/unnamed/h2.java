@@ -2,11 +2,9 @@
 package unnamed;
 
 public class h2 {
-    public final int kind;
     public jb1 f;
 
     public h2(int kind) {
-        this.kind = kind;
     }
 
     public void b(Object result) {

@@ -2,11 +2,9 @@
 package unnamed;
 
 public class i2 implements Function1 {
-    public final int kind;
     public Object f, g, h, i, j;
 
     public i2(int kind) {
-        this.kind = kind;
     }
 
     @Override

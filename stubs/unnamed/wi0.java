@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight (R8 name; weight 1..1000). Chain: wi0 <- FontWeight.
+// Stand-in for Compose's FontWeight (R8 name; weight 1..1000).
 package unnamed;
 
 public class wi0 {
