@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CursorUtils {
-    /** A copy of the change (its state now), consumed or not as asked. */
+    /** A copy of the change (its state now). */
     public static Cursor2 snapshot(Cursor2 change, boolean consumed) {
         Cursor2 c = new Cursor2();
         c.id = change.id;

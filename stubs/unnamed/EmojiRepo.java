@@ -1,4 +1,4 @@
-// Stand-in for EmojiCompat's MetadataRepo: the emoji typeface and its metadata.
+// Stand-in for EmojiCompat's MetadataRepo (made from the emoji typeface and its metadata).
 package unnamed;
 
 public final class EmojiRepo {

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's Encoding: the name of a payload encoding.
+// Stand-in for datatransport's Encoding (a payload encoding, made from its name).
 package unnamed;
 
 public class Encoding {

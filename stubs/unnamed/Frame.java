@@ -1,4 +1,5 @@
-// Stand-in for Compose's AnimationScope (invented name): the running frame's value and velocity; cancel stops it.
+// Stand-in for Compose's AnimationScope (invented name): the running frame's value and velocity (no animation
+// runs here, so cancel has nothing to stop).
 package unnamed;
 
 public class Frame {

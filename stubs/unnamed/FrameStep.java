@@ -1,4 +1,4 @@
-// Stand-in for one step of a frame loop: hands the frame time to its target.
+// Stand-in for one step of a frame loop (no frame loop runs here).
 package unnamed;
 
 public class FrameStep implements Function1 {

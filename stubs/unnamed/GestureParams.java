@@ -1,4 +1,5 @@
-// Stand-in for the callbacks a drag detector runs (start, drag, end, cancel) and its orientation flags.
+// Stand-in for the callbacks a drag detector runs (start, drag, end, cancel) and its orientation
+// flags; drag and cancel are kept.
 package unnamed;
 
 public final class GestureParams {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextInputSession (invented name): the service and platform service it was started on.
+// Stand-in for Compose's TextInputSession (invented name).
 package unnamed;
 
 public class InputSession {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback (dispatch mode; progress and start hooks).
+// Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback (progress and start hooks).
 package unnamed;
 
 import java.util.List;

@@ -25,12 +25,12 @@ public class dt0 {
         return java.util.Objects.equals(a, b);
     }
 
-    /** padding(horizontal, vertical), dp. */
     /** padding(all). */
     public static s81 a0(s81 m, float all) {
         return b0(m, all, all);
     }
 
+    /** padding(horizontal, vertical), dp. */
     public static s81 b0(s81 m, float horizontal, float vertical) {
         return m.c(ViewModifier.of(0, horizontal, vertical, horizontal, vertical, 0L, null));
     }

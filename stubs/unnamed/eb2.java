@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Slide (R8 name): the offset function and its spec.
+// Stand-in for Compose animation's Slide (R8 name), made from the offset function and its spec.
 package unnamed;
 
 public final class eb2 {
