@@ -1,10 +1,7 @@
-// Stand-in for datatransport's Encoding: the name of a payload encoding.
+// Stand-in for datatransport's Encoding (a payload encoding, made from its name).
 package unnamed;
 
 public class Encoding {
-    public final String name;
-
     public Encoding(String name) {
-        this.name = name;
     }
 }

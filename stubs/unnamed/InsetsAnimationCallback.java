@@ -1,13 +1,10 @@
-// Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback (dispatch mode; progress and start hooks).
+// Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback (progress and start hooks).
 package unnamed;
 
 import java.util.List;
 
 public abstract class InsetsAnimationCallback {
-    public final int dispatchMode;
-
     public InsetsAnimationCallback(int dispatchMode) {
-        this.dispatchMode = dispatchMode;
     }
 
     public abstract InsetsCompat onProgress(InsetsCompat insets, List animations);
