@@ -24,9 +24,6 @@ public interface Keys extends InputValue {
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0f);
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(COLUMN_ALIGNMENT);
 
-    // Alignment.TopStart.
-    public static final AlignmentValue TOP_LEFT = new AlignmentValue(-1f, -1f), defaultAlignment = TOP_LEFT;
-
-    // Alignment.TopStart as a box's default alignment.
-    public static final AlignmentValue DEFAULT = new AlignmentValue(-1f, -1f);
+    // Alignment.TopStart (a box's default alignment).
+    public static final AlignmentValue TOP_LEFT = new AlignmentValue(-1f, -1f), defaultAlignment = TOP_LEFT, DEFAULT = TOP_LEFT;
 }

@@ -1,10 +1,5 @@
-// Stand-in for Compose's boxed Constraints (invented name); packed as in ConstraintsUtil.
+// Stand-in for Compose's boxed Constraints (invented name); only a cast target here (see ConstraintsUtil for the packing).
 package unnamed;
 
 public final class LayoutConstraints {
-    public final long value;
-
-    public LayoutConstraints(long value) {
-        this.value = value;
-    }
 }

@@ -1,20 +1,5 @@
-// Stand-in for kotlin.Lazy under another name (getValue computes once).
+// Stand-in for kotlin.Lazy under another name (nothing here makes one; LazyModifierNode only reads getValue).
 package unnamed;
 
-public class LazyRef {
-    final Function0 init;
-    Object value;
-    boolean done;
-
-    public LazyRef(Function0 init) {
-        this.init = init;
-    }
-
-    public Object getValue() {
-        if (!done) {
-            value = init.invoke();
-            done = true;
-        }
-        return value;
-    }
+public interface LazyRef extends kotlin.Lazy<Object> {
 }

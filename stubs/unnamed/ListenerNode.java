@@ -1,6 +1,5 @@
-// Stand-in for Guava AbstractFuture.Listener (invented name): a listener in a linked list.
+// Stand-in for Guava AbstractFuture.Listener (invented name); only compared and swapped here.
 package unnamed;
 
 public final class ListenerNode {
-    public ListenerNode next;
 }

@@ -6,11 +6,12 @@ import java.util.List;
 public interface MeasurePolicy extends Saver {
     MeasureResult measure(MeasureContext context, List measurables, long constraints);
 
+    // The intrinsics a policy may override; nothing asks a policy for them here.
     default int measureMinIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
-        return NodeView.intrinsic(this, measurables, height, 0);
+        return 0;
     }
 
     default int measureMinIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
-        return NodeView.intrinsic(this, measurables, width, 1);
+        return 0;
     }
 }

@@ -7,7 +7,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
-import java.util.List;
 
 public class NodeView extends ViewGroup implements Measurable {
     public final ComposeNode node;
@@ -209,12 +208,4 @@ public class NodeView extends ViewGroup implements Measurable {
     public int maxIntrinsicWidth(int h) { return minIntrinsicWidth(h); }
     public int minIntrinsicHeight(int w) { return measure(ConstraintsUtil.create(0, w, 0, ConstraintsUtil.INF)).height; }
     public int maxIntrinsicHeight(int w) { return minIntrinsicHeight(w); }
-
-    static int intrinsic(MeasurePolicy policy, List measurables, int size, int axis) {
-        long c = axis == 0 ? ConstraintsUtil.create(0, ConstraintsUtil.INF, 0, size) : ConstraintsUtil.create(0, size, 0, ConstraintsUtil.INF);
-        Object any = measurables.isEmpty() ? null : measurables.get(0);
-        MeasureContext ctx = any instanceof NodeView ? ((NodeView) any).scope : null;
-        MeasureResult r = policy.measure(ctx, measurables, c);
-        return axis == 0 ? r.width : r.height;
-    }
 }

@@ -75,7 +75,7 @@ public final class OperatorUtils {
 
     // Material3 TextButton: a flat clickable with the content in the content colour.
     public static void textButton(int changed, Object content, UiComposer c, Function0 onClick, Object modifier, Object colors, Object padding, boolean flag) {
-        Widgets.button(onClick, modifier, true, 0L, 0L, Widgets.contentColor(c), 20f, 58f, 40f, 12f, 8f, content, RowScopeImpl.INSTANCE, c);
+        m6.d(onClick, (s81) modifier, true, null, colors, null, padding, content, c, changed, 0);
     }
 
     public static ComposeNode requireLayoutNode(ModifierNode node) {
@@ -87,16 +87,17 @@ public final class OperatorUtils {
         return NodeLookup.requireOwner(requireLayoutNode(node));
     }
 
+    // plus, getElement and minusElement under their R8 names.
     public static Element F(OperatorBase element, Element other) {
-        return ContextView.of(ContextView.toKotlin(element).plus(ContextView.toKotlin(other)));
+        return plus(element, other);
     }
 
     public static ResultValue y(OperatorBase element, InputValue key) {
-        return element.getKey() == key ? element : null;
+        return (ResultValue) getElement(element, key);
     }
 
     public static Element E(OperatorBase element, InputValue key) {
-        return element.getKey() == key ? ContextView.of(EmptyCoroutineContext.INSTANCE) : element;
+        return minusElement(element, key);
     }
 
     // The detected box over an image fitted (ContentScale.Fit) in the modifier's box; 0 colour/width take the defaults.

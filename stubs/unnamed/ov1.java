@@ -1,6 +1,5 @@
-// Stand-in for Material Components' RelativeCornerSize (obfuscated name): a fraction of the shorter side.
+// Stand-in for Material Components' RelativeCornerSize (obfuscated name); only a type check here.
 package unnamed;
 
 public class ov1 implements ky {
-    public float percent;
 }
