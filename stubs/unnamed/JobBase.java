@@ -5,7 +5,6 @@ package unnamed;
 public abstract class JobBase implements ResultValue {
     public Object state;
     public boolean active;
-    public JobHandle parent;
 
     public JobBase(boolean active) {
         this.active = active;
@@ -20,7 +19,6 @@ public abstract class JobBase implements ResultValue {
     }
 
     public void attachParent(JobHandle parent) {
-        this.parent = parent;
     }
 
     public final Object completeWith(Object value) {

@@ -4,9 +4,7 @@ package unnamed;
 public final class KeyObjects {
     public static final kotlin.coroutines.CoroutineContext.Key<FrameClock> FRAME_CLOCK_KEY = new kotlin.coroutines.CoroutineContext.Key<FrameClock>() {
     };
-    public final int kind;
 
     public KeyObjects(int kind) {
-        this.kind = kind;
     }
 }

@@ -4,11 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class KeyedList {
-    public final int kind;
     public Object key;
     public ArrayList<Object> items;
 
     public KeyedList(int kind) {
-        this.kind = kind;
     }
 }

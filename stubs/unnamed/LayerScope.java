@@ -5,7 +5,6 @@ import android.view.View;
 
 public class LayerScope {
     public float alpha = 1f, scaleX = 1f, scaleY = 1f, translationX, translationY;
-    public long transformOrigin = -1L;
     public long size;
     public boolean offscreen;
 
@@ -14,7 +13,7 @@ public class LayerScope {
     public void setScaleY(float v) { scaleY = v; }
     public void setTranslationX(float v) { translationX = v; }
     public void setTranslationY(float v) { translationY = v; }
-    public void setTransformOrigin(long v) { transformOrigin = v; }
+    public void setTransformOrigin(long v) { }
 
     void applyTo(View v) {
         v.setAlpha(alpha);

@@ -2,11 +2,9 @@
 package unnamed;
 
 public class LayoutBlock implements Function1 {
-    public final int kind;
     public Placeable placeable;
 
     public LayoutBlock(int kind) {
-        this.kind = kind;
     }
 
     @Override

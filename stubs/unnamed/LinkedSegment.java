@@ -1,14 +1,12 @@
-// Stand-in for kotlinx.coroutines.internal.Segment (invented name): a numbered segment of cells linked to the previous one.
+// Stand-in for kotlinx.coroutines.internal.Segment (invented name): a numbered segment of cells.
 package unnamed;
 
 public abstract class LinkedSegment {
     public final long id;
-    public LinkedSegment prev;
     public int cleanedAndPointers;
 
     public LinkedSegment(long id, LinkedSegment prev, int pointers) {
         this.id = id;
-        this.prev = prev;
         cleanedAndPointers = pointers << 16;
     }
 

@@ -4,10 +4,8 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ListenerHolder {
-    public final int kind;
     public CopyOnWriteArrayList listeners;
 
     public ListenerHolder(int kind) {
-        this.kind = kind;
     }
 }

@@ -4,11 +4,9 @@ package unnamed;
 import androidx.camera.core.impl.utils.MappingRedirectableLiveData;
 
 public final class MapAndSetFunction implements Function1 {
-    public final int kind;
     public Object target;
 
     public MapAndSetFunction(int kind) {
-        this.kind = kind;
     }
 
     @Override

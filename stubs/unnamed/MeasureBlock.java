@@ -3,12 +3,10 @@
 package unnamed;
 
 public final class MeasureBlock implements Function1 {
-    public final int kind;
     public Object target;
     public boolean flag;
 
     public MeasureBlock(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,10 +1,7 @@
-// Stand-in for Compose's MeasurePassDelegate (its per-pass flags).
+// Stand-in for Compose's MeasurePassDelegate (nothing cached per pass here, so reset has nothing to clear).
 package unnamed;
 
 public class MeasurePass {
-    public boolean measured;
-
     public void reset() {
-        measured = false;
     }
 }

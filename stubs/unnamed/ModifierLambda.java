@@ -2,11 +2,9 @@
 package unnamed;
 
 public class ModifierLambda implements Function1 {
-    public final int kind;
     public long capturedValue;
 
     public ModifierLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MutableHolder implements Flow<Object> {
-    public final int kind;
     public Flow<Object> flow;
 
     public MutableHolder(int kind) {
-        this.kind = kind;
     }
 
     @Override

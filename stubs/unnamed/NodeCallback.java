@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class NodeCallback implements Function1 {
-    final int kind;
     public HandlerNode target;
 
     public NodeCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

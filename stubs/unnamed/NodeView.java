@@ -13,7 +13,7 @@ public class NodeView extends ViewGroup implements Measurable {
     public final ArrayList<ViewMod> mods = new ArrayList<>();
     final ArrayList<Object> leaves = new ArrayList<>();
     public int[] boxes = new int[0];
-    public int contentX, contentY, contentW, contentH;
+    public int contentX, contentY, contentW;
     public View embedded;
     long pending = -1;
     MeasureResult content;
@@ -141,7 +141,6 @@ public class NodeView extends ViewGroup implements Measurable {
             content = policy(node.measurePolicy).measure(scope, kids, c);
         }
         contentW = content.width;
-        contentH = content.height;
         return pack(ConstraintsUtil.constrainWidth(c, content.width), ConstraintsUtil.constrainHeight(c, content.height));
     }
 

@@ -3,11 +3,9 @@
 package unnamed;
 
 public final class OwnerCallback implements Function0 {
-    public final int kind;
     public Object owner;
 
     public OwnerCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,10 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelCreator implements Parcelable.Creator {
-    public final int kind;
 
     public ParcelCreator(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ip0 {
-    public final String name;
     public final float width, height, viewportWidth, viewportHeight;
     public final ArrayList<Object[]> paths = new ArrayList<>();
 
     ip0(String name, float width, float height, float viewportWidth, float viewportHeight) {
-        this.name = name;
         this.width = width;
         this.height = height;
         this.viewportWidth = viewportWidth;

@@ -2,11 +2,9 @@
 package unnamed;
 
 public class j2 implements Disposable {
-    public final int kind;
     public d2 b;
 
     public j2(int kind) {
-        this.kind = kind;
     }
 
     @Override

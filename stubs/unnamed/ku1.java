@@ -2,11 +2,9 @@
 package unnamed;
 
 public class ku1 implements Function1 {
-    public final int kind;
     public Object f;
 
     public ku1(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,8 +2,5 @@
 package unnamed;
 
 public class no2 {
-    public final int duration;
-    public final iz easing;
-
-    public no2(int duration, iz easing) { this.duration = duration; this.easing = easing; }
+    public no2(int duration, iz easing) { }
 }
