@@ -20,7 +20,6 @@ public abstract class Layouts {
     public static void invalidateSemantics(Object node) {
     }
 
-    /** Compose's materializeModifier: the stand-in has no composed modifiers to resolve, so the chain is kept. */
     // A box holding both contents, one over the other.
     public static void contentFrame(Painter content, ModifierChain modifier, Painter overlay, UiComposer c, int changed) {
         Widgets.node(c, modifier, StateFactory.boxPolicy(Keys.TOP_LEFT, false), () -> {
@@ -29,6 +28,7 @@ public abstract class Layouts {
         });
     }
 
+    /** Compose's materializeModifier: the stand-in has no composed modifiers to resolve, so the chain is kept. */
     public static ModifierChain materialize(UiComposer composer, Flow modifier) {
         return (ModifierChain) modifier;
     }
