@@ -7,14 +7,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
-import java.util.List;
 
 public class NodeView extends ViewGroup implements Measurable {
     public final ComposeNode node;
     public final ArrayList<ViewMod> mods = new ArrayList<>();
     final ArrayList<Object> leaves = new ArrayList<>();
     public int[] boxes = new int[0];
-    public int contentX, contentY, contentW, contentH;
+    public int contentX, contentY, contentW;
     public View embedded;
     long pending = -1;
     MeasureResult content;
@@ -141,7 +140,6 @@ public class NodeView extends ViewGroup implements Measurable {
             content = policy(node.measurePolicy).measure(scope, kids, c);
         }
         contentW = content.width;
-        contentH = content.height;
         return pack(ConstraintsUtil.constrainWidth(c, content.width), ConstraintsUtil.constrainHeight(c, content.height));
     }
 
@@ -208,12 +206,4 @@ public class NodeView extends ViewGroup implements Measurable {
     public int maxIntrinsicWidth(int h) { return minIntrinsicWidth(h); }
     public int minIntrinsicHeight(int w) { return measure(ConstraintsUtil.create(0, w, 0, ConstraintsUtil.INF)).height; }
     public int maxIntrinsicHeight(int w) { return minIntrinsicHeight(w); }
-
-    static int intrinsic(MeasurePolicy policy, List measurables, int size, int axis) {
-        long c = axis == 0 ? ConstraintsUtil.create(0, ConstraintsUtil.INF, 0, size) : ConstraintsUtil.create(0, size, 0, ConstraintsUtil.INF);
-        Object any = measurables.isEmpty() ? null : measurables.get(0);
-        MeasureContext ctx = any instanceof NodeView ? ((NodeView) any).scope : null;
-        MeasureResult r = policy.measure(ctx, measurables, c);
-        return axis == 0 ? r.width : r.height;
-    }
 }
