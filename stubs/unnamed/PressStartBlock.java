@@ -1,12 +1,10 @@
-// Stand-in for a press gesture's start block (a suspend block run at once: it marks the request pressed).
+// Stand-in for a press gesture's start block (a suspend block run at once; nothing to mark here).
 package unnamed;
 
 public class PressStartBlock implements Function2 {
-    public final Request request;
     public final int kind;
 
     public PressStartBlock(Request request, Object completion, int kind) {
-        this.request = request;
         this.kind = kind;
     }
 

@@ -2,8 +2,6 @@
 // Observers are always active here (observe with an owner behaves as observeForever).
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,10 +21,6 @@ public class RedirectAction {
         version++;
         data = value;
         for (BaseEntry e : new ArrayList<>(observers.values())) dispatch(e);
-    }
-
-    public void postValue(Object value) {
-        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 
     private void dispatch(BaseEntry e) {

@@ -4,5 +4,4 @@ package unnamed;
 public class ScrollerPosition {
     public MutableState orientationState;
     public long previousSelection;
-    public final TextScroller scroller = new TextScroller();
 }

@@ -51,36 +51,23 @@ public abstract class Slots {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(ContextView.toKotlin(context), exception);
     }
 
+    // Guava's AtomicHelper, which AtomicFieldUpdaters overrides (nothing here calls them).
     public void setNext(WaiterNode node, WaiterNode next) {
-        node.next = next;
     }
 
     public void setThread(WaiterNode node, Thread thread) {
-        node.thread = thread;
     }
 
     public boolean casState(FutureBase future, ListenerNode expect, ListenerNode update) {
-        synchronized (future) {
-            if (future.listeners != expect) return false;
-            future.listeners = update;
-            return true;
-        }
+        return false;
     }
 
     public boolean casObject(FutureBase future, Object expect, Object update) {
-        synchronized (future) {
-            if (future.value != expect) return false;
-            future.value = update;
-            return true;
-        }
+        return false;
     }
 
     public boolean casNode(FutureBase future, WaiterNode expect, WaiterNode update) {
-        synchronized (future) {
-            if (future.waiters != expect) return false;
-            future.waiters = update;
-            return true;
-        }
+        return false;
     }
 
     // Compose Dialog(onDismissRequest, properties, content) under another name; see bz2.e.

@@ -17,7 +17,7 @@ public final class StateFactory {
     }
 
     // Box(modifier): an empty box.
-    public static void box(Flow modifier, UiComposer c, int changed) { Widgets.node(c, modifier, boxPolicy(Keys.TOP_LEFT, false), null); }
+    public static void box(Flow modifier, UiComposer c, int changed) { place(modifier, c, changed); }
 
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         nj a = alignment instanceof nj ? (nj) alignment : alignment instanceof HorizontalBias ? new nj(((HorizontalBias) alignment).bias, -1f) : new nj(-1f, -1f);
@@ -28,26 +28,12 @@ public final class StateFactory {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
-    // Box's measure policy as the LayoutPolicy type some callers hold.
-    static final class BoxLayout implements LayoutPolicy {
-        final BoxPolicy box;
-
-        BoxLayout(BoxPolicy box) {
-            this.box = box;
-        }
-
-        @Override
-        public MeasureResult measure(MeasureContext context, java.util.List measurables, long constraints) {
-            return box.measure(context, measurables, constraints);
-        }
-    }
-
     public static LayoutPolicy create(Object alignment, boolean propagateMinConstraints) {
-        return new BoxLayout(boxPolicy(alignment, propagateMinConstraints));
+        return boxPolicy(alignment, propagateMinConstraints);
     }
 
-    // Box(modifier) without content.
+    // Box(modifier) without content: a Spacer.
     public static void place(Flow modifier, UiComposer c, int changed) {
-        Widgets.node(c, modifier, null, () -> { });
+        Spacers.spacer(c, modifier);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class pk {
     // Box(modifier) with no content.
-    public static void a(s81 modifier, UiComposer c, int changed) { Widgets.node(c, modifier, d(yl0.g, false), () -> { }); }
+    public static void a(s81 modifier, UiComposer c, int changed) { Spacers.spacer(c, modifier); }
 
     public static w61 d(nj alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);

@@ -13,18 +13,6 @@ public class q30 implements Iterable {
 
     @Override
     public Iterator iterator() {
-        return new Iterator() {
-            Object next = ((kotlin.jvm.functions.Function0) b).invoke();
-
-            public boolean hasNext() {
-                return next != null;
-            }
-
-            public Object next() {
-                Object v = next;
-                next = ((kotlin.jvm.functions.Function1) c).invoke(v);
-                return v;
-            }
-        };
+        return kotlin.sequences.SequencesKt.generateSequence(((kotlin.jvm.functions.Function0<Object>) b).invoke(), (kotlin.jvm.functions.Function1<Object, Object>) c).iterator();
     }
 }
