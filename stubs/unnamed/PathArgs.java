@@ -1,10 +1,8 @@
-// Stand-in for Compose's PathNode: the arguments of one path command, in call order.
+// Stand-in for Compose's PathNode as ResultHandler builds them (the icons draw PathOp commands; these are not drawn).
 package unnamed;
 
 public abstract class PathArgs {
-    public final float[] args;
 
     protected PathArgs(float... args) {
-        this.args = args;
     }
 }

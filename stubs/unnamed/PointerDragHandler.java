@@ -4,11 +4,9 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
-    public final int kind;
     public DragObserver observer;
 
     public PointerDragHandler(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class PositionState {
-    public boolean positioned;
 
     public boolean getCanCalculatePosition() {
         return true;

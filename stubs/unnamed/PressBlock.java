@@ -3,11 +3,9 @@ package unnamed;
 
 public class PressBlock extends PressStartBlock {
     public final PressCallback callback;
-    public final TouchChange change;
 
     public PressBlock(PressCallback callback, Request request, TouchChange change, Object completion, int kind) {
         super(request, completion, kind);
         this.callback = callback;
-        this.change = change;
     }
 }

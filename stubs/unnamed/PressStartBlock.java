@@ -2,10 +2,8 @@
 package unnamed;
 
 public class PressStartBlock implements Function2 {
-    public final int kind;
 
     public PressStartBlock(Request request, Object completion, int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class ProviderWrapper {
-    public final int kind;
     public Object provider;
 
     public ProviderWrapper(int kind, boolean unused) {
-        this.kind = kind;
     }
 }

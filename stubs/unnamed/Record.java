@@ -2,10 +2,8 @@
 package unnamed;
 
 public class Record {
-    public final int kind;
     public Object first, second, third;
 
     public Record(int kind) {
-        this.kind = kind;
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class RefVisitor implements Function1 {
     final ValueRef ref;
-    final int kind;
 
     public RefVisitor(ValueRef ref, int kind) {
         this.ref = ref;
-        this.kind = kind;
     }
 
     public Object invoke(Object node) {

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class RenderUpdate implements ComposeFunction2 {
-    final int kind;
     public Object receiver, arg;
 
     public RenderUpdate(int kind) {
-        this.kind = kind;
     }
 
     @Override

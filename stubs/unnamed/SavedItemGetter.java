@@ -2,11 +2,9 @@
 package unnamed;
 
 public class SavedItemGetter implements kotlin.jvm.functions.Function0<Object> {
-    public final int kind;
     public java.util.List items;
 
     public SavedItemGetter(int kind) {
-        this.kind = kind;
     }
 
     public Object invoke() {

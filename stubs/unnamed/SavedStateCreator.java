@@ -5,10 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
-    public final int kind;
 
     public SavedStateCreator(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,13 +2,11 @@
 package unnamed;
 
 public final class ScrollLayoutBlock implements Function1 {
-    public final int kind;
     public ScrollModifierNode node;
     public int maxScroll;
     public MeasuredChild result;
 
     public ScrollLayoutBlock(int kind) {
-        this.kind = kind;
     }
 
     @Override

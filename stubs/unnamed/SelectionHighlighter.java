@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation's text selection highlight holder (invented name): the highlighted range.
+// Stand-in for Compose foundation's text selection highlight holder (invented name); no selection is drawn here.
 package unnamed;
 
 public class SelectionHighlighter {
-    public int start, end;
 }

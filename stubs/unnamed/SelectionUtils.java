@@ -3,7 +3,5 @@ package unnamed;
 
 public final class SelectionUtils {
     public static void highlightRange(SelectionHighlighter highlighter, ResultHolder result, TextLayoutInfo layout, int start, int end) {
-        highlighter.start = start;
-        highlighter.end = end;
     }
 }

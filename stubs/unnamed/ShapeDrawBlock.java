@@ -5,12 +5,10 @@ package unnamed;
 import android.graphics.Paint;
 
 public final class ShapeDrawBlock implements Function1 {
-    public final int kind;
     public Shape shape;
     public ColorProducer color;
 
     public ShapeDrawBlock(int kind) {
-        this.kind = kind;
     }
 
     @Override

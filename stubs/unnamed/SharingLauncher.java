@@ -2,13 +2,11 @@
 package unnamed;
 
 public final class SharingLauncher implements Function2 {
-    public final Object started;
     public final kotlinx.coroutines.flow.Flow upstream;
     public final kotlinx.coroutines.flow.MutableSharedFlow shared;
 
     public SharingLauncher(Object started, kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.flow.MutableSharedFlow shared, Object initialValue,
             Object completion) {
-        this.started = started;
         this.upstream = upstream;
         this.shared = shared;
     }

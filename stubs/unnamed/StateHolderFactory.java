@@ -2,10 +2,8 @@
 package unnamed;
 
 public class StateHolderFactory {
-    public final int kind;
     public DragState state;
 
     public StateHolderFactory(int kind) {
-        this.kind = kind;
     }
 }

@@ -3,13 +3,9 @@ package unnamed;
 
 public class StateRegistry {
     public final RegistryParent parent;
-    public final java.util.Map restored;
-    public final RegistryValidator validator;
     public final java.util.Set<Object> keys = new java.util.LinkedHashSet<>();
 
     public StateRegistry(RegistryParent parent, java.util.Map restored, RegistryValidator validator) {
         this.parent = parent;
-        this.restored = restored;
-        this.validator = validator;
     }
 }

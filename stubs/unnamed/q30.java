@@ -4,11 +4,9 @@ package unnamed;
 import java.util.Iterator;
 
 public class q30 implements Iterable {
-    public final int kind;
     public Object b, c;
 
     public q30(int kind) {
-        this.kind = kind;
     }
 
     @Override

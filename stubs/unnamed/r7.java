@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class r7 implements Function0 {
-    public final int kind;
     public Object b;
 
     public r7(int kind) {
-        this.kind = kind;
     }
 
     @Override
