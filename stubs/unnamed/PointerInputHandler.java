@@ -6,7 +6,5 @@ public interface PointerInputHandler {
 
     void onCancelPointerInput();
 
-    default long getTouchBoundsExpansion() {
-        return BoundsUtil.ZERO;
-    }
+    long getTouchBoundsExpansion();
 }

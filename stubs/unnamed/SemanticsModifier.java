@@ -1,10 +1,6 @@
-// Stand-in for Compose's SemanticsModifierNode.
+// Stand-in for Compose's SemanticsModifierNode with its merge flag; see SemanticsProvider.
 package unnamed;
 
-public interface SemanticsModifier {
-    default boolean shouldMergeDescendantSemantics() {
-        return false;
-    }
-
-    void applySemantics(SemanticsScope scope);
+public interface SemanticsModifier extends SemanticsProvider {
+    boolean shouldMergeDescendantSemantics();
 }
