@@ -9,7 +9,6 @@ import java.util.List;
 public class PointerEventData {
     public List changes = new ArrayList();
     public int type;
-    public long size;
     public GestureParams gesture;
     kotlin.coroutines.Continuation waiter;
 

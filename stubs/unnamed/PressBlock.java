@@ -1,11 +1,8 @@
-// Stand-in for a press gesture's press block: hands the press (its change) to the press callback.
+// Stand-in for a press gesture's press block (a suspend block run at once; no press callback runs here).
 package unnamed;
 
 public class PressBlock extends PressStartBlock {
-    public final PressCallback callback;
-
     public PressBlock(PressCallback callback, Request request, TouchChange change, Object completion, int kind) {
         super(request, completion, kind);
-        this.callback = callback;
     }
 }

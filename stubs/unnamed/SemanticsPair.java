@@ -1,10 +1,7 @@
-// Stand-in for Compose's ScrollAxisRange (its value provider; the max value is not kept).
+// Stand-in for Compose's ScrollAxisRange (value and max value providers); no semantics tree reads it here.
 package unnamed;
 
 public final class SemanticsPair {
-    public final Function0 value;
-
     public SemanticsPair(Function0 value, Function0 maxValue) {
-        this.value = value;
     }
 }

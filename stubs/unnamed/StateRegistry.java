@@ -2,10 +2,8 @@
 package unnamed;
 
 public class StateRegistry {
-    public final RegistryParent parent;
     public final java.util.Set<Object> keys = new java.util.LinkedHashSet<>();
 
     public StateRegistry(RegistryParent parent, java.util.Map restored, RegistryValidator validator) {
-        this.parent = parent;
     }
 }

@@ -36,7 +36,6 @@ public final class gg2 extends BaseModifier implements ViewMod {
                 public void resumeWith(Object result) { }
             });
         }
-        scope.size = NodeView.pack(v.getWidth(), v.getHeight());
         scope.dispatch(e);
         return true;
     }
