@@ -81,14 +81,11 @@ public final class Composition {
         if (onApplied != null) onApplied.run();
     }
 
-    @SuppressWarnings("unchecked")
     void applyEffects() {
-        ArrayList<Object> gone = new ArrayList<>(composer.forgotten), added = new ArrayList<>(composer.remembered),
-                side = new ArrayList<>(composer.sideEffects);
-        composer.forgotten.clear(); composer.remembered.clear(); composer.sideEffects.clear();
+        ArrayList<Object> gone = new ArrayList<>(composer.forgotten), added = new ArrayList<>(composer.remembered);
+        composer.forgotten.clear(); composer.remembered.clear();
         for (Object o : gone) ((RememberObserver) o).onForgotten();
         for (Object o : added) ((RememberObserver) o).onRemembered();
-        for (Object o : side) ((kotlin.jvm.functions.Function0<Object>) o).invoke();
     }
 
     public void dispose() {

@@ -7,8 +7,4 @@ public final class TimeSource {
     public TimeSource(int kind) {
         this.kind = kind;
     }
-
-    public long getTime() {
-        return System.currentTimeMillis();
-    }
 }

@@ -32,7 +32,7 @@ public class UiComposer {
     public LocalMap locals;
     final ArrayList<Object[]> frames = new ArrayList<>();
     final ArrayList<LocalMap> localStack = new ArrayList<>();
-    final ArrayList<Object> remembered = new ArrayList<>(), forgotten = new ArrayList<>(), sideEffects = new ArrayList<>();
+    final ArrayList<Object> remembered = new ArrayList<>(), forgotten = new ArrayList<>();
 
     static final class Group {
         final int key;
@@ -181,8 +181,6 @@ public class UiComposer {
         endGroup();
         locals = localStack.remove(localStack.size() - 1);
     }
-
-    public void recordSideEffect(Object effect) { sideEffects.add(effect); }
 
     public boolean getDefaultsInvalid() { return true; }
 

@@ -12,11 +12,10 @@ public final class Velocity {
 
     /** copy(x, y) with Kotlin's default mask: bit 0 keeps x, bit 1 keeps y. */
     public static long b(long v, float x, float y, int mask) {
-        float nx = (mask & 1) != 0 ? Float.intBitsToFloat((int) (v >> 32)) : x, ny = (mask & 2) != 0 ? y(v) : y;
-        return (long) Float.floatToRawIntBits(nx) << 32 | (Float.floatToRawIntBits(ny) & 0xffffffffL);
+        return ValueBox.pack((mask & 1) != 0 ? ValueBox.x(v) : x, (mask & 2) != 0 ? ValueBox.y(v) : y);
     }
 
     public static float y(long v) {
-        return Float.intBitsToFloat((int) v);
+        return ValueBox.y(v);
     }
 }

@@ -23,10 +23,6 @@ public abstract class ViewModel extends ScreenModel {
         }
         for (AutoCloseable c : closeables.values()) close(c);
         closeables.clear();
-        onCleared();
-    }
-
-    protected void onCleared() {
     }
 
     private static void close(AutoCloseable c) {

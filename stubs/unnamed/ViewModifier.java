@@ -1,10 +1,9 @@
 // Part of the Compose stand-in: the common modifier leaves (see ComposeView) acting on the realised NodeView.
 // Kinds: 0 padding (dp start, top, end, bottom), 1 size (dp min/max width, min/max height; NaN = unset),
 // 2 fill (fraction, axis 0 width 1 height 2 both), 3 aspect ratio, 4 background (color, shape), 5 border (dp width,
-// color, shape), 6 clickable (Function0), 7 toggleable (value, Function1), 8 alpha, 9 blur (no-op), 10 offset (dp),
-// 11 weight (weight, fill), 12 draw behind (Function1 on a DrawScope), 13 draw with content (Function1 on a
-// DrawScope2), 14 graphics layer (Function1 on a LayerScope), 15 clip (shape), 16 align in a box (nj),
-// 17 layout id, 18 vertical scroll (ScrollStateHolder).
+// color, shape), 8 alpha, 9 blur (no-op), 11 weight (weight, fill), 12 draw behind (Function1 on a DrawScope),
+// 14 graphics layer (Function1 on a LayerScope), 15 clip (shape), 16 align in a box (nj), 18 vertical scroll
+// (ScrollStateHolder).
 package unnamed;
 
 import android.graphics.Paint;
@@ -116,9 +115,6 @@ public class ViewModifier extends BaseModifier implements ViewMod {
                 s.run((ij0) obj);
                 v.drawFrom(i + 1, s);
                 return;
-            case 13:
-                s.run((ij0) obj);
-                return;
             case 15: {
                 int save = s.canvas.save();
                 android.graphics.Path clip = new android.graphics.Path();
@@ -131,18 +127,6 @@ public class ViewModifier extends BaseModifier implements ViewMod {
             }
             default:
                 v.drawFrom(i + 1, s);
-        }
-    }
-
-    @Override
-    public void attach(NodeView v) {
-        if (kind == 6) {
-            v.setOnClickListener(x -> ((gj0) obj).invoke());
-        } else if (kind == 7) {
-            v.setOnClickListener(x -> ((ij0) obj).invoke(a == 0f));
-        } else if (kind == 10) {
-            v.setTranslationX(v.scope.toPx(a));
-            v.setTranslationY(v.scope.toPx(b));
         }
     }
 
@@ -163,7 +147,7 @@ public class ViewModifier extends BaseModifier implements ViewMod {
     @Override
     public Object parentData(Object data) {
         if (kind == 11) return new LayoutWeight(a, b != 0f);
-        if (kind == 16 || kind == 17) return obj;
+        if (kind == 16) return obj;
         return data;
     }
 

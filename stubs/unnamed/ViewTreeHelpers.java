@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewParent lookup (a view's parent, or the disjoint parent it is tagged with).
+// Stand-in for androidx.core's ViewParent lookup: a view's parent.
 package unnamed;
 
 import android.view.View;

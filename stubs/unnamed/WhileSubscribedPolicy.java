@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's SharingStarted.WhileSubscribed(stopTimeout, replayExpiration), handed on to kotlinx.
 package unnamed;
 
-public final class WhileSubscribedPolicy implements kotlinx.coroutines.flow.SharingStarted {
+public class WhileSubscribedPolicy implements kotlinx.coroutines.flow.SharingStarted {
     final kotlinx.coroutines.flow.SharingStarted started;
 
     public WhileSubscribedPolicy(long stopTimeoutMillis, long replayExpirationMillis) {

@@ -13,8 +13,6 @@ public class xg1 {
     }
 
     public static long h(long p, long q) {
-        float x = Float.intBitsToFloat((int) (p >> 32)) + Float.intBitsToFloat((int) (q >> 32));
-        float y = Float.intBitsToFloat((int) p) + Float.intBitsToFloat((int) q);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return ValueBox.plus(p, q);
     }
 }
