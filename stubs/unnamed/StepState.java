@@ -2,10 +2,8 @@
 package unnamed;
 
 public class StepState {
-    public final int kind;
     public GestureState callback;
 
     public StepState(int kind) {
-        this.kind = kind;
     }
 }

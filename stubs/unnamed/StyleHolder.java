@@ -2,11 +2,9 @@
 package unnamed;
 
 public class StyleHolder extends ModifierNode {
-    public final int kind;
     public ColorSource brush;
 
     public StyleHolder(int kind) {
-        this.kind = kind;
     }
 
     public FontStyle2 style;

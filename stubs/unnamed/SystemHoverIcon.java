@@ -2,9 +2,6 @@
 package unnamed;
 
 public class SystemHoverIcon extends HoverIcon {
-    public final int type;
-
     public SystemHoverIcon(int type) {
-        this.type = type;
     }
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public class TextLambda implements Function1 {
-    public final int kind;
     public Object value;
 
     public TextLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

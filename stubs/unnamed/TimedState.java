@@ -1,12 +1,10 @@
-// Stand-in for a Compose animation state that is set to a value at a time (invented name).
+// Stand-in for a Compose animation state that is set to a value at a time (invented name); the value is kept.
 package unnamed;
 
 public class TimedState {
     public Object current;
-    public long time;
 
     public void update(Object value, long time, int flags) {
         current = value;
-        this.time = time;
     }
 }

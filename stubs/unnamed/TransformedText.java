@@ -1,10 +1,7 @@
-// Stand-in for Compose's TransformedText: the text to show and its offset mapping.
+// Stand-in for Compose's TransformedText (not read here).
 package unnamed;
 
 public class TransformedText {
-    public final Object text;
-
     public TransformedText(Object text) {
-        this.text = text;
     }
 }

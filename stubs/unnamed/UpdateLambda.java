@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class UpdateLambda implements ComposeFunction2 {
-    final int kind;
     public ImageHolder image;
     public ThemeTokens theme;
     public ImageFormatInfo format;
@@ -11,7 +10,6 @@ public final class UpdateLambda implements ComposeFunction2 {
     public int flags;
 
     public UpdateLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

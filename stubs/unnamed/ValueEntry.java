@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ValueEntry {
-    public final int index;
-
     public ValueEntry(int index) {
-        this.index = index;
     }
 }

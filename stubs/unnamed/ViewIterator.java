@@ -6,12 +6,10 @@ import android.view.ViewGroup;
 import java.util.Iterator;
 
 public final class ViewIterator implements Iterator<Object> {
-    public final int kind;
     public ViewGroup group;
     private int index;
 
     public ViewIterator(int kind) {
-        this.kind = kind;
     }
 
     @Override

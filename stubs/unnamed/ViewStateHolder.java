@@ -6,10 +6,8 @@ import java.util.WeakHashMap;
 
 public class ViewStateHolder {
     public static final WeakHashMap holders = new WeakHashMap();
-    public final View view;
     public int accessCount;
 
     public ViewStateHolder(View view) {
-        this.view = view;
     }
 }

@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class th implements CallbackRegistry.Entry, ij0 {
-    public final int kind;
     public vh1 a;
     public boolean b, c, e;
     public uh1 d;
@@ -31,11 +30,9 @@ public final class th implements CallbackRegistry.Entry, ij0 {
     }
 
     public th() {
-        this(0);
     }
 
     public th(int kind) {
-        this.kind = kind;
     }
 
     public void g(boolean passThrough) {

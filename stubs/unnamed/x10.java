@@ -3,12 +3,10 @@
 package unnamed;
 
 public final class x10 implements LifecycleEventListener {
-    public final int kind;
     public th f;
     public l01 g;
 
     public x10(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class y92 implements Function0 {
-    public final int kind;
     public Object f;
 
     public y92(int kind) {
-        this.kind = kind;
     }
 
     @Override
