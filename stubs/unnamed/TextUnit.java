@@ -2,7 +2,7 @@
 package unnamed;
 
 // c is Unspecified and c(v) the unit type, d(v) the value.
-public final class TextUnit {
+public class TextUnit {
     public static final long c = 0x7fc00000L;
 
     public static long c(long v) {
