@@ -31,13 +31,7 @@ public final class LazyInitializer implements Function0 {
             case 3:
                 return ((BackDispatcherCompat) activity.onBackPressedDispatcher.getValue()).getDispatcher();
             case 4:
-                return (ModelFactory) (modelClass, extras) -> {
-                    try {
-                        return (Model) modelClass.javaClass.getDeclaredConstructor().newInstance();
-                    } catch (ReflectiveOperationException e) {
-                        throw new RuntimeException("Cannot create an instance of " + modelClass.javaClass, e);
-                    }
-                };
+                return (ModelFactory) (modelClass, extras) -> ViewHelpers.instantiate(modelClass.javaClass);
             default:
                 return new ModelProvider(activity.store(), new SessionFactory(), activity.defaultExtras()).get(ClassRefs.of(OrderedStore.class));
         }
