@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class TimeSource {
-    public final int kind;
-
     public TimeSource(int kind) {
-        this.kind = kind;
-    }
-
-    public long getTime() {
-        return System.currentTimeMillis();
     }
 }
