@@ -81,13 +81,13 @@ public abstract class ScanSettingsKt {
         }
         hu1 scope = composer.u();
         if (scope != null) {
-            p12 restart = new p12();
-            restart.e = title;
-            restart.f = subtitle;
-            restart.g = checked;
-            restart.h = onCheckedChange;
+            ContentComposable restart = new ContentComposable();
+            restart.title = title;
+            restart.subtitle = subtitle;
+            restart.enabled = checked;
+            restart.onClick = (Function1) onCheckedChange;
             // restart keeps the original changed, not dirty, together with all four arguments.
-            restart.i = changed;
+            restart.flags = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
