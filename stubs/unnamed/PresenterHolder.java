@@ -4,13 +4,13 @@ package unnamed;
 import android.content.Context;
 
 public class PresenterHolder extends ComposeHostView {
-    public final ScreenDensity density;
+    public final DensityImpl density;
     final RectManager rectManager = new RectManager();
     final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
 
     public PresenterHolder(Context context) {
         super(context);
-        density = new ScreenDensity(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+        density = new DensityImpl(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
     }
 
     public RectManager getRectManager() {

@@ -4,6 +4,11 @@ public final class DensityImpl implements Density {
     public float fontScale;
     public float density;
 
+    public DensityImpl(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
     @Override
     public final float getDensity() {
         return density;

@@ -114,7 +114,7 @@ public abstract class FocusChainNode extends UiNode implements PointerInputHandl
         // With callbacks set, bounds expand by the pixel values of 10, 40, 10 and 40 dp. Without
         // callbacks, there is no expansion.
         if (this.callbacks != null) {
-            ScreenDensity density = OperatorUtils.requireOwner(this).density;
+            DensityImpl density = OperatorUtils.requireOwner(this).density;
             int i = BoundsUtil.SENTINEL;
             return BoundsPacking.pack(density.toPx(10.0f), density.toPx(40.0f), density.toPx(10.0f), density.toPx(40.0f));
         }

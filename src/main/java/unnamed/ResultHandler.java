@@ -348,7 +348,7 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         this.value = c;
     }
 
-    public ResultHandler(ScreenDensity density) {
+    public ResultHandler(DensityImpl density) {
         this.kind = 26;
         float friction = MathConstants.FRICTION;
         FlingModel calc = new FlingModel();

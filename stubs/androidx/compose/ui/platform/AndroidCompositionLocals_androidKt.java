@@ -27,7 +27,7 @@ public final class AndroidCompositionLocals_androidKt {
         return new LocalMap().plus(new Object[]{b.provides(view.getContext()),
                 a_2.provides(view.getResources().getConfiguration()), c.provides(view.getResources()),
                 f.provides(view), lifecycleOwner.provides(owner),
-                unnamed.wv.r.provides(new unnamed.ta(view.getContext())), unnamed.wv.h.provides(new unnamed.ScreenDensity(
+                unnamed.wv.r.provides(new unnamed.ta(view.getContext())), unnamed.wv.h.provides(new unnamed.DensityImpl(
                 view.getResources().getDisplayMetrics().density, view.getResources().getConfiguration().fontScale))});
     }
 }
