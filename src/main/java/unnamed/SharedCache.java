@@ -15,7 +15,7 @@ public abstract class SharedCache {
         VarHandle.storeStoreFence();
         cache = handler;
         new ObjectStore(16);
-        long[] emptyLongs = EmptyLongs.empty;
+        long[] emptyLongs = EmptyArrays.EMPTY_LONG_ARRAY;
         new Placeholder();
     }
 }
