@@ -1271,7 +1271,7 @@ public abstract class ScanSettingsKt {
             composer.d0(-2035649429);
             float blurFromRadius = blurFrom ? 22.0F : 0.0F;
             composer.t();
-            x50 initialBlur = x50.a(blurFromRadius);
+            DpValue initialBlur = DpValue.of(blurFromRadius);
             boolean blurTargetChanged = composer.f(blurTransition);
             Object blurTargetValue = composer.Q();
             if (blurTargetChanged || blurTargetValue == empty) {
@@ -1282,7 +1282,7 @@ public abstract class ScanSettingsKt {
             composer.d0(-2035649429);
             float blurToRadius = blurTo ? 22.0F : 0.0F;
             composer.t();
-            x50 targetBlur = x50.a(blurToRadius);
+            DpValue targetBlur = DpValue.of(blurToRadius);
             boolean blurSegmentChanged = composer.f(blurTransition);
             Object blurSegmentValue = composer.Q();
             if (blurSegmentChanged || blurSegmentValue == empty) {
@@ -1581,7 +1581,7 @@ public abstract class ScanSettingsKt {
                 b51.p(composer, frameKeyHash, xu.c());
                 b51.r(composer, xu.a());
                 b51.t(composer, xu.e(), frameMaterialized);
-                ct0.g(new c8(frozenFrame), vu0.p(cb2.c(base), ((x50) blurAnim.l.getValue()).e), crop, composer,
+                ct0.g(new c8(frozenFrame), vu0.p(cb2.c(base), ((DpValue) blurAnim.l.getValue()).value), crop, composer,
                         24624);
                 s81 dimModifier = cb2.c(base);
                 long black = pr.b;
