@@ -1,6 +1,5 @@
-// Stand-in for Compose's ComposeUiNode.Companion (only its instance is read).
+// Stand-in for Compose's ComposeUiNode.Companion (its one instance is ComposeDefaults.defaults).
 package unnamed;
 
 public class Defaults2 {
-    public static final Defaults2 COMPANION = new Defaults2(), companion = COMPANION;
 }

@@ -63,7 +63,7 @@ public final class ActionProps implements ComposeFunction2 {
                     int androidoptionalcall_4 = Long.hashCode(composer2.compoundKeyHash);
                     ComposeProperty composeapplier3 = composer2.currentLocalMap();
                     ModifierChain layoutmodifiernode5 = Layouts.materialize(composer2, flow);
-                    Defaults2.COMPANION.getClass();
+                    ComposeDefaults.defaults.getClass();
                     Tag tag3 = Attributes.nodeFactory;
                     composer2.startNode();
                     if (composer2.inserting) {

@@ -71,7 +71,7 @@ public final class BarcodeScreenLambda implements ComposableLambda {
                     int hashCode = Long.hashCode(composer2.lastId);
                     Bounds locals = composer2.currentBounds();
                     Modifier materialized = Layouts.materialize(composer2, background);
-                    Defaults2.companion.getClass();
+                    ComposeDefaults.defaults.getClass();
                     Tag nodeFactory = Attributes.constructor;
                     // Order matters here. The node is opened, then created when inserting or
                     // reused otherwise, then its properties are set. end(true) closes the node

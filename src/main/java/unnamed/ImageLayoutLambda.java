@@ -28,7 +28,7 @@ public final class ImageLayoutLambda implements Function2 {
             int density = Long.hashCode(composer2.compoundKeyHash);
             Bounds layoutCoordinates = composer2.getCurrentLocals();
             Flow density2 = Layouts.materialize(composer2, modifier2);
-            Defaults2.COMPANION.getClass();
+            ComposeDefaults.defaults.getClass();
             Tag tag = Attributes.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {

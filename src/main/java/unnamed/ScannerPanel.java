@@ -64,7 +64,7 @@ public final class ScannerPanel {
             int keyHash = Slots.currentKeyHash(composer);
             Bounds locals = composer.currentLocalMap();
             Flow materialized = Layouts.materialize(composer, withPointer);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            ComposeDefaults.defaults.getClass();
             Tag tag = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

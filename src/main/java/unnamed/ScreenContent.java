@@ -35,7 +35,7 @@ public final class ScreenContent implements ComposeFunction2 {
             int keyHash = Slots.currentKeyHash(composer);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = Layouts.materializeModifier(composer, modifier);
-            Defaults2.companion.getClass();
+            ComposeDefaults.defaults.getClass();
             Tag factory = Attributes.nodeFactory;
             // Emits a layout node and provides the animated color to its content
             composer.startNode();

@@ -680,7 +680,7 @@ public final class ScreenContentLambda implements xj0, Function2 {
                     int groupKey = Slots.currentCompositeKeyHash(composer);
                     Bounds bounds = composer.getCurrentLocals();
                     Flow contentModifier = Layouts.materialize(composer, props$iv);
-                    Defaults2.COMPANION.getClass();
+                    ComposeDefaults.defaults.getClass();
                     Tag tag = Attributes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -725,7 +725,7 @@ public final class ScreenContentLambda implements xj0, Function2 {
                     int groupKey = Slots.currentCompositeKeyHash(composer);
                     Bounds layoutCoordinates = composer.getCurrentLocals();
                     Flow density = Layouts.materialize(composer, clickable);
-                    Defaults2.COMPANION.getClass();
+                    ComposeDefaults.defaults.getClass();
                     Tag tag = Attributes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -768,7 +768,7 @@ public final class ScreenContentLambda implements xj0, Function2 {
                     int groupKey = Slots.currentCompositeKeyHash(composer);
                     Bounds layoutCoordinates = composer.getCurrentLocals();
                     Flow density = Layouts.materialize(composer, clickable);
-                    Defaults2.COMPANION.getClass();
+                    ComposeDefaults.defaults.getClass();
                     Tag tag = Attributes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -814,7 +814,7 @@ public final class ScreenContentLambda implements xj0, Function2 {
                     int groupKey = Slots.currentCompositeKeyHash(composer);
                     Bounds bounds = composer.getCurrentLocals();
                     Flow contentModifier = Layouts.materialize(composer, props$iv);
-                    Defaults2.COMPANION.getClass();
+                    ComposeDefaults.defaults.getClass();
                     Tag tag = Attributes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -847,7 +847,7 @@ public final class ScreenContentLambda implements xj0, Function2 {
                     int groupKey = Slots.currentCompositeKeyHash(composer);
                     Bounds bounds = composer.getCurrentLocals();
                     Flow contentModifier = Layouts.materialize(composer, modifierBase);
-                    Defaults2.COMPANION.getClass();
+                    ComposeDefaults.defaults.getClass();
                     Tag tag = Attributes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -884,7 +884,7 @@ public final class ScreenContentLambda implements xj0, Function2 {
                     int groupKey = Slots.currentCompositeKeyHash(composer);
                     Bounds layoutCoordinates = composer.getCurrentLocals();
                     Flow density = Layouts.materialize(composer, props$iv);
-                    Defaults2.COMPANION.getClass();
+                    ComposeDefaults.defaults.getClass();
                     Tag tag = Attributes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
