@@ -12,6 +12,11 @@ public final class RelativeHorizontalTo extends CurveTo {
     }
 
     @Override
+    public final void addTo(android.graphics.Path path, float[] pen) {
+        new PathOp('h', dx).addTo(path, pen);
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Float.hashCode.

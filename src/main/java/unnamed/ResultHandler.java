@@ -380,7 +380,7 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
     }
 
     public final void relativeVerticalLineTo(float delta) {
-        ((ArrayList) this.value).add(new RelativeHorizontalNode(delta));
+        ((ArrayList) this.value).add(new RelativeHorizontalTo(delta));
     }
 
     public final void moveTo(float x, float y) {

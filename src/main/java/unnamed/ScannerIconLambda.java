@@ -638,7 +638,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
                         arrayList2.add(new LineOffset(1.41f, -1.41f));
                         arrayList2.add(new LineOffset(-1.54f, -1.54f));
                         arrayList2.add(new CurveCommand(17.7f, 2.46f, 21.53f, 6.24f, 22.0f, 11.0f));
-                        arrayList2.add(new Arc2(2.0f));
+                        arrayList2.add(new RelativeHorizontalTo(2.0f));
                         arrayList2.add(new CurveCommand(23.36f, 3.3f, 15.79f, -1.67f, 8.57f, 0.52f));
                         // The close command is a single shared instance, reused by this path and
                         // the next.
