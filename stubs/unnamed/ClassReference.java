@@ -1,8 +1,8 @@
-// Stand-in for kotlin's Reflection.getOrCreateKotlinClass (the KClass stand-in is ClassRef).
+// Stand-in for kotlin's Reflection.getOrCreateKotlinClass (the KClass is ClassReferenceImpl).
 package unnamed;
 
 public final class ClassReference {
-    public static ClassRef of(Class javaClass) {
+    public static ClassReferenceImpl of(Class javaClass) {
         return ClassRefs.of(javaClass);
     }
 }

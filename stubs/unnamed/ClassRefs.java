@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ClassRefs {
-    public static ClassRef of(Class javaClass) {
-        ClassRef ref = new ClassRef();
-        ref.javaClass = javaClass;
+    public static ClassReferenceImpl of(Class javaClass) {
+        ClassReferenceImpl ref = new ClassReferenceImpl();
+        ref.javaClass = ref.jClass = javaClass;
         return ref;
     }
 }

@@ -10,7 +10,7 @@ import androidx.window.extensions.layout.WindowLayoutInfo;
 import java.util.function.Consumer;
 
 public final class ConsumerAdapter {
-    public Subscription register(WindowLayoutComponent component, ClassRef valueClass, Activity activity, ij0 function) {
+    public Subscription register(WindowLayoutComponent component, ClassReferenceImpl valueClass, Activity activity, ij0 function) {
         Consumer<WindowLayoutInfo> consumer = function::invoke;
         component.addWindowLayoutInfoListener(activity, consumer);
         return new Subscription(new ConsumerRemover(), component, consumer);

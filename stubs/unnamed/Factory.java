@@ -10,12 +10,12 @@ public interface Factory extends ModelFactory {
         return create(modelClass);
     }
 
-    default ScreenModel createFor(ClassHolder modelClass, CreationArgs extras) {
+    default ScreenModel createFor(ClassReferenceImpl modelClass, CreationArgs extras) {
         return createWithExtras(modelClass.javaClass, extras);
     }
 
     default Model create(ModelClass modelClass, ExtrasBundle extras) {
-        return createFor((ClassHolder) modelClass, (CreationArgs) extras);
+        return createFor((ClassReferenceImpl) modelClass, (CreationArgs) extras);
     }
 
     default MessageInfo messageInfoFor(Class messageClass) {

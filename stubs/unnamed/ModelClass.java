@@ -1,4 +1,4 @@
-// Stand-in for a view model's KClass (invented name). Chain: ModelClass <- ClassHolder <- ClassRef.
+// Stand-in for a view model's KClass (invented name). Chain: ModelClass <- ClassReferenceImpl.
 package unnamed;
 
 public abstract class ModelClass {

@@ -12,7 +12,7 @@ public final class ModelProvider {
         this.extras = extras;
     }
 
-    public ViewModel get(ClassRef modelClass) {
+    public ViewModel get(ClassReferenceImpl modelClass) {
         String name = modelClass.javaClass.getCanonicalName();
         if (name == null) throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name;

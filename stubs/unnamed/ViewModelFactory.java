@@ -6,9 +6,9 @@ public interface ViewModelFactory extends Factory {
 
     ViewModel createViewModelFrom(Class modelClass, CreationExtras extras);
 
-    ViewModel createFromKey(ClassRef modelClass, CreationExtras extras);
+    ViewModel createFromKey(ClassReferenceImpl modelClass, CreationExtras extras);
 
-    default ScreenModel createFor(ClassHolder modelClass, CreationArgs extras) {
-        return createFromKey((ClassRef) modelClass, (CreationExtras) extras);
+    default ScreenModel createFor(ClassReferenceImpl modelClass, CreationArgs extras) {
+        return createFromKey(modelClass, (CreationExtras) extras);
     }
 }

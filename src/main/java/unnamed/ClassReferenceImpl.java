@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash delegate to jClass, which must be non-null.
  */
-public final class ClassReferenceImpl implements bq {
+public final class ClassReferenceImpl extends ModelClass implements bq {
    public Class jClass;
 
    @Override

@@ -10,7 +10,7 @@ public final class FactoryLambda implements Factory {
     }
 
     @Override
-    public ScreenModel createFor(ClassHolder modelClass, CreationArgs extras) {
+    public ScreenModel createFor(ClassReferenceImpl modelClass, CreationArgs extras) {
         return new ResultHandler(captured, kind).createFor(modelClass, extras);
     }
 }

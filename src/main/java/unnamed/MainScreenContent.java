@@ -78,7 +78,7 @@ public final class MainScreenContent implements ComposeFunction2 {
                         } else {
                             extras = EmptyExtras.INSTANCE;
                         }
-                        ClassRef classRef = ClassRefs.of(BarcodeScanHelper.class);
+                        ClassReferenceImpl classRef = ClassRefs.of(BarcodeScanHelper.class);
                         ModelStore store = viewModelOwner.store();
                         store.getClass();
                         extras.getClass();

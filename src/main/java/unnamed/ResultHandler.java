@@ -300,7 +300,7 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
     }
 
     @Override
-    public final ScreenModel createFor(ClassHolder holder, CreationArgs extras) {
+    public final ScreenModel createFor(ClassReferenceImpl holder, CreationArgs extras) {
         Class cls = holder.javaClass;
         return createWithExtras(cls, extras);
     }

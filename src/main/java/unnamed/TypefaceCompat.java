@@ -330,7 +330,7 @@ public class TypefaceCompat implements HitTestSource, VectorSelector, ViewModelF
     }
 
     @Override
-    public ViewModel createFromKey(ClassRef key, CreationExtras extras) {
+    public ViewModel createFromKey(ClassReferenceImpl key, CreationExtras extras) {
         Class cls = key.javaClass;
         return createViewModelFrom(cls, extras);
     }
