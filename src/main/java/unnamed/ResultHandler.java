@@ -300,7 +300,7 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
     }
 
     @Override
-    public final ScreenModel createFor(ClassHolder holder, CreationArgs extras) {
+    public final ScreenModel createFor(ClassReferenceImpl holder, CreationArgs extras) {
         Class cls = holder.javaClass;
         return createWithExtras(cls, extras);
     }
@@ -348,7 +348,7 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         this.value = c;
     }
 
-    public ResultHandler(ScreenDensity density) {
+    public ResultHandler(DensityImpl density) {
         this.kind = 26;
         float friction = MathConstants.FRICTION;
         FlingModel calc = new FlingModel();
@@ -380,7 +380,7 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
     }
 
     public final void relativeVerticalLineTo(float delta) {
-        ((ArrayList) this.value).add(new RelativeHorizontalNode(delta));
+        ((ArrayList) this.value).add(new RelativeHorizontalTo(delta));
     }
 
     public final void moveTo(float x, float y) {
