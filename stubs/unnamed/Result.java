@@ -31,10 +31,7 @@ public class Result {
         ImagePainter painter = (ImagePainter) frame;
         Object bounds = c.rememberedValue();
         if (bounds == UiComposer.EMPTY) c.updateRememberedValue(bounds = SnapshotStateFactory.mutableStateOf(true));
-        StateLambda toggleBounds = new StateLambda(20);
-        toggleBounds.state = (MutableState) bounds;
-        ComposeIconLambda boundsIcon = new ComposeIconLambda(2);
-        boundsIcon.state = toggleBounds.state;
+        MutableState showBounds = (MutableState) bounds;
         ScreenContentLambda type = new ScreenContentLambda(3);
         type.capture0 = context;
         type.capture1 = info;
@@ -53,14 +50,23 @@ public class Result {
             if (painter.bitmap != null) {
                 ImageLayoutLambda image = new ImageLayoutLambda();
                 image.painter = painter;
-                if (result.region != null) BaseComponent.iconButton(toggleBounds, null, true, null, null, null, boundsIcon, c, 0, 0);
-                image.showImage = (Boolean) toggleBounds.state.getValue();
+                if (result.region != null) boundsToggle(showBounds, c);
+                image.showImage = (Boolean) showBounds.getValue();
                 image.width = painter.bitmap.getWidth();
                 image.height = painter.bitmap.getHeight();
                 image.image = result.region;
                 image.invoke(c, 0);
             }
         });
+    }
+
+    // The button that shows or hides a frame's detected box (ComposeIconLambda 2 flips the state through StateLambda 20).
+    public static void boundsToggle(MutableState showBounds, UiComposer c) {
+        StateLambda toggle = new StateLambda(20);
+        toggle.state = showBounds;
+        ComposeIconLambda icon = new ComposeIconLambda(2);
+        icon.state = showBounds;
+        BaseComponent.iconButton(toggle, null, true, null, null, null, icon, c, 0, 0);
     }
 
     // kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity.

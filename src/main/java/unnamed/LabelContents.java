@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.melmeren.scanner.R;
-
-// Button labels: the history delete button's text.
+// Button labels: the history delete button's content (the rounded box with the delete icon).
 public final class LabelContents {
-    public static final Object buttonLabel = HistoryScreen.label(R.string.history_delete_item);
+    public static final Object buttonLabel = new Painter(0, false, new BarcodeScreenLambda(1));
 }

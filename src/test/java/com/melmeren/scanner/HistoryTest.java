@@ -22,6 +22,7 @@ import com.google.zxing.common.BitMatrix;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -30,12 +31,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import unnamed.BarcodeCallback;
 import unnamed.BarcodeScanHelper;
+import unnamed.ImageHolder;
 import unnamed.InputImage;
 import unnamed.ScanRecord;
+import unnamed.pr;
 
 // Issue 13: scans saved through the app's save path, listed newest first on the history screen, one deleted, all cleared.
 @RunWith(RobolectricTestRunner.class)
@@ -44,16 +48,7 @@ public class HistoryTest {
 
     @Test
     public void savedScansListedDeletedAndCleared() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        Map<String, ?> models = ReflectionHelpers.getField(activity.store(), "map");
-        BarcodeScanHelper helper = (BarcodeScanHelper) models.values().stream().filter(m -> m instanceof BarcodeScanHelper).findFirst().get();
-        scan(helper, "first scan");
-        waitFor(() -> helper.getHistory().getValue().size() == 1);
-        scan(helper, "second scan");
-        waitFor(() -> helper.getHistory().getValue().size() == 2);
-        helper.mutableFirst.setValue(null);
-        click(activity.getWindow().getDecorView(), activity.getString(R.string.history_screen_title));
+        BarcodeScanHelper helper = history("first scan", "second scan");
 
         List<ScanRecord> records = helper.getHistory().getValue();
         SimpleDateFormat dates = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
@@ -65,8 +60,9 @@ public class HistoryTest {
         File frames = new File(activity.getFilesDir(), "scan_frames");
         assertTrue(new File(frames, newest.scanFrameUuid).exists());
         click(activity.getWindow().getDecorView(), "second scan");
-        assertTrue("the selected record's frame is loaded back and shown", hasBitmap(activity.getWindow().getDecorView()));
+        assertFalse("the selected record's frames are loaded back and shown", frames(activity.getWindow().getDecorView()).isEmpty());
         click(activity.getWindow().getDecorView(), activity.getString(R.string.history_delete_item));
+        assertEquals(warning(), label(dialogView(), activity.getString(R.string.history_delete_confirm)).getCurrentTextColor());
         click(dialogView(), activity.getString(R.string.history_delete_confirm));
         waitFor(() -> helper.getHistory().getValue().size() == 1);
         assertFalse(new File(frames, newest.scanFrameUuid).exists());
@@ -79,9 +75,42 @@ public class HistoryTest {
         assertEquals(1, helper.getHistory().getValue().size());
 
         click(activity.getWindow().getDecorView(), activity.getString(R.string.history_clear_all));
+        assertEquals(warning(), label(dialogView(), activity.getString(R.string.history_clear_confirm)).getCurrentTextColor());
+        assertTrue(texts(dialogView()).contains(activity.getString(R.string.history_clear_dialog_body)));
         click(dialogView(), activity.getString(R.string.history_clear_confirm));
         waitFor(() -> helper.getHistory().getValue().isEmpty());
         assertTrue(texts(activity.getWindow().getDecorView()).contains(activity.getString(R.string.history_empty_hint)));
+    }
+
+    // Issue 21: a selected record shows its scan frame and its preview frame, the detected box on the scan frame only,
+    // hidden and shown again by the box toggle.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void selectedScanShowsBothFramesWithTheBoxOnTheScanFrameByTheToggle() throws Exception {
+        history("framed scan");
+        View root = activity.getWindow().getDecorView();
+        click(root, "framed scan");
+        assertEquals(Arrays.asList(true, false), boxed(root));
+        click(root, activity.getString(R.string.gallery_bounds_hide_a11y));
+        assertEquals(Arrays.asList(false, false), boxed(root));
+        click(root, activity.getString(R.string.gallery_bounds_show_a11y));
+        assertEquals(Arrays.asList(true, false), boxed(root));
+    }
+
+    // Starts the app, saves a scan of each value through the view model and opens the history.
+    private BarcodeScanHelper history(String... values) throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        Map<String, ?> models = ReflectionHelpers.getField(activity.store(), "map");
+        BarcodeScanHelper helper = (BarcodeScanHelper) models.values().stream().filter(m -> m instanceof BarcodeScanHelper).findFirst().get();
+        for (int i = 0; i < values.length; i++) {
+            int saved = i + 1;
+            scan(helper, values[i]);
+            waitFor(() -> helper.getHistory().getValue().size() == saved);
+        }
+        helper.mutableFirst.setValue(null);
+        click(activity.getWindow().getDecorView(), activity.getString(R.string.history_screen_title));
+        return helper;
     }
 
     private static void scan(BarcodeScanHelper helper, String text) throws Exception {
@@ -152,9 +181,36 @@ public class HistoryTest {
         return out;
     }
 
-    private static boolean hasBitmap(View v) {
-        if (v instanceof ImageView && ((ImageView) v).getDrawable() instanceof BitmapDrawable) return true;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (hasBitmap(((ViewGroup) v).getChildAt(i))) return true;
-        return false;
+    // The shown frames (bitmap images), in order.
+    private static List<Bitmap> frames(View v) {
+        List<Bitmap> out = new ArrayList<>();
+        if (v instanceof ImageView && ((ImageView) v).getDrawable() instanceof BitmapDrawable) out.add(((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(frames(((ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
+    // For each shown frame, whether the detected box's colour is drawn on it.
+    private static List<Boolean> boxed(View root) {
+        List<Boolean> out = new ArrayList<>();
+        for (Bitmap b : frames(root)) {
+            int[] px = new int[b.getWidth() * b.getHeight()];
+            b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+            out.add(Arrays.stream(px).anyMatch(p -> p == 0xFF00C853));
+        }
+        return out;
+    }
+
+    private static TextView label(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return (TextView) root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView t = label(((ViewGroup) root).getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    // The theme's warning colour, that the confirm labels take.
+    private static int warning() {
+        return pr.argb(ImageHolder.LIGHT.warningColor);
     }
 }
