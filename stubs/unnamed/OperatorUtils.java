@@ -51,7 +51,7 @@ public final class OperatorUtils {
         }
         ImageBitmap img = (ImageBitmap) v;
         s81 m = SizeModifiers.fill(p81.a, 1f).c(new Widgets.Click(onClick, true));
-        if (img.bitmap != null) ct0.g(img, m.c(cb2.e(p81.a, 160f)), null, c, 0);
+        if (img.bitmap != null) ct0.g(img, m.c(cb2.e(p81.a, 120f)), cx.b, c, 0);
         else uk2.b(uuid, m, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
     }
 

@@ -4,8 +4,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 
-// The history screen: title and clear-all, the selected record's frames with their box toggle and its delete button
-// (ActionProps case 5), then the saved records newest first (ScreenContentLambda case 1); deleting one and clearing all
+// The history screen: title and clear-all, the selected record's box toggle and delete button (ActionProps case 5)
+// and its frames, then the saved records newest first (ScreenContentLambda case 1); deleting one and clearing all
 // each go through a confirm dialog to the view model.
 public final class HistoryScreen {
     public static void render(BarcodeScanHelper helper, UiComposer c) {
@@ -25,12 +25,19 @@ public final class HistoryScreen {
             ScanRecord record = (ScanRecord) selected.getValue();
             c.startReplaceGroup(record == null ? 0 : (int) record.id);
             if (record != null) {
-                frames(record, bounds, () -> set(selected, null), c);
-                ActionProps delete = new ActionProps(5);
-                delete.captured0 = helper;
-                delete.captured1 = record;
-                delete.captured2 = pendingDelete;
-                delete.invoke(c, 0);
+                ListItemContent2 frames = frames(record, bounds, () -> set(selected, null));
+                Widgets.node(c, null, new RowColumnPolicy(true, null, new mj(0f)), () -> {
+                    if (!frames.entries.isEmpty()) Result.boundsToggle(bounds, c);
+                    ActionProps delete = new ActionProps(5);
+                    delete.captured0 = helper;
+                    delete.captured1 = record;
+                    delete.captured2 = pendingDelete;
+                    delete.invoke(c, 0);
+                });
+                v91.k(0, 0, null, null, null, c, null, (ij0) scope -> {
+                    ((ScopeLauncher) scope).dispatcher.add(frames.entries.size(), new ScopeHolder(null, null, frames));
+                    return Unit.INSTANCE;
+                }, null, p81.a, null, false);
             }
             c.endGroup();
             list.c(new cl1(0f, 0f, 0f, 0f), c, 0);
@@ -51,9 +58,9 @@ public final class HistoryScreen {
         c.endGroup();
     }
 
-    // The record's saved frames, each through ListItemContent2: the scan frame, with the record's box while the box
-    // toggle is on, and the preview frame; a tap on one closes them.
-    static void frames(ScanRecord record, SnapshotMutableState bounds, Callback0 close, UiComposer c) {
+    // The record's saved frames as ListItemContent2 items: the scan frame, with the record's box while the box toggle
+    // is on, and the preview frame; a tap on one closes them.
+    static ListItemContent2 frames(ScanRecord record, SnapshotMutableState bounds, Callback0 close) {
         ListItemContent2 item = new ListItemContent2();
         item.entries = new ArrayList();
         String[][] frames = {{"scan", record.scanFrameUuid}, {"preview", record.previewFrameUuid}};
@@ -63,16 +70,11 @@ public final class HistoryScreen {
             entry.uuid = frame[1];
             item.entries.add(entry);
         }
-        if (item.entries.isEmpty()) return;
         item.selectedId = record.scanFrameUuid;
         item.selection = new NormalizedRect(record.bboxLeft, record.bboxTop, record.bboxRight, record.bboxBottom);
         item.onClick = close;
         item.highlightState = bounds;
-        Result.boundsToggle(bounds, c);
-        v91.k(0, 0, null, null, null, c, null, (ij0) scope -> {
-            ((ScopeLauncher) scope).dispatcher.add(item.entries.size(), new ScopeHolder(null, null, item));
-            return Unit.INSTANCE;
-        }, null, p81.a, null, false);
+        return item;
     }
 
     // A dialog: title, body, confirm (runs the action) and cancel; either closes it (the state back to null).

@@ -39,6 +39,7 @@ import unnamed.BarcodeScanHelper;
 import unnamed.ImageHolder;
 import unnamed.InputImage;
 import unnamed.ScanRecord;
+import unnamed.ScannerUiState;
 import unnamed.pr;
 
 // Issue 13: scans saved through the app's save path, listed newest first on the history screen, one deleted, all cleared.
@@ -105,8 +106,11 @@ public class HistoryTest {
         BarcodeScanHelper helper = (BarcodeScanHelper) models.values().stream().filter(m -> m instanceof BarcodeScanHelper).findFirst().get();
         for (int i = 0; i < values.length; i++) {
             int saved = i + 1;
-            scan(helper, values[i]);
-            waitFor(() -> helper.getHistory().getValue().size() == saved);
+            String value = values[i];
+            scan(helper, value);
+            // Saved, and its result published (the sheet) after the save: then the sheet is closed.
+            waitFor(() -> helper.getHistory().getValue().size() == saved && helper.mutableFirst.getValue() != null
+                    && value.equals(((ScannerUiState) helper.mutableFirst.getValue()).rawValue));
         }
         helper.mutableFirst.setValue(null);
         click(activity.getWindow().getDecorView(), activity.getString(R.string.history_screen_title));
