@@ -44,11 +44,18 @@ public final class po2 {
     public static final po2 b = new po2();
 
     // The app's manual-crop screen over the scan screen: a loaded image (LoadedImage) shown by ManualCropHintPainter
-    // with its crop window, back (onDismiss) and scan, which hands the part inside the window to onPickResult.
+    // with its crop window, back (onDismiss) and scan, which hands the part inside the window to onPickResult; the
+    // progress indicator while busy.
     public static void k(n51 state, boolean busy, gj0 onReveal, gj0 onDismiss, ij0 onPickResult, s81 modifier, UiComposer c, int changed) {
         c.d0(state instanceof LoadedImage ? 1 : 2);
         if (state instanceof LoadedImage) crop((LoadedImage) state, onDismiss, onPickResult, modifier, c);
+        if (busy) progress(new ScannerIconLambda(26), c);
         c.q(false);
+    }
+
+    // The app's progress indicator (a ScannerIconLambda) in the middle of the screen's box.
+    public static void progress(ScannerIconLambda indicator, UiComposer c) {
+        Widgets.node(c, uk.a.a(p81.a, yl0.k), pk.d(yl0.g, false), () -> Widgets.content(indicator, null, c));
     }
 
     private static void crop(LoadedImage state, gj0 onDismiss, ij0 onPickResult, s81 modifier, UiComposer c) {

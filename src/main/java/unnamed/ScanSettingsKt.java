@@ -429,6 +429,14 @@ public abstract class ScanSettingsKt {
                 composer.d0(-503414474);
             }
             composer.q(false);
+            // A picked image being decoded, or the view model busy: the progress indicator.
+            if ((Boolean) importing.getValue() || (Boolean) busyState.getValue()) {
+                composer.d0(-475104322);
+                po2.progress(new ScannerIconLambda(19), composer);
+            } else {
+                composer.d0(-474990412);
+            }
+            composer.q(false);
             // The pick overlay needs camera permission and autoScanActive together, or a picked image.
             if ((Boolean) cameraGranted.getValue() && (autoScanActive || pickState.getValue() instanceof l51)) {
                 composer.d0(-474928047);

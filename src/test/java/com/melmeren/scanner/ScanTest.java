@@ -23,6 +23,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
@@ -34,6 +35,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -187,6 +189,25 @@ public class ScanTest {
         assertNull(helper(activity).mutableFirst.getValue());
     }
 
+    // Issue 21: a progress indicator shows while a picked image is still being decoded, and is gone once it is shown.
+    @Test
+    public void progressShowsWhileAPickedImageIsDecoded() throws Exception {
+        CountDownLatch decoding = new CountDownLatch(1);
+        MainActivity activity = pick(qrFile("issue 21 progress"), decoding);
+        View root = activity.getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(progress(root));
+        decoding.countDown();
+        waitFor(() -> find(root, activity.getString(R.string.manual_crop_scan)) != null);
+        assertFalse(progress(root));
+    }
+
+    static boolean progress(View v) {
+        if (v instanceof ProgressBar) return true;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) if (progress(((ViewGroup) v).getChildAt(i))) return true;
+        return false;
+    }
+
     // Waits for the picked image's crop screen and scans the part in its window.
     static void scanCrop(MainActivity activity) throws Exception {
         waitFor(() -> find(activity.getWindow().getDecorView(), activity.getString(R.string.manual_crop_scan)) != null);
@@ -195,13 +216,21 @@ public class ScanTest {
 
     // Opens the picker from the scan screen and delivers a content URI of the file as the host's GetContent result.
     static MainActivity pick(File file) {
+        return pick(file, new CountDownLatch(0));
+    }
+
+    // The same, the file's content read only once reading is let go.
+    static MainActivity pick(File file, CountDownLatch reading) {
         Application app = RuntimeEnvironment.getApplication();
         Uri uri = Uri.parse("content://picked/" + file.getName());
         shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
             try {
+                reading.await();
                 return new FileInputStream(file);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
             }
         });
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
