@@ -200,9 +200,9 @@ public abstract class BarcodeTypes {
                     contentColor == 16L ? defaultColors.contentColor : contentColor,
                     unspecified != 16L ? unspecified : defaultColors.disabledContainerColor,
                     unspecified == 16L ? defaultColors.disabledContentColor : unspecified);
-            BarcodeTypeRowContent content = new BarcodeTypeRowContent();
-            content.labelResId = labelResId;
-            content.selected = selected;
+            CheckIconComposable content = new CheckIconComposable();
+            content.tint = labelResId;
+            content.filled = selected;
             VarHandle.storeStoreFence();
             // (dirty >> 6) & 14 moves onClick's group (bits 128 and 256) down to bits 2 and 4, the
             // group for button's first argument. For example, 256 becomes 4.

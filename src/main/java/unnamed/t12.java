@@ -8,8 +8,8 @@ import android.widget.EditText;
 import com.google.zxing.BarcodeFormat;
 import com.melmeren.scanner.R;
 
-// The generator overlay: back (closes it), title, the text to encode (f), generate, the shown code, switch type (the
-// format list, UnifiedLambda 12 picking into g) and save to gallery. Generating (and each format change after it) runs
+// The generator overlay: back (closes it), title, the text to encode (f), generate, the shown code, switch type (a
+// dialog: its title, the format list, UnifiedLambda 12 picking into g and closing it, and close) and save to gallery. Generating (and each format change after it) runs
 // BarcodeLoadTask.load on the requested text; a failure falls back to QR (or Code 128 from QR). A tap on the shown code
 // opens its preview dialog (i, the dialog item: ManualGeneratePreviewArgs). e the context, h generatorVisible.
 public final class t12 extends ScanLambda {
@@ -32,11 +32,11 @@ public final class t12 extends ScanLambda {
         if (req != null && !(req + '\0' + fmt).equals(lastKey[0])) {
             lastKey[0] = req + '\0' + fmt;
             BarcodeFormat fallback = fmt == BarcodeFormat.QR_CODE ? BarcodeFormat.CODE_128 : BarcodeFormat.QR_CODE;
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(UiDispatchers.main), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, k) -> BarcodeLoadTask.INSTANCE.load(req, (StateHolder) g, () -> np2.a, (StateHolder) bitmap, ctx, fallback, k));
+            load(req, g, () -> np2.a, bitmap, ctx, fallback);
         }
-        ia back = new ia(28);
+        ia back = new ia(28), open = new ia(22), close = new ia(28);
         back.f = h;
+        open.f = close.f = listShown;
         Function0 generate = () -> { set(requested, ((wd2) f).getValue()); return np2.a; };
         Function1 field = x -> {
             EditText edit = new EditText((Context) x);
@@ -67,14 +67,32 @@ public final class t12 extends ScanLambda {
                 return np2.a;
             }, true), null, c, 0);
             c.q(false);
-            BaseComponent.button((Function0) () -> { set(listShown, !(Boolean) listShown.getValue()); return np2.a; }, Empty.INSTANCE, true, null, null, null, new BarcodeScreenLambda(6), c, 0, 0);
+            BaseComponent.button(open, Empty.INSTANCE, true, null, null, null, new BarcodeScreenLambda(6), c, 0, 0);
             c.d0((Boolean) listShown.getValue() ? 3 : 4);
-            if ((Boolean) listShown.getValue()) BarcodeTypes.BarcodeTypeList(fmt, pick, Empty.INSTANCE, (Composer) c, 0);
+            if ((Boolean) listShown.getValue()) bz2.e(close, null, (Function2) (cc, ch) -> {
+                Widgets.node(c, null, new RowColumnPolicy(false, null, null), () -> {
+                    Widgets.content(new ScannerIconLambda(10), null, c);
+                    BarcodeTypes.BarcodeTypeList(fmt, pick, Empty.INSTANCE, (Composer) c, 0);
+                    BaseComponent.button(close, null, true, null, null, null, new BarcodeScreenLambda(7), c, 0, 0);
+                });
+                return np2.a;
+            }, c, 0);
             c.q(false);
             c.d0(shown != null ? 5 : 6);
-            if (shown != null) BaseComponent.button((Function0) () -> ScanFrameUtils.saveToGallery(ctx, shown, "barcode_" + System.currentTimeMillis() + ".jpg"), Empty.INSTANCE, true, null, null, null, new BarcodeScreenLambda(5), c, 0, 0);
+            if (shown != null) BaseComponent.button((Function0) () -> save(ctx).invoke(shown), Empty.INSTANCE, true, null, null, null, new BarcodeScreenLambda(5), c, 0, 0);
             c.q(false);
         });
         return np2.a;
+    }
+
+    // BarcodeLoadTask.load (text into the bitmap state, format the selected-type state), launched on the main dispatcher.
+    static void load(String text, Object format, RefreshAction onFailure, Object bitmap, Context ctx, BarcodeFormat fallback) {
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(UiDispatchers.main), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, k) -> BarcodeLoadTask.INSTANCE.load(text, (StateHolder) format, onFailure, (StateHolder) bitmap, ctx, fallback, k));
+    }
+
+    // Saves a code (the bitmap handed in) to the gallery as a JPEG.
+    static ij0 save(Context ctx) {
+        return (Function1) b -> ScanFrameUtils.saveToGallery(ctx, (Bitmap) b, "barcode_" + System.currentTimeMillis() + ".jpg");
     }
 }

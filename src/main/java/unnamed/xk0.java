@@ -1,10 +1,13 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-import com.google.zxing.BarcodeFormat;
+import android.content.Context;
 
-// 26: the generated-barcode preview dialog (f the ManualGeneratePreviewArgs): the code drawn 512x512 (2-D) or
-// 960x320 (linear) and its text; nothing drawable shows the text only.
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+// 26: the generated-barcode preview dialog (f the ManualGeneratePreviewArgs, g the dialog item), white on black: the
+// top bar's back (ia(26), closing it) and title, the body ScreenContentLambda 0 with the code's text and format, saving
+// to the gallery and regenerating the code through BarcodeLoadTask.load (falling back to its format; closing when
+// even that fails).
 public final class xk0 extends ScanLambda {
     public xk0(int kind) { super(kind); }
 
@@ -12,18 +15,25 @@ public final class xk0 extends ScanLambda {
     public Object f(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         ManualGeneratePreviewArgs args = (ManualGeneratePreviewArgs) f;
-        BarcodeFormat fmt = args.format;
-        boolean square = fmt == BarcodeFormat.QR_CODE || fmt == BarcodeFormat.AZTEC || fmt == BarcodeFormat.DATA_MATRIX
-                || fmt == BarcodeFormat.PDF_417 || fmt == BarcodeFormat.MAXICODE;
-        Widgets.node(c, y00.n(p81.a, ((vr) c.j(xr.a)).p), es.a(bz2.e, yl0.r, c, 0), () -> {
-            Bitmap bitmap = (Bitmap) BarcodeBitmapTask.INSTANCE.encode(args.raw, fmt, square ? 512 : 960, square ? 512 : 320,
-                    new kotlin.coroutines.Continuation<Object>() {
-                        public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
-                        public void resumeWith(Object result) { }
-                    });
-            if (bitmap != null) ct0.g(new c8(bitmap), p81.a, null, c, 0);
-            text(args.raw, c);
-        });
+        Context ctx = (Context) c.j(AndroidCompositionLocals_androidKt.b);
+        ia back = new ia(26);
+        back.f = g;
+        ScreenContentLambda body = new ScreenContentLambda(0);
+        body.capture0 = args.raw;
+        body.capture1 = t12.save(ctx);
+        body.capture2 = (Function1) bitmap -> {
+            t12.load(args.raw, d21.G(args.format), back::a, bitmap, ctx, args.format);
+            return np2.a;
+        };
+        body.capture3 = args.format;
+        Function2 topBar = (cc, ch) -> {
+            pd.b((Function2) (ccc, chh) -> {
+                BaseComponent.iconButton(back, null, true, null, null, null, new ScannerIconLambda(9), c, 0, 0);
+                return np2.a;
+            }, null, new ScannerIconLambda(8), null, 0f, null, dn2.c(pr.b, pr.b, 0L, 0L, 0L, c, 0), c, 0, 0);
+            return np2.a;
+        };
+        dk1.d(null, topBar, null, null, null, 0, pr.b, ParcelConstants.altColor, null, body, c, 0, 0);
         return np2.a;
     }
 }

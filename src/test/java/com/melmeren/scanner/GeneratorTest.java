@@ -34,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,18 +47,8 @@ public class GeneratorTest {
 
     @Test
     public void generatesSwitchesTypeFallsBackSavesAndClears() throws Exception {
-        Robolectric.setupContentProvider(Media.class, "media");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        click(all(roots(), "生成条码").get(0));
-        type("hello generator");
-        generate();
-        assertEquals("hello generator", read(shownBitmap()));
-        View code = shownImage();
-        while (!code.isClickable()) code = (View) code.getParent();
-        click(code);
-        Dialog preview = ShadowDialog.getLatestDialog();
-        assertEquals("hello generator", read(((BitmapDrawable) ((ImageView) shownImage(preview.getWindow().getDecorView())).getDrawable()).getBitmap()));
+        Dialog preview = preview("hello generator");
+        assertEquals("hello generator", read(shownBitmap(preview)));
         preview.cancel();
         idle();
         type("590123412345");
@@ -78,6 +70,43 @@ public class GeneratorTest {
         assertNull(shownBitmap());
     }
 
+    @Test
+    public void typePickerHasItsTitleCloseAndCheckOnTheSelectedTypeAlone() {
+        start();
+        click(all(roots(), "切换类型").get(0));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(texts(picker).contains("选择条码类型"));
+        assertEquals(List.of("QR 码"), checked(picker));
+        click(all(roots(), "EAN-13").get(0));
+        assertFalse(picker.isShowing());
+        click(all(roots(), "切换类型").get(0));
+        picker = ShadowDialog.getLatestDialog();
+        assertEquals(List.of("EAN-13"), checked(picker));
+        click(all(roots(), "关闭").get(0));
+        assertFalse(picker.isShowing());
+    }
+
+    @Test
+    public void previewHasItsTitleAndBackClosesIt() {
+        Dialog preview = preview("preview me");
+        assertTrue(texts(preview).contains("条码预览"));
+        click(all(List.of(preview.getWindow().getDecorView()), "返回").get(0));
+        assertFalse(preview.isShowing());
+    }
+
+    @Test
+    public void previewSavesAndRegeneratesTheCode() throws Exception {
+        Dialog preview = preview("save me");
+        List<View> in = List.of(preview.getWindow().getDecorView());
+        click(all(in, "保存到相册").get(0));
+        assertEquals("Pictures/Scanner", Media.values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        assertEquals(0xFFD8, ((Files.readAllBytes(Media.file.toPath())[0] & 0xFF) << 8) | (Files.readAllBytes(Media.file.toPath())[1] & 0xFF));
+        Bitmap before = shownBitmap(preview);
+        click(all(in, "重新生成").get(0));
+        assertTrue(before.isRecycled());
+        assertEquals("save me", read(shownBitmap(preview)));
+    }
+
     public static class Media extends ContentProvider {
         static ContentValues values;
         static File file;
@@ -91,6 +120,48 @@ public class GeneratorTest {
         public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
         public String getType(Uri uri) { return null; }
         public int delete(Uri uri, String s, String[] a) { return 0; }
+    }
+
+    private void start() {
+        Robolectric.setupContentProvider(Media.class, "media");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        click(all(roots(), "生成条码").get(0));
+    }
+
+    private Dialog preview(String text) {
+        start();
+        type(text);
+        generate();
+        View code = shownImage();
+        while (!code.isClickable()) code = (View) code.getParent();
+        click(code);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private Bitmap shownBitmap(Dialog d) {
+        return ((BitmapDrawable) ((ImageView) shownImage(d.getWindow().getDecorView())).getDrawable()).getBitmap();
+    }
+
+    private static List<String> texts(Dialog d) {
+        List<View> views = new ArrayList<>();
+        collect(d.getWindow().getDecorView(), views, TextView.class);
+        List<String> out = new ArrayList<>();
+        for (View v : views) out.add(((TextView) v).getText().toString());
+        return out;
+    }
+
+    // The labels of the rows that show an icon (the check mark).
+    private static List<String> checked(Dialog d) {
+        List<View> views = new ArrayList<>(), icons = new ArrayList<>();
+        collect(d.getWindow().getDecorView(), views, View.class);
+        List<String> out = new ArrayList<>();
+        for (View v : views) {
+            icons.clear();
+            if (v.isClickable()) collect(v, icons, ImageView.class);
+            if (!icons.isEmpty()) out.add(String.valueOf(firstText(v)));
+        }
+        return out;
     }
 
     private void generate() { click(last(all(roots(), "生成条码"))); }
