@@ -72,7 +72,7 @@ public abstract class Slots {
 
     // Compose Dialog(onDismissRequest, properties, content) under another name; see bz2.e.
     public static void dialog(Object onDismiss, Object properties, Object content, UiComposer c, int changed) {
-        Widgets.window(c, onDismiss, false, content, null);
+        Widgets.window(c, onDismiss, false, false, content, null);
     }
 
     // Arrangement.Center (the column's vertical arrangement): children together in the middle.

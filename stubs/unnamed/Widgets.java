@@ -138,9 +138,9 @@ public final class Widgets {
     /**
      * Dialogs and sheets: the content is composed here as a node kept out of the parent's children, and a zero-size
      * placeholder leaf shows it in an android Dialog window over the content (at the bottom for a sheet) while the
-     * placeholder is attached; cancelling the window runs onDismiss.
+     * placeholder is attached (filling the window when full); cancelling the window runs onDismiss.
      */
-    public static void window(UiComposer c, Object onDismiss, boolean sheet, Object content, Object scope) {
+    public static void window(UiComposer c, Object onDismiss, boolean sheet, boolean full, Object content, Object scope) {
         ComposeNode body = node(c, null, null, () -> {
             if (sheet) {
                 ImageHolder s = (ImageHolder) c.consume(xr.a);
@@ -164,6 +164,10 @@ public final class Widgets {
                 if (sheet) dialog.getWindow().setGravity(android.view.Gravity.BOTTOM);
                 dialog.show();
                 if (sheet) dialog.getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+                if (full) {
+                    dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+                    dialog.getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+                }
             }
 
             @Override

@@ -17,7 +17,7 @@ public class bz2 {
 
     // Material3/Compose Dialog(onDismissRequest, properties, content); see Widgets.window.
     public static void e(Object onDismiss, Object properties, Object content, UiComposer c, int changed) {
-        Widgets.window(c, onDismiss, false, content, null);
+        Widgets.window(c, onDismiss, false, properties instanceof m40 && !((m40) properties).platformWidth, content, null);
     }
 
     // A library composable only a restart lambda no job runs re-invokes (ComposableLambdaImpl2; body not known here).

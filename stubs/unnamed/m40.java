@@ -1,6 +1,9 @@
-// Stand-in for Compose's DialogProperties (R8 name); the stand-in's dialogs read none of its flags.
+// Stand-in for Compose's DialogProperties (R8 name); the stand-in's dialogs read usePlatformDefaultWidth (b): false
+// makes the dialog fill the window.
 package unnamed;
 
 public final class m40 {
-    public m40(int flags, boolean b, boolean c) { }
+    public final boolean platformWidth;
+
+    public m40(int flags, boolean b, boolean c) { platformWidth = b; }
 }

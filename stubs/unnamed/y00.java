@@ -15,7 +15,7 @@ public final class y00 {
         android.graphics.Bitmap shown = (android.graphics.Bitmap) ((jb1) state).getValue();
         Widgets.node(c, modifier, new RowColumnPolicy(false, null, yl0.s), () -> {
             c.d0(shown != null && !shown.isRecycled() ? 1 : 2);
-            if (shown != null && !shown.isRecycled()) ct0.g(new c8(shown), p81.a, null, c, 0);
+            if (shown != null && !shown.isRecycled()) ct0.g(new c8(shown), p81.a.c(cb2.a).c(new ww0(1f, true)), cx.b, c, 0);
             c.q(false);
             uk2.b(format.name(), null, 0L, 0L, wi0.j, 0L, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
             uk2.b(text, null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, c, 0, 0, 0);

@@ -72,7 +72,7 @@ public final class t12 extends ScanLambda {
             if ((Boolean) listShown.getValue()) bz2.e(close, null, (Function2) (cc, ch) -> {
                 Widgets.node(c, null, new RowColumnPolicy(false, null, null), () -> {
                     Widgets.content(new ScannerIconLambda(10), null, c);
-                    BarcodeTypes.BarcodeTypeList(fmt, pick, Empty.INSTANCE, (Composer) c, 0);
+                    BarcodeTypes.BarcodeTypeList(fmt, pick, new ww0(1f, false), (Composer) c, 0);
                     BaseComponent.button(close, null, true, null, null, null, new BarcodeScreenLambda(7), c, 0, 0);
                 });
                 return np2.a;

@@ -61,10 +61,8 @@ public class GeneratorTest {
         assertEquals("生成失败", ShadowToast.getTextOfLatestToast());
         assertEquals("no digits", read(shownBitmap()));
         click(all(roots(), "保存到相册").get(0));
-        assertEquals("Pictures/Scanner", Media.values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         assertEquals("image/jpeg", Media.values.getAsString(MediaStore.MediaColumns.MIME_TYPE));
-        byte[] jpeg = Files.readAllBytes(Media.file.toPath());
-        assertEquals(0xFFD8, ((jpeg[0] & 0xFF) << 8) | (jpeg[1] & 0xFF));
+        assertSavedJpeg();
         type("   ");
         generate();
         assertNull(shownBitmap());
@@ -99,8 +97,7 @@ public class GeneratorTest {
         Dialog preview = preview("save me");
         List<View> in = List.of(preview.getWindow().getDecorView());
         click(all(in, "保存到相册").get(0));
-        assertEquals("Pictures/Scanner", Media.values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
-        assertEquals(0xFFD8, ((Files.readAllBytes(Media.file.toPath())[0] & 0xFF) << 8) | (Files.readAllBytes(Media.file.toPath())[1] & 0xFF));
+        assertSavedJpeg();
         Bitmap before = shownBitmap(preview);
         click(all(in, "重新生成").get(0));
         assertTrue(before.isRecycled());
@@ -122,7 +119,15 @@ public class GeneratorTest {
         public int delete(Uri uri, String s, String[] a) { return 0; }
     }
 
+    // A JPEG written to the gallery's Pictures/Scanner.
+    private static void assertSavedJpeg() throws IOException {
+        assertEquals("Pictures/Scanner", Media.values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        byte[] jpeg = Files.readAllBytes(Media.file.toPath());
+        assertEquals(0xFFD8, ((jpeg[0] & 0xFF) << 8) | (jpeg[1] & 0xFF));
+    }
+
     private void start() {
+        Media.values = null;
         Robolectric.setupContentProvider(Media.class, "media");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
