@@ -9,9 +9,10 @@ import com.google.zxing.BarcodeFormat;
 import com.melmeren.scanner.R;
 
 // The generator overlay: back (closes it), title, the text to encode (f), generate, the shown code, switch type (a
-// dialog: its title, the format list, UnifiedLambda 12 picking into g and closing it, and close) and save to gallery. Generating (and each format change after it) runs
-// BarcodeLoadTask.load on the requested text; a failure falls back to QR (or Code 128 from QR). A tap on the shown code
-// opens its preview dialog (i, the dialog item: ManualGeneratePreviewArgs). e the context, h generatorVisible.
+// dialog: its title, the format list, UnifiedLambda 12 picking into g and closing it, and close) and save to gallery.
+// Generating (and each format change after it) runs BarcodeLoadTask.load on the requested text; a failure falls back
+// to QR (or Code 128 from QR). A tap on the shown code opens its preview dialog (i, the dialog item:
+// ManualGeneratePreviewArgs). e the context, h generatorVisible.
 public final class t12 extends ScanLambda {
     public t12() { super(0); }
 
