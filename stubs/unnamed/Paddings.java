@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Paddings {
     public static ModifierChain pad(s81 modifier, float padding, int mask) {
-        return ((ModifierChain) modifier).then(ViewModifier.of(0, 0f, padding, 0f, padding, 0L, null));
+        return ((ModifierChain) modifier).then(new PaddingElement(0f, padding, 0f, padding));
     }
 }

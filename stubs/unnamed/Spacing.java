@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Spacing {
     public static ModifierChain padding(s81 modifier, float start, float top, float end, float bottom, int mask) {
-        return ((ModifierChain) modifier).then(ViewModifier.of(0, start, top, end, bottom, 0L, null));
+        return ((ModifierChain) modifier).then(new PaddingElement(start, top, end, bottom));
     }
 
     public static boolean same(Object a, Object b) {

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: the common modifier leaves (see ComposeView) acting on the realised NodeView.
-// Kinds: 0 padding (dp start, top, end, bottom), 1 size (dp min/max width, min/max height; NaN = unset),
+// Kinds: 1 size (dp min/max width, min/max height; NaN = unset),
 // 2 fill (fraction, axis 0 width 1 height 2 both), 3 aspect ratio, 4 background (color, shape), 5 border (dp width,
 // color, shape), 8 alpha, 9 blur (no-op), 11 weight (weight, fill), 12 draw behind (Function1 on a DrawScope),
 // 14 graphics layer (Function1 on a LayerScope), 15 clip (shape), 16 align in a box (nj), 18 vertical scroll
@@ -38,11 +38,6 @@ public class ViewModifier extends BaseModifier implements ViewMod {
     public long measure(NodeView v, int i, long c0) {
         int minW = ConstraintsUtil.minWidth(c0), maxW = ConstraintsUtil.maxWidth(c0), minH = ConstraintsUtil.minHeight(c0), maxH = ConstraintsUtil.maxHeight(c0);
         switch (kind) {
-            case 0: {
-                PaddingNode p = new PaddingNode();
-                p.start = a; p.top = b; p.end = c; p.bottom = d;
-                return p.measure(v, i, c0);
-            }
             case 1: {
                 int w0 = px(v, a), w1 = px(v, b), h0 = px(v, c), h1 = px(v, d);
                 long inner = ConstraintsUtil.create(

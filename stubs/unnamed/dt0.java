@@ -32,16 +32,16 @@ public class dt0 {
 
     /** padding(horizontal, vertical), dp. */
     public static s81 b0(s81 m, float horizontal, float vertical) {
-        return m.c(ViewModifier.of(0, horizontal, vertical, horizontal, vertical, 0L, null));
+        return m.c(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(start, top, end, bottom) with Kotlin's default mask (a set bit: 0 dp). */
     public static s81 d0(s81 m, float start, float top, float end, float bottom, int mask) {
-        return m.c(ViewModifier.of(0, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom, 0L, null));
+        return m.c(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
     /** padding(paddingValues). */
     public static s81 Z(s81 m, cl1 p) {
-        return m.c(ViewModifier.of(0, p.start, p.top, p.end, p.bottom, 0L, null));
+        return m.c(new PaddingElement(p.start, p.top, p.end, p.bottom));
     }
 }
