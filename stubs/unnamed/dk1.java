@@ -8,7 +8,14 @@ public class dk1 {
     // content colours, content insets, content (given PaddingValues).
     public static void d(s81 modifier, Object topBar, Object bottomBar, Object snackbar, Object fab, int fabPosition, long container, long content, Object insets, Object body, UiComposer c, int changed, int defaults) {
         ImageHolder s = (ImageHolder) c.consume(xr.a);
-        SurfaceComponent.render(null, modifier, Widgets.given(container) ? container : s.n, Widgets.given(content) ? content : s.o, 0f, 0f,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, ch) -> { ScaffoldLayout.content(fabPosition, topBar, body, snackbar, fab, null, bottomBar, (UiComposer) composer, 0); return Unit.INSTANCE; }, c, 0, 0);
+        CompositionBlock block = new CompositionBlock();
+        block.arg0 = fabPosition;
+        block.arg1 = (ComposeFunction2) topBar;
+        block.arg2 = (Painter) body;
+        block.arg3 = (ComposeFunction2) snackbar;
+        block.arg4 = (ComposeFunction2) fab;
+        block.arg5 = (ContentInsets) insets;
+        block.arg6 = (ComposeFunction2) bottomBar;
+        SurfaceComponent.render(null, modifier, Widgets.given(container) ? container : s.n, Widgets.given(content) ? content : s.o, 0f, 0f, block, c, 0, 0);
     }
 }
