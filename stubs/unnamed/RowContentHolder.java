@@ -1,4 +1,4 @@
-// Stand-in for a Material3 actions-row holder (invented name): the row's content.
+// Stand-in for a Material3 top bar row holder (invented name): the row's content.
 package unnamed;
 
 public class RowContentHolder {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SnapshotStates {
-    public static State derive(StateCalculation calculation) {
+    public static ValueState derive(StateCalculation calculation) {
         return calculation::build;
     }
 }
