@@ -241,8 +241,9 @@ public abstract class ScanSettingsKt {
             }
             dt0.h(composer, (wj0) stateEffect, stateKey);
             boolean autoScanActive;
-            // autoScanActive needs both ((p22) uiState).c and the autoScan setting. Either one
-            // being false keeps the pick overlay and awaitingPick off.
+            // autoScanActive needs both ((p22) uiState).c and the autoScan setting. awaitingPick
+            // follows a picked image alone, and with camera permission a picked image opens the
+            // pick overlay even while autoScanActive is false.
             if (((p22) uiState.getValue()).c && (Boolean) autoScanSetting.getValue()) {
                 autoScanActive = true;
             } else {
