@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  *   layout (measure, outermost first), draw (CanvasDrawScope on the view's Canvas, each leaf in its own box;
  *   drawContent() draws the rest), attach (listeners: click, toggle), touch (pointer input: gg2 / ig2.a runs a
  *   PointerInputEventHandler on the view's touches), parentData (weight, box alignment, layout id). Other leaves are
- *   ignored. ViewModifier holds the common kinds (padding, size, fill, background, clickable...; see there).
+ *   ignored. ViewModifier holds the common kinds (size, fill, background, clickable...; see there); PaddingElement pads.
  * - Colours are packed longs (argb << 32, 16 = unspecified); Offset/Size pack two floats (x << 32 | y); IntOffset/
  *   IntSize pack two ints.
  */
