@@ -1,5 +1,5 @@
-// Stand-in for the parameters of Material3's single-row TopAppBar (invented name); content is the title,
-// which ScannerPanel lays in a row.
+// Stand-in for the parameters of Material3's single-row TopAppBar (invented name); content is the title
+// (ScannerPanel lays it in a row).
 package unnamed;
 
 public class TopAppBarParams extends RowContentHolder {

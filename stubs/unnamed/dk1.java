@@ -4,8 +4,7 @@ package unnamed;
 public class dk1 {
     public static void f(UiComposer c, s81 modifier) { Spacers.spacer(c, modifier); }
 
-    // Material3 Scaffold: modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fab position, container and
-    // content colours, content insets, content (given PaddingValues).
+    // Material3 Scaffold: a surface in the container colours around CompositionBlock, which lays out the slots.
     public static void d(s81 modifier, Object topBar, Object bottomBar, Object snackbar, Object fab, int fabPosition, long container, long content, Object insets, Object body, UiComposer c, int changed, int defaults) {
         ImageHolder s = (ImageHolder) c.consume(xr.a);
         CompositionBlock block = new CompositionBlock();
