@@ -23,11 +23,6 @@ public final class gg2 extends BaseModifier implements ViewMod {
     }
 
     @Override
-    public void attach(NodeView v) {
-        v.setClickable(true);
-    }
-
-    @Override
     public boolean touch(NodeView v, MotionEvent e) {
         if (scope == null) {
             scope = new PointerEventData();
