@@ -159,7 +159,10 @@ public final class Widgets {
                 super.onAttachedToWindow();
                 dialog = new android.app.Dialog(getContext());
                 dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
-                dialog.setContentView(body.realise(getContext()));
+                android.view.View view = body.realise(getContext());
+                // A placeholder attached again after its dialog was dismissed takes the body back from that dialog.
+                if (view.getParent() != null) ((android.view.ViewGroup) view.getParent()).removeView(view);
+                dialog.setContentView(view);
                 dialog.setOnCancelListener(d -> ((kotlin.jvm.functions.Function0) onDismiss).invoke());
                 if (sheet) dialog.getWindow().setGravity(android.view.Gravity.BOTTOM);
                 dialog.show();

@@ -26,14 +26,15 @@ public final class xk0 extends ScanLambda {
             return np2.a;
         };
         body.capture3 = args.format;
-        Function2 topBar = (cc, ch) -> {
-            pd.b((Function2) (ccc, chh) -> {
+        ComposeFunction2 topBar = (cc, ch) -> {
+            pd.b(zw2.F(0, (Function2) (ccc, chh) -> {
                 BaseComponent.iconButton(back, null, true, null, null, null, new ScannerIconLambda(9), c, 0, 0);
                 return np2.a;
-            }, null, new ScannerIconLambda(8), null, 0f, null, dn2.c(pr.b, pr.b, 0L, 0L, 0L, c, 0), c, 0, 0);
+            }, c), null, zw2.F(1, (Function3) (row, ccc, chh) -> new ScannerIconLambda(8).invoke(ccc, chh), c), null, 0f, null,
+                    dn2.c(pr.b, pr.b, 0L, 0L, 0L, c, 0), c, 0, 0);
             return np2.a;
         };
-        dk1.d(null, topBar, null, null, null, 0, pr.b, ParcelConstants.altColor, null, body, c, 0, 0);
+        dk1.d(null, topBar, null, null, null, 0, pr.b, ParcelConstants.altColor, null, zw2.F(2, body, c), c, 0, 0);
         return np2.a;
     }
 }
