@@ -87,7 +87,7 @@ public class GeneratorTest {
     @Test
     public void previewHasItsTitleAndBackClosesIt() {
         Dialog preview = preview("preview me");
-        assertTrue(texts(preview).contains("条码预览"));
+        assertTrue(texts(preview).containsAll(List.of("条码预览", "QR 码")));
         click(all(List.of(preview.getWindow().getDecorView()), "返回").get(0));
         assertFalse(preview.isShowing());
     }
