@@ -1,7 +1,7 @@
 // Stand-in for Compose's EditingBuffer: the text being edited; length is the selection start, cursor its end,
 package unnamed;
 
-// setSelection(start, end) deletes that range (as the delete commands use it).
+// delete(start, end) removes that range, moving both ends of the selection with it.
 public class EditingBuffer {
     public final StringBuilder text = new StringBuilder();
     public int length, cursor;
@@ -10,7 +10,7 @@ public class EditingBuffer {
         return text.charAt(index);
     }
 
-    public void setSelection(int start, int end) {
+    public void delete(int start, int end) {
         text.delete(start, end);
         int n = end - start;
         if (length >= end) length -= n; else if (length > start) length = start;

@@ -9,7 +9,7 @@ public class ImageHolder extends vr {
             0xFFB3261E, 0xFFFFFFFF, 0xFFF9DEDC, 0xFF410E0B, 0xFF79747E, 0xFFCAC4D0, 0xFF000000, 0xFFFEF7FF, 0xFFF3EDF7,
             0xFFECE6F0, 0xFFE6E0E9, 0xFFF7F2FA, 0xFFFFFFFF, 0xFFDED8E1});
     public final long color, accent, highlightColor, activeColor, highlight, onHighlight, warningColor, content,
-            contentColor, containerColor, size, inactiveColor;
+            contentColor, containerColor, inactiveColor;
 
     public ImageHolder(int[] argb) {
         super(pr.all(argb));
@@ -19,6 +19,6 @@ public class ImageHolder extends vr {
         warningColor = w;
         content = contentColor = q;
         containerColor = p;
-        size = inactiveColor = s;
+        inactiveColor = s;
     }
 }

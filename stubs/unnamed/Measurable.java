@@ -3,12 +3,12 @@ package unnamed;
 
 public interface Measurable extends IntrinsicMeasurable {
 
-    // The intrinsic width for a height and height for a width under the names some policies call them.
-    default int intrinsicHeight(int height) {
-        return maxIntrinsicWidth(height);
+    // The minimum intrinsic height for a width and width for a height under the names some policies call them.
+    default int intrinsicHeight(int width) {
+        return minIntrinsicHeight(width);
     }
 
-    default int intrinsicWidth(int width) {
-        return maxIntrinsicHeight(width);
+    default int intrinsicWidth(int height) {
+        return minIntrinsicWidth(height);
     }
 }

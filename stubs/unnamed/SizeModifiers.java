@@ -9,7 +9,7 @@ public final class SizeModifiers {
     // Modifier.fillMaxWidth(fraction).
     public static Flow fillMaxWidth(Flow m, float fraction) { return (Flow) m.c(new oe0(0, fraction)); }
 
-    public static Flow width(Flow m, float width) { return (Flow) m.c(ViewModifier.of(1, width, width, Float.NaN, Float.NaN, 0L, null)); }
+    public static Flow height(Flow m, float height) { return (Flow) m.c(ViewModifier.of(1, Float.NaN, Float.NaN, height, height, 0L, null)); }
 
     public static Flow heightIn(Flow m, float min, float max, int defaults) { return (Flow) m.c(ViewModifier.of(1, Float.NaN, Float.NaN, min, max, 0L, null)); }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 /**
@@ -19,6 +21,7 @@ public final class AccessibilityActionCompat {
    public final int mActionId;
    public final Object mPlatformAction;
    public final Class mViewCommandArgumentClass;
+   public final u1 mCommand;
 
    static {
       // Instances not assigned to a field are built and dropped. Each one still creates a platform
@@ -101,6 +104,14 @@ public final class AccessibilityActionCompat {
 
       this.mPlatformAction = action;
       this.mViewCommandArgumentClass = argumentClass;
+      this.mCommand = command;
+   }
+
+   /**
+    * Runs the command given at construction, if any; without one the action is not performed.
+    */
+   public final boolean perform(View view, Bundle arguments) {
+      return this.mCommand != null && this.mCommand.perform(view, arguments);
    }
 
    /**

@@ -10,5 +10,6 @@ public final class ByteArrayValue extends GoogleCertificate {
 
     public ByteArrayValue(byte[] bArr) {
         super(bArr);
+        this.bytes = bArr;
     }
 }

@@ -54,11 +54,11 @@ public final class DeleteSurroundingCodePointsCommand implements EditOp {
             }
             i++;
         }
-        // Both char counts are worked out before either selection is set.
+        // Both char counts are worked out before either range is deleted.
         int i8 = u.cursor;
-        u.setSelection(i8, i6 + i8);
+        u.delete(i8, i6 + i8);
         int i9 = u.length;
-        u.setSelection(i9 - i2, i9);
+        u.delete(i9 - i2, i9);
     }
 
     @Override

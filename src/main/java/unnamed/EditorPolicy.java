@@ -575,8 +575,9 @@ TextRangeFinder, KeyCommandMapper, DecaySpec, SpacingSpec, VelocitySpec, Failure
                 dirty1Masked = dirty1 & ~0x70000;
                 padding = Startent3;
             } else {
-                // Used on a first composition or when defaults are invalid: 16 on every side.
-                padding = new FixedPadding(16.0f, 16.0f, 16.0f, 16.0f);
+                // Used on a first composition or when defaults are invalid: the caller's padding, or
+                // 16 on every side when it passes none.
+                padding = Startent3 != null ? Startent3 : new FixedPadding(16.0f, 16.0f, 16.0f, 16.0f);
                 dirty1Masked = dirty1 & ~0x70000;
             }
             lc.endDefaults();

@@ -140,8 +140,8 @@ public final class FlowLayoutCallback implements Function1 {
                     int pageWidth;
                     if (childExtension != null) {
                         LayoutDirection swipeAlignment = LayoutDirection.Ltr;
-                        int elementWidth = currentPlaceable.width;
-                        pageWidth = childExtension.alignment.align(elementWidth, alignmentBias, swipeAlignment);
+                        int elementHeight = currentPlaceable.height;
+                        pageWidth = childExtension.alignment.align(elementHeight, alignmentBias, swipeAlignment);
                     } else {
                         int actualHeight = currentPlaceable.height;
                         pageWidth = parentMeasurer.verticalAlignment.align(actualHeight, alignmentBias);

@@ -23,17 +23,18 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy
             Measurable iconItem = (Measurable) measurables.get(iconIndex);
             if (FlowUtils.areEqual(LayoutIds.layoutIdOf(iconItem), "icon"))
             {
-                int iconW = iconItem.intrinsicHeight(availableHeight);
+                int iconW = iconItem.intrinsicWidth(availableHeight);
                 int labelCount = measurables.size();
                 for (; labelIndex < labelCount; labelIndex++)
                 {
                     Measurable labelItem = (Measurable) measurables.get(labelIndex);
                     if (FlowUtils.areEqual(LayoutIds.layoutIdOf(labelItem), "label"))
                     {
-                        int labelW = labelItem.intrinsicHeight(availableHeight);
-                        // The larger child value plus both end paddings. For example, endPadding
-                        // 12px, icon 24 and label 20 give 24 + 24 = 48.
-                        return scope.roundToPx(endPadding * 2.0F) + Math.max(iconW, labelW);
+                        int labelW = labelItem.intrinsicWidth(availableHeight);
+                        // Icon and label widths are summed, plus two start paddings and one
+                        // spacing rounded together. For example, startPadding 16 and spacing 4
+                        // give 36 extra.
+                        return iconW + labelW + scope.roundToPx(startPadding * 2.0F + spacing);
                     }
                 }
                 throw HashUtils.noSuchElement("Collection contains no element matching the predicate.");
@@ -53,17 +54,16 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy
             Measurable iconItem = (Measurable) measurables.get(iconIndex);
             if (FlowUtils.areEqual(LayoutIds.layoutIdOf(iconItem), "icon"))
             {
-                int iconH = iconItem.intrinsicWidth(availableWidth);
+                int iconH = iconItem.intrinsicHeight(availableWidth);
                 int labelCount = measurables.size();
                 for (; labelIndex < labelCount; labelIndex++)
                 {
                     Measurable labelItem = (Measurable) measurables.get(labelIndex);
                     if (FlowUtils.areEqual(LayoutIds.layoutIdOf(labelItem), "label"))
                     {
-                        // Icon and label values are summed, plus two start paddings and one
-                        // spacing rounded together. For example, startPadding 16 and spacing 4
-                        // give 36 extra.
-                        return iconH + labelItem.intrinsicWidth(availableWidth) + scope.roundToPx(startPadding * 2.0F + spacing);
+                        // The taller child plus both end paddings. For example, endPadding 12px,
+                        // icon 24 and label 20 give 24 + 24 = 48.
+                        return scope.roundToPx(endPadding * 2.0F) + Math.max(iconH, labelItem.intrinsicHeight(availableWidth));
                     }
                 }
                 throw HashUtils.noSuchElement("Collection contains no element matching the predicate.");

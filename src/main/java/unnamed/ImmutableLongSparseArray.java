@@ -43,7 +43,7 @@ public final class ImmutableLongSparseArray {
          if (firstKey == findKey) {
             return 0;
          }
-         if (firstKey > findKey) {
+         if (firstKey < findKey) {
             return -2;
          }
       }

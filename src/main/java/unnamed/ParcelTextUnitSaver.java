@@ -42,37 +42,17 @@ public final class ParcelTextUnitSaver {
     }
 
     /**
-     * Low six bits of 16 or more are written one lower and the upper 58 bits are kept. For
-     * example, low bits 20 are written as 19, and readPackedLong turns 19 back into 20.
+     * All 64 bits are written as they are, so readPackedLong gives back the same value.
      */
     public final void writePackedLong(long value) {
-        long raw;
-        long maskedValue = value & 0x3fL;
-        if(Long.compareUnsigned(maskedValue, 16L) >= 0) {
-            raw = value & (~0x3fL) | (maskedValue - 1L);
-        }
-        else {
-            raw = value;
-        }
-
         Parcel p = this.parcel;
-        p.writeLong(raw);
+        p.writeLong(value);
     }
 
     public final long readPackedLong() {
-        long shifted;
         int mode = ParcelConstants.mode;
         Parcel p = this.parcel;
-        long raw = p.readLong();
-        long unpacked = raw & 0x3fL;
-        if(unpacked < 16L) {
-            shifted = raw;
-        }
-        else {
-            shifted = raw & (~0x3fL) | (unpacked + 1L);
-        }
-
-        return shifted;
+        return p.readLong();
     }
 
     public final long readTextUnit() {

@@ -9,7 +9,7 @@ public final class RepeatInvoker implements Callback1 {
         PrefetchRequest receiver = (PrefetchRequest) obj;
         SnapshotState snapshot = SnapshotUtils.current();
         Callback1 observer = snapshot != null ? snapshot.readObserver() : null;
-        SnapshotUtils.restore(snapshot, SnapshotUtils.enterNonObservable(snapshot), observer);
+        SnapshotState nonObservable = SnapshotUtils.enterNonObservable(snapshot);
 
         int count = receiver.count;
 
@@ -23,6 +23,7 @@ public final class RepeatInvoker implements Callback1 {
         for (int i = 0; i < count; i++) {
             receiver.schedule(start + i);
         }
+        SnapshotUtils.restore(snapshot, nonObservable, observer);
         return UnitResult.INSTANCE;
     }
 }

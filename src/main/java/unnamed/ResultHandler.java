@@ -376,11 +376,11 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
     }
 
     public final void relativeHorizontalLineTo(float delta) {
-        ((ArrayList) this.value).add(new RelativeVerticalNode(delta));
+        ((ArrayList) this.value).add(new RelativeHorizontalTo(delta));
     }
 
     public final void relativeVerticalLineTo(float delta) {
-        ((ArrayList) this.value).add(new RelativeHorizontalTo(delta));
+        ((ArrayList) this.value).add(new RelativeVerticalNode(delta));
     }
 
     public final void moveTo(float x, float y) {

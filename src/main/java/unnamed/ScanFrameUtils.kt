@@ -324,15 +324,15 @@ fun directionAtOffset(layout: LayoutOutcome, offset: Int): ResolvedDirection {
     val paragraphs = layout.paragraphs
     if (input.text.raw.length != 0) {
         val line = paragraphs.lineForOffset(offset)
-        // If a neighbouring offset shares the line, the paragraph direction applies. An offset
-        // alone on its line, or empty text, uses the bidi run direction.
+        // If a neighbouring offset shares the line, the bidi run direction applies. An offset
+        // alone on its line, or empty text, uses the paragraph direction.
         if (offset != 0 && line == paragraphs.lineForOffset(offset - 1) ||
             offset != input.text.raw.length && line == paragraphs.lineForOffset(offset + 1)
         ) {
-            return layout.paragraphDirection(offset)
+            return layout.bidiRunDirection(offset)
         }
     }
-    return layout.bidiRunDirection(offset)
+    return layout.paragraphDirection(offset)
 }
 
 fun hasSpan(spanned: Spanned, type: Class<*>): Boolean {

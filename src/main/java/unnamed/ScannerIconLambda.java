@@ -452,7 +452,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
                 int changed12 = ((Integer) obj2).intValue();
                 if (composer12.switchIndex(changed12 & 1, (changed12 & 3) != 2)) {
                     // No content description is passed for this icon.
-                    IconRenderer.drawIcon(ComposeUtils.placeholderIcon(), null, null, ((ImageHolder) composer12.consume(Themes.localImageHolder)).size, composer12, 48, 4);
+                    IconRenderer.drawIcon(ComposeUtils.placeholderIcon(), null, null, ((ImageHolder) composer12.consume(Themes.localImageHolder)).color, composer12, 48, 4);
                 } else {
                     composer12.skipToGroupEnd();
                 }

@@ -788,7 +788,7 @@ public final class ScreenContentLambda implements xj0, Function2 {
                     if (header != null) {
                         composer.startReplaceGroup(-548298554);
                         header.invoke(columnScope, composer, data$iv);
-                        Spacers.spacer(composer, SizeModifiers.width(modifierBase, 8.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifierBase, 8.0F));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-548182273);

@@ -316,7 +316,7 @@ public class TypefaceCompat implements HitTestSource, VectorSelector, ViewModelF
         // The position is converted from the parent's space before hit testing the outer
         // coordinator.
         long halfSize = canvasDrawScope1.fromParentPosition(borderSize);
-        canvasDrawScope.outerCoordinator.hitTest(NodeCoordinator.PRIMARY_SOURCE, halfSize, colors, 1, borderRadius);
+        canvasDrawScope.outerCoordinator.hitTest(secondarySource, halfSize, colors, 1, borderRadius);
     }
 
     @Override

@@ -47,10 +47,14 @@ public class ViewAccessibilityDelegateCompat {
         List<Object> actionsList = (List<Object>) host.getTag(R.id.tag_accessibility_actions);
         boolean found = false;
         List<Object> actions = actionsList != null ? actionsList : Collections.EMPTY_LIST;
-        for (int i = 0; i < actions.size() && ((AccessibilityActionCompat) actions.get(i)).getId() != actionId; i++) {
+        int i = 0;
+        for (; i < actions.size() && ((AccessibilityActionCompat) actions.get(i)).getId() != actionId; i++) {
         }
 
-        boolean res = this.delegate.performAccessibilityAction(host, actionId, args);
+        boolean res = i < actions.size() && ((AccessibilityActionCompat) actions.get(i)).perform(host, args);
+        if (!res) {
+            res = this.delegate.performAccessibilityAction(host, actionId, args);
+        }
         if (!res && actionId == R.id.accessibility_action_clickable_span && args != null) {
             int spanId = args.getInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", -1);
             SparseArray<?> spans = (SparseArray<?>) host.getTag(R.id.tag_accessibility_clickable_spans);
