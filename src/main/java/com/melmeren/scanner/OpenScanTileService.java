@@ -7,13 +7,10 @@ import android.os.Build;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
-import java.lang.invoke.VarHandle;
-
 import unnamed.OpenScanTileServiceCompanion;
 import unnamed.TaskRunnable;
 
 public final class OpenScanTileService extends TileService {
-    public static final int $stable = 8;
     public static final OpenScanTileServiceCompanion Companion = new OpenScanTileServiceCompanion();
     private static final int REQUEST_CODE_OPEN_SCAN = 28929;
 
@@ -27,12 +24,11 @@ public final class OpenScanTileService extends TileService {
     }
 
     private final PendingIntent createOpenScanActivityPendingIntent() {
-        PendingIntent pendingIntent = PendingIntent.getActivity(
+        return PendingIntent.getActivity(
                 this,
                 REQUEST_CODE_OPEN_SCAN,
                 createOpenScanIntent(),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        return pendingIntent;
     }
 
     private final Intent createOpenScanIntent() {
@@ -48,12 +44,11 @@ public final class OpenScanTileService extends TileService {
     public void onClick() {
         super.onClick();
         // From API 34 on, the tile's activity-launch PendingIntent handles the click.
-        if (android.os.Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return;
         }
         TaskRunnable task = new TaskRunnable(21);
         task.payload = this;
-        VarHandle.storeStoreFence();
         this.unlockAndRun(task);
     }
 
@@ -67,9 +62,9 @@ public final class OpenScanTileService extends TileService {
 
         tile.setLabel(this.getString(R.string.quick_tile_open_scan_label));
         tile.setContentDescription(this.getString(R.string.quick_tile_open_scan_content_description));
-        tile.setIcon(android.graphics.drawable.Icon.createWithResource(this, R.drawable.ic_tile_open_scan));
-        tile.setState(1);
-        if (android.os.Build.VERSION.SDK_INT >= 34) {
+        tile.setIcon(Icon.createWithResource(this, R.drawable.ic_tile_open_scan));
+        tile.setState(Tile.STATE_INACTIVE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             tile.setActivityLaunchForClick(this.createOpenScanActivityPendingIntent());
         }
         tile.updateTile();
