@@ -4,14 +4,14 @@ package androidx.camera.video;
  * Passes all five stored fields to Recorder.a. Each must be set before the runnable is posted.
  */
 public final class b implements Runnable {
-    public Recorder e;
-    public Recorder.RecordingRecord f;
-    public long g;
-    public int h;
-    public Throwable i;
+    public Recorder recorder;
+    public Recorder.RecordingRecord record;
+    public long bytes;
+    public int error;
+    public Throwable cause;
 
     @Override
     public final void run() {
-        Recorder.a(e, f, g, h, i);
+        Recorder.a(recorder, record, bytes, error, cause);
     }
 }

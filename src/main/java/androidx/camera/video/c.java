@@ -4,23 +4,23 @@ import unnamed.CompleterAttacher;
 import unnamed.Consumer;
 
 public final class c implements CompleterAttacher {
-    public Recorder f;
-    public Recorder.RecordingRecord g;
-    public final int e;
+    public Recorder recorder;
+    public Recorder.RecordingRecord record;
+    public final int kind;
 
-    public c(int i) {
-        e = i;
+    public c(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object attachCompleter(Consumer completer) {
-        // e is fixed at construction. 0 attaches through Recorder.l, and any other value attaches
+        // kind is fixed at construction. 0 attaches through Recorder.l, and any other value attaches
         // through Recorder.m.
-        switch (e) {
+        switch (kind) {
             case 0:
-                return Recorder.l(f, completer, g);
+                return Recorder.l(recorder, completer, record);
             default:
-                return Recorder.m(f, completer, g);
+                return Recorder.m(recorder, completer, record);
         }
     }
 }

@@ -1,24 +1,24 @@
 package androidx.camera.video;
 
 public final class d implements Runnable {
-    public Recorder f;
-    public Recorder.RecordingRecord g;
-    public final int e;
+    public Recorder recorder;
+    public Recorder.RecordingRecord record;
+    public final int kind;
 
-    public d(int i) {
-        e = i;
+    public d(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final void run() {
-        // 0 runs Recorder.n, and any other value of e runs Recorder.h, both with the same recorder
+        // 0 runs Recorder.n, and any other value of kind runs Recorder.h, both with the same recorder
         // and record.
-        switch (e) {
+        switch (kind) {
             case 0:
-                Recorder.n(f, g);
+                Recorder.n(recorder, record);
                 return;
             default:
-                Recorder.h(f, g);
+                Recorder.h(recorder, record);
                 return;
         }
     }

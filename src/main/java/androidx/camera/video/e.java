@@ -1,15 +1,15 @@
 package androidx.camera.video;
 
 /**
- * Passes the recorder, the record and flag g to Recorder.j when run.
+ * Passes the recorder, the record and the flag to Recorder.j when run.
  */
 public final class e implements Runnable {
-    public Recorder e;
-    public Recorder.RecordingRecord f;
-    public boolean g;
+    public Recorder recorder;
+    public Recorder.RecordingRecord record;
+    public boolean flag;
 
     @Override
     public final void run() {
-        Recorder.j(e, f, g);
+        Recorder.j(recorder, record, flag);
     }
 }

@@ -5,27 +5,27 @@ import android.view.Surface;
 import androidx.camera.core.impl.SessionConfig;
 
 public final class i implements Runnable {
-    public Object f;
-    public Object g;
-    public final int e;
+    public Object first;
+    public Object second;
+    public final int kind;
 
-    public i(int i1) {
-        e = i1;
+    public i(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final void run() {
-        // e fixes which types f and g must hold. 0 needs a record and an event, 1 a VideoCapture$2
-        // and a builder, and anything else a VideoEncoderSession and a Surface.
-        switch (e) {
+        // kind fixes which types first and second must hold. 0 needs a record and an event, 1 a
+        // VideoCapture$2 and a builder, and anything else a VideoEncoderSession and a Surface.
+        switch (kind) {
             case 0:
-                Recorder.RecordingRecord.d((Recorder.RecordingRecord) f, (VideoRecordEvent) g);
+                Recorder.RecordingRecord.d((Recorder.RecordingRecord) first, (VideoRecordEvent) second);
                 return;
             case 1:
-                VideoCapture$2.a((VideoCapture$2) f, (SessionConfig.Builder) g);
+                VideoCapture$2.a((VideoCapture$2) first, (SessionConfig.Builder) second);
                 return;
             default:
-                VideoEncoderSession.b((VideoEncoderSession) f, (Surface) g);
+                VideoEncoderSession.b((VideoEncoderSession) first, (Surface) second);
                 return;
         }
     }

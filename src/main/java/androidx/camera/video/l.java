@@ -1,25 +1,23 @@
 package androidx.camera.video;
 
 public final class l implements Runnable {
-    public Object f;
-    public final int e;
+    public Object target;
+    public final int kind;
 
-    public l(int i) {
-        e = i;
+    public l(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final void run() {
-        int e = this.e;
-        Object f = this.f;
-        // 0 treats f as a Recorder$SetupVideoTask$1. Any other value treats f as a
+        // 0 treats target as a Recorder$SetupVideoTask$1. Any other value treats target as a
         // VideoEncoderSession.
-        switch (e) {
+        switch (kind) {
             case 0:
-                Recorder$SetupVideoTask$1.a((Recorder$SetupVideoTask$1) f);
+                Recorder$SetupVideoTask$1.a((Recorder$SetupVideoTask$1) target);
                 return;
             default:
-                VideoEncoderSession.c((VideoEncoderSession) f);
+                VideoEncoderSession.c((VideoEncoderSession) target);
                 return;
         }
     }

@@ -10,21 +10,21 @@ import unnamed.CompleterAttacher;
 import unnamed.Consumer;
 
 /**
- * One instance serves two roles, and g is cast by role: a VideoEncoderConfig when attaching, a
+ * One instance serves two roles, and argument is cast by role: a VideoEncoderConfig when attaching, a
  * Consumer on surface updates. Used in the other role it throws ClassCastException.
  */
 public final class m implements Encoder.SurfaceInput.OnSurfaceUpdateListener, CompleterAttacher {
-    public VideoEncoderSession e;
-    public SurfaceRequest f;
-    public Object g;
+    public VideoEncoderSession session;
+    public SurfaceRequest request;
+    public Object argument;
 
     @Override
     public Object attachCompleter(Consumer completer) {
-        return VideoEncoderSession.d(e, f, (VideoEncoderConfig) g, completer);
+        return VideoEncoderSession.d(session, request, (VideoEncoderConfig) argument, completer);
     }
 
     @Override
     public void onSurfaceUpdate(Surface surface) {
-        VideoEncoderSession.e(e, (Consumer) g, f, surface);
+        VideoEncoderSession.e(session, (Consumer) argument, request, surface);
     }
 }

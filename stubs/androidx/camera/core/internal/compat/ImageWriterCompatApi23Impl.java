@@ -10,9 +10,9 @@ public final class ImageWriterCompatApi23Impl {
     }
 
     public static void b(Executor executor, ImageWriter.OnImageReleasedListener listener, ImageWriter writer) {
-        a task = new a();
-        task.e = listener;
-        task.f = writer;
+        ImageReleasedRunnable task = new ImageReleasedRunnable();
+        task.listener = listener;
+        task.writer = writer;
         executor.execute(task);
     }
 }

@@ -1,6 +1,5 @@
 package androidx.camera.core.impl.utils;
 
-import java.lang.invoke.VarHandle;
 
 import unnamed.DispatchRunnable;
 import unnamed.Function;
@@ -37,7 +36,6 @@ public class MappingRedirectableLiveData<I, O> extends MediatorLiveData {
         liveData.getClass();
         RedirectAction previousLiveData = liveDataSource;
         if (previousLiveData != null) {
-            previousLiveData.getClass();
             super.removeSource(previousLiveData);
         }
 
@@ -48,13 +46,11 @@ public class MappingRedirectableLiveData<I, O> extends MediatorLiveData {
         DispatchRunnable redirect = new DispatchRunnable(26);
         redirect.target = this;
         redirect.argument = liveData;
-        // Makes target and argument visible to the main thread before the runnable is handed over.
-        VarHandle.storeStoreFence();
         Threads.runOnMain(redirect);
     }
 
-    public static void startRedirect(MappingRedirectableLiveData $this, RedirectAction liveData) {
-        addRedirectSource($this, liveData);
+    public static void startRedirect(MappingRedirectableLiveData target, RedirectAction liveData) {
+        addRedirectSource(target, liveData);
     }
 
     // Sources may only be attached through redirectTo.
@@ -65,15 +61,13 @@ public class MappingRedirectableLiveData<I, O> extends MediatorLiveData {
         throw new UnsupportedOperationException();
     }
 
-    private static final void addRedirectSource(final MappingRedirectableLiveData $this, final RedirectAction liveData) {
+    private static final void addRedirectSource(final MappingRedirectableLiveData target, final RedirectAction liveData) {
         MapAndSetFunction mapAndSet = new MapAndSetFunction(19);
-        mapAndSet.target = $this;
-        VarHandle.storeStoreFence();
+        mapAndSet.target = target;
         LiveDataForwarder forwarder = new LiveDataForwarder(1);
         forwarder.target = mapAndSet;
-        VarHandle.storeStoreFence();
         // Goes through the super call because this class's own addSource always throws.
-        $this.addSourceToSuper(liveData, forwarder);
+        target.addSourceToSuper(liveData, forwarder);
     }
 
     public static void notifyObserver(MapAndSetFunction function, Object value) {
@@ -84,17 +78,17 @@ public class MappingRedirectableLiveData<I, O> extends MediatorLiveData {
         function.invoke(value);
     }
 
-    public static Unit mapAndSet(MappingRedirectableLiveData $this, Object value) {
-        return mapAndSetValue($this, value);
+    public static Unit mapAndSet(MappingRedirectableLiveData target, Object value) {
+        return mapAndSetValue(target, value);
     }
 
     /**
      * Every change from the source is mapped and set. Unit is returned to satisfy the Function1
      * shape.
      */
-    private static final Unit mapAndSetValue(MappingRedirectableLiveData $this, Object value) {
-        $this.setValue(
-                $this.mapFunction.apply(value)
+    private static final Unit mapAndSetValue(MappingRedirectableLiveData target, Object value) {
+        target.setValue(
+                target.mapFunction.apply(value)
         );
         return Unit.INSTANCE;
     }

@@ -8,12 +8,12 @@ import java.util.concurrent.Executor;
  * Forwards each release, along with the stored executor and listener, to
  * ImageWriterCompatApi23Impl.b.
  */
-public final class b implements ImageWriter.OnImageReleasedListener {
-    public Executor a;
-    public ImageWriter.OnImageReleasedListener b;
+public final class ExecutorImageReleasedListener implements ImageWriter.OnImageReleasedListener {
+    public Executor executor;
+    public ImageWriter.OnImageReleasedListener listener;
 
     @Override
     public final void onImageReleased(ImageWriter writer) {
-        ImageWriterCompatApi23Impl.b(a, b, writer);
+        ImageWriterCompatApi23Impl.b(executor, listener, writer);
     }
 }
