@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
 import java.util.List;
 
 public final class ActionDispatcher implements Function1 {
@@ -59,7 +58,6 @@ public final class ActionDispatcher implements Function1 {
                     created.substitution = newText;
                     created.showing = false;
                     created.layoutCache = null;
-                    VarHandle.storeStoreFence();
                     TextStyleData style = owner.style;
                     Shape fontFamilyResolver = owner.fontFamilyResolver;
                     int overflow = owner.overflow;

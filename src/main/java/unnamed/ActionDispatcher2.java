@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.lang.invoke.VarHandle;
 import java.util.List;
 
 /**
@@ -112,8 +111,6 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 float floatValue = (Float) second;
                 SavedItemGetter factory = new SavedItemGetter(0);
                 factory.items = composites;
-                // The fence orders the items store before Spec2 captures the factory.
-                VarHandle.storeStoreFence();
                 return new Spec2(intValue, floatValue, factory);
             }
             case 16:

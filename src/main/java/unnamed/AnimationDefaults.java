@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
 
 public abstract class AnimationDefaults {
     public static final ValueHolder DEFAULT_SPRING;
@@ -11,10 +10,8 @@ public abstract class AnimationDefaults {
         ExponentialDecay spring = new ExponentialDecay();
         spring.absVelocityThreshold = Math.max(1e-07F, Math.abs(0.1F));
         spring.friction = Math.max(0.0001F, 1.0F) * -4.2F;
-        VarHandle.storeStoreFence();
         ValueHolder vehicle = new ValueHolder();
         vehicle.value = spring;
-        VarHandle.storeStoreFence();
         DEFAULT_SPRING = vehicle;
     }
 }

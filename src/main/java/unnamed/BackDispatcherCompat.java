@@ -2,7 +2,6 @@ package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
 
-import java.lang.invoke.VarHandle;
 
 /**
  * Wraps a Runnable and a dispatcher reached through xg2.getValue(). Lifecycle-bound callbacks are
@@ -16,7 +15,6 @@ public final class BackDispatcherCompat {
       this.onBackPressedCallback = onBackPressedCallback;
       n9 initializer = new n9(20);
       initializer.f = this;
-      VarHandle.storeStoreFence();
       this.dispatcher = new xg2(initializer);
    }
 
@@ -34,7 +32,6 @@ public final class BackDispatcherCompat {
       newCancellable.b = enabled;
       newCancellable.d = onBackPressedCallback;
       newCancellable.e = true;
-      VarHandle.storeStoreFence();
       // The th record is kept on the callback's own list as well as on the dispatcher.
       onBackPressedCallback.a.add(newCancellable);
       newCancellable.g(false);
@@ -45,13 +42,11 @@ public final class BackDispatcherCompat {
       x10 observer = new x10(2);
       observer.f = newCancellable;
       observer.g = lifecycle;
-      VarHandle.storeStoreFence();
       lifecycle.a(observer);
 
       wh1 removal = new wh1();
       removal.e = lifecycle;
       removal.f = observer;
-      VarHandle.storeStoreFence();
       onBackPressedCallback.c.add(removal);
    }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
 
 /**
  * Draws the owner's border. It uses the first valid border among the owner's own, the focused
@@ -70,8 +69,6 @@ public final class BackgroundPainter implements DrawHandler {
             borderNode.scope = drawScope;
             borderNode.border = border3;
             borderNode.painter = this;
-            // Orders the node's field stores before it is posted.
-            VarHandle.storeStoreFence();
             NodeActions.post(owner, borderNode);
             return;
         }

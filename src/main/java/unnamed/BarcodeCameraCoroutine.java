@@ -9,7 +9,6 @@ import androidx.camera.view.PreviewView;
 
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 
-import java.lang.invoke.VarHandle;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -93,7 +92,6 @@ public final class BarcodeCameraCoroutine extends fg2 implements wj0 {
       task.third = provider;
       task.fourth = bitmap;
       task.fifth = secondState;
-      VarHandle.storeStoreFence();
       // The task runs later from the view's message queue, not within this call.
       previewView.post(task);
    }
@@ -173,9 +171,6 @@ public final class BarcodeCameraCoroutine extends fg2 implements wj0 {
       listener.stateG = stateG;
       final jb1 stateH = this.stateH;
       listener.stateH = stateH;
-      // The fence keeps the listener's field writes ordered before it is handed to another
-      // executor.
-      VarHandle.storeStoreFence();
       // The listener is given to cameraFuture with the context's main executor. t returns np2.a
       // without waiting for it.
       cameraFuture.addListener(listener, this.context.getMainExecutor());

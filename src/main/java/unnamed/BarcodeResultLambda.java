@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import com.google.mlkit.vision.barcode.common.Barcode;
 
-import java.lang.invoke.VarHandle;
 
 public final class BarcodeResultLambda implements ComposableLambda {
     public BarcodeScanHelper viewModel;
@@ -36,7 +35,6 @@ public final class BarcodeResultLambda implements ComposableLambda {
                         ToggleLaunchLambda lambda = new ToggleLaunchLambda(0);
                         onToggleAutoScan = lambda;
                         lambda.helper = viewModel;
-                        VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onToggleAutoScan);
                     }
                     boolean helperChanged2 = composer.changed(viewModel);
@@ -45,7 +43,6 @@ public final class BarcodeResultLambda implements ComposableLambda {
                         ToggleLaunchLambda lambda = new ToggleLaunchLambda(1);
                         onToggleSaveScanFrame = lambda;
                         lambda.helper = viewModel;
-                        VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onToggleSaveScanFrame);
                     }
                     boolean helperChanged3 = composer.changed(viewModel);
@@ -54,7 +51,6 @@ public final class BarcodeResultLambda implements ComposableLambda {
                         ToggleLaunchLambda lambda = new ToggleLaunchLambda(2);
                         onToggleManualMode = lambda;
                         lambda.helper = viewModel;
-                        VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onToggleManualMode);
                     }
                     ScanSettingsKt.ScanSettingsContent(autoScanOnLaunch, saveScanFrame, manualModeEnabled,

@@ -16,7 +16,6 @@ import com.google.mlkit.vision.barcode.BarcodeScanning;
 import com.google.mlkit.vision.barcode.common.Barcode;
 
 import java.io.InputStream;
-import java.lang.invoke.VarHandle;
 
 public final class BarcodeScanHelper extends b32 {
     public ImageRepository repository;
@@ -42,7 +41,6 @@ public final class BarcodeScanHelper extends b32 {
                 TargetSizeDecoderListener listener = new TargetSizeDecoderListener();
                 // The 4096 here matches the cap used by the sampling loops below.
                 listener.maxSize = 4096;
-                VarHandle.storeStoreFence();
                 bitmap = ImageDecoder.decodeBitmap(source, listener);
             }
             catch(Exception unused_ex) {
@@ -178,23 +176,19 @@ public final class BarcodeScanHelper extends b32 {
         BarcodeScanner barcodeScanner = BarcodeScanning.getClient(options);
         ScannerHolder holder = new ScannerHolder(6);
         holder.scanner = barcodeScanner;
-        VarHandle.storeStoreFence();
         cancellableContinuation.w(holder);
         ScanTaskResult scanTaskResult = barcodeScanner.process(inputImage);
         ScanCallback scanCallback = new ScanCallback(6);
         scanCallback.scanner = barcodeScanner;
         scanCallback.continuation = cancellableContinuation;
-        VarHandle.storeStoreFence();
         ResultHandler resultHandler = new ResultHandler(18);
         resultHandler.value = scanCallback;
-        VarHandle.storeStoreFence();
         ScanTaskImpl scanTask = (ScanTaskImpl) scanTaskResult;
         MainThreadExecutor executor = ExecutorHolder.main;
         scanTask.addSuccessListener(executor, resultHandler);
         ErrorHandler errorHandler = new ErrorHandler(7);
         errorHandler.scanner = barcodeScanner;
         errorHandler.continuation = cancellableContinuation;
-        VarHandle.storeStoreFence();
         scanTask.addFailureListener(executor, errorHandler);
         return cancellableContinuation.t();
     }

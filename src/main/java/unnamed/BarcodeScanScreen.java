@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
 
 public final class BarcodeScanScreen implements ComposeFunction2 {
     public boolean isExpanded;
@@ -52,7 +51,6 @@ public final class BarcodeScanScreen implements ComposeFunction2 {
             innerContent.helper = viewModel;
             innerContent.state = uiState;
             innerContent.message = errorMessage;
-            VarHandle.storeStoreFence();
             Painter painter = ComposeUtils.composableLambda(-938464390, innerContent, composer);
             if (isExpanded) {
                 composer.startReplaceGroup(-1924874222);
@@ -62,7 +60,6 @@ public final class BarcodeScanScreen implements ComposeFunction2 {
                 contentLambda.elevation = elevation;
                 contentLambda.alignment = alignment;
                 contentLambda.uiState = uiState;
-                VarHandle.storeStoreFence();
                 Overlays.overlay(ComposeUtils.composableLambda(-779275318, contentLambda, composer), null, detector, false, 0L, painter, composer, 199686);
                 composer.endGroup(false);
             } else {
@@ -80,7 +77,6 @@ public final class BarcodeScanScreen implements ComposeFunction2 {
                     ViewModelLambda viewModelLambda = new ViewModelLambda(1);
                     remembered = viewModelLambda;
                     viewModelLambda.helper = viewModel;
-                    VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onConfirm = (Function0) remembered;
@@ -88,7 +84,6 @@ public final class BarcodeScanScreen implements ComposeFunction2 {
                 BarcodeResultLambda bindResult = new BarcodeResultLambda(1);
                 bindResult.viewModel = viewModel;
                 bindResult.settings = pendingResult;
-                VarHandle.storeStoreFence();
                 Containers.sheet(onConfirm, null, shape, 0.0f, false, null, 0L, 0L, 0L, defaultContent, null, null, ComposeUtils.composableLambda(1486453116, bindResult, composer), composer, 0);
                 composer.endGroup(false);
             } else {
@@ -104,7 +99,6 @@ public final class BarcodeScanScreen implements ComposeFunction2 {
                     ViewModelLambda viewModelLambda = new ViewModelLambda(2);
                     remembered = viewModelLambda;
                     viewModelLambda.helper = viewModel;
-                    VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onDismiss = (Function0) remembered;
@@ -112,7 +106,6 @@ public final class BarcodeScanScreen implements ComposeFunction2 {
                 ErrorLambda errorDialog = new ErrorLambda(2);
                 errorDialog.error = error;
                 errorDialog.helper = viewModel;
-                VarHandle.storeStoreFence();
                 Slots.dialog(onDismiss, dialogProps, ComposeUtils.composableLambda(-166146799, errorDialog, composer), composer, 432);
             } else {
                 composer.startReplaceGroup(-1921729552);

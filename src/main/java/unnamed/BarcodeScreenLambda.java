@@ -6,7 +6,6 @@ import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
 
 import com.melmeren.scanner.R;
 
-import java.lang.invoke.VarHandle;
 
 /**
  * One class serves many small composable bodies, picked by key. Keys 0 to 20 each run one fixed
@@ -115,10 +114,6 @@ public final class BarcodeScreenLambda implements ComposableLambda {
                     ModifierLambda lambda = new ModifierLambda(0);
                     rememberedValue = lambda;
                     lambda.capturedValue = value;
-                    // Orders the write of capturedValue before the lambda is handed to the
-                    // composer, so a reader on another thread cannot see the lambda with its value
-                    // unset.
-                    VarHandle.storeStoreFence();
                     composer3.updateRememberedValue(rememberedValue);
                 }
                 Modifier result = source.then(ModifierExtensions.scope(empty, (Function1) rememberedValue));
@@ -133,10 +128,7 @@ public final class BarcodeScreenLambda implements ComposableLambda {
                 int height = placeable.height;
                 ActionDispatcher2 dispatcher = new ActionDispatcher2(5);
                 LayoutBlock block = new LayoutBlock(1);
-                // The placeable is stored before the fence, for the same reason as the captured
-                // value in case 2.
                 block.placeable = placeable;
-                VarHandle.storeStoreFence();
                 return measureContext.layout(width, height, Arrangement.START, dispatcher, block);
             case 4:
                 ScreenScope screenScope2 = (ScreenScope) obj;

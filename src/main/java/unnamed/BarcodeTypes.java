@@ -3,7 +3,6 @@ package unnamed;
 import com.google.zxing.BarcodeFormat;
 import com.melmeren.scanner.R;
 
-import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
 
@@ -102,9 +101,6 @@ public abstract class BarcodeTypes {
                     selector.callback = function1;
                     selector.format = format;
                     onClick = selector;
-                    // callback and format are both set before the selector is handed to the
-                    // composer.
-                    VarHandle.storeStoreFence();
                     composer.m0(onClick);
                 }
                 // Callers pass 3072 for changed, which sets bits 1024 and 2048 in the row's
@@ -131,7 +127,6 @@ public abstract class BarcodeTypes {
                     selector.callback = function1;
                     selector.format = format;
                     onClick = selector;
-                    VarHandle.storeStoreFence();
                     composer.m0(onClick);
                 }
                 BarcodeTypeRow(labelResId, selected, (Function0) onClick, FlowUtils.paddingSymmetric(empty, 0.0f, 2.0f, 1), composer, 3072);
@@ -150,7 +145,6 @@ public abstract class BarcodeTypes {
             // Stores the caller's changed, not the computed dirty, alongside the same three
             // arguments.
             updateBlock.flags = changed;
-            VarHandle.storeStoreFence();
             restartScope.block = updateBlock;
         }
     }
@@ -203,7 +197,6 @@ public abstract class BarcodeTypes {
             CheckIconComposable content = new CheckIconComposable();
             content.tint = labelResId;
             content.filled = selected;
-            VarHandle.storeStoreFence();
             // (dirty >> 6) & 14 moves onClick's group (bits 128 and 256) down to bits 2 and 4, the
             // group for button's first argument. For example, 256 becomes 4.
             BaseComponent.button(onClick, rowModifier, false, shape, colors, null, ComposeUtils.composableLambda(1032225758, content, composer), composer, ((dirty >> 6) & 14) | 0x30000000, 484);
@@ -218,7 +211,6 @@ public abstract class BarcodeTypes {
             updateRow.second = selected;
             updateRow.third = onClick;
             updateRow.fourth = modifier;
-            VarHandle.storeStoreFence();
             restartScope.block = updateRow;
         }
     }

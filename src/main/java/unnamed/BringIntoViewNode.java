@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
 
 /**
  * Node side of a bring-into-view link: it registers itself on the shared holder and owns at most
@@ -40,8 +39,6 @@ public final class BringIntoViewNode extends ModifierNode {
         UnifiedLambda callback = new UnifiedLambda(2);
         callback.first = this;
         callback.second = this.holder;
-        // Both callback fields are written before the callback can be seen through the request.
-        VarHandle.storeStoreFence();
         LayoutTreeNode layoutNode = OperatorUtils.requireLayoutNode(this);
         int id = layoutNode.semanticsId;
         RectManager presenterRectManager = ((PresenterHolder) NodeLookup.requireOwner(layoutNode)).getRectManager();
@@ -54,7 +51,6 @@ public final class BringIntoViewNode extends ModifierNode {
         rectRequest.node = this;
         rectRequest.holder = callback;
         rectRequest.time = Long.MIN_VALUE;
-        VarHandle.storeStoreFence();
         Object existing = requestMap.get(id);
         // The first request for an id becomes the head of that id's chain; later ones are appended
         // below.
