@@ -20,17 +20,17 @@ public final class AtomicFieldUpdaters extends Slots {
     }
 
     @Override
-    public final boolean casState(FutureBase slots, ListenerNode combinator, ListenerNode expected) {
-        return this.stateUpdater.compareAndSet(slots, combinator, expected);
+    public final boolean casState(FutureBase future, ListenerNode expected, ListenerNode update) {
+        return this.stateUpdater.compareAndSet(future, expected, update);
     }
 
     @Override
-    public final boolean casObject(FutureBase target, Object reference, Object newValue) {
-        return this.objectUpdater.compareAndSet(target, reference, newValue);
+    public final boolean casObject(FutureBase future, Object expected, Object update) {
+        return this.objectUpdater.compareAndSet(future, expected, update);
     }
 
     @Override
-    public final boolean casNode(FutureBase node, WaiterNode unsafe, WaiterNode cause) {
-        return this.nodeUpdater.compareAndSet(node, unsafe, cause);
+    public final boolean casNode(FutureBase future, WaiterNode expected, WaiterNode update) {
+        return this.nodeUpdater.compareAndSet(future, expected, update);
     }
 }
