@@ -6,23 +6,23 @@ import kotlinx.coroutines.withContext
 
 object BarcodeLoadTask {
     suspend fun load(
-        btnActive: String,
+        text: String,
         selectedType: StateHolder<BarcodeFormat>,
-        shouldRenderAtInitialization: RefreshAction,
+        onFailure: RefreshAction,
         barcodeBitmap: StateHolder<Any?>,
         context: Context,
-        intent: BarcodeFormat
+        fallbackFormat: BarcodeFormat
     ) {
         // The format is read once before any suspension, so a change to selectedType during
         // encoding does not alter this render.
         val currentFormat = selectedType.value
         // Trimming first means whitespace-only input clears the bitmap instead of encoding.
-        val normalizedContent = StringUtils.trim(btnActive).toString()
+        val normalizedContent = StringUtils.trim(text).toString()
 
         if (normalizedContent.isEmpty()) {
             withContext(UiDispatchers.main) {
                 clearBarcode(
-                    shouldRenderAtInitialization,
+                    onFailure,
                     barcodeBitmap
                 )
             }
@@ -54,8 +54,8 @@ object BarcodeLoadTask {
                 bitmap,
                 context,
                 currentFormat,
-                intent,
-                shouldRenderAtInitialization,
+                fallbackFormat,
+                onFailure,
                 barcodeBitmap,
                 selectedType
             )
