@@ -193,23 +193,23 @@ public final class BarcodeScanHelper extends b32 {
         return cancellableContinuation.t();
     }
 
-    public final void onBarcodeDetected(Barcode barcode, Bitmap qrBitmap, Bitmap pictruePic, ScanSettings callback) {
+    public final void onBarcodeDetected(Barcode barcode, Bitmap qrBitmap, Bitmap pictureBitmap, ScanSettings settings) {
         String result = barcode.getRawValue();
-        String str2 = result != null ? StringUtils.trim(result).toString() : null;
-        if(str2 == null) {
-            str2 = "";
+        String text = result != null ? StringUtils.trim(result).toString() : null;
+        if(text == null) {
+            text = "";
         }
 
         // A null or blank trimmed value recycles both bitmaps, so callers must not use them
         // afterwards, and no save task is launched.
-        if(str2.length() == 0) {
+        if(text.length() == 0) {
             // 內容為空：釋放圖片資源並重置狀態
             if(qrBitmap != null) {
                 qrBitmap.recycle();
             }
 
-            if(pictruePic != null) {
-                pictruePic.recycle();
+            if(pictureBitmap != null) {
+                pictureBitmap.recycle();
             }
 
             this.mutableFlag.i(null, Boolean.FALSE);
@@ -230,10 +230,10 @@ public final class BarcodeScanHelper extends b32 {
                         Rect rect2;
                         Point[] pointArray = barcode.getCornerPoints();
                         if(pointArray != null) {
-                            int minX = 0x7FFFFFFF;
-                            int maxX = -2147483648;
-                            int minY = 0x7FFFFFFF;
-                            int maxY = -2147483648;
+                            int minX = Integer.MAX_VALUE;
+                            int maxX = Integer.MIN_VALUE;
+                            int minY = Integer.MAX_VALUE;
+                            int maxY = Integer.MIN_VALUE;
                             for(int i = 0; i < pointArray.length; ++i) {
                                 Point point = pointArray[i];
                                 if(point.x < minX) {
@@ -255,7 +255,7 @@ public final class BarcodeScanHelper extends b32 {
 
                             // minX still at Integer.MAX_VALUE means the array was empty. The empty
                             // Rect is then rejected by isEmpty below.
-                            if(minX == 0x7FFFFFFF) {
+                            if(minX == Integer.MAX_VALUE) {
                                 rect2 = new Rect();
                             }
                             else {
@@ -291,7 +291,7 @@ public final class BarcodeScanHelper extends b32 {
             }
 
             // The trimmed text is passed on, and normalizedRect may be null here.
-            ComposeUtils.launch(ViewModelScope.get(this), Dispatchers.a, null, new BarcodeSaveTask(callback, qrBitmap, this, pictruePic, str2, barcode, normalizedRect, null), 2);
+            ComposeUtils.launch(ViewModelScope.get(this), Dispatchers.a, null, new BarcodeSaveTask(settings, qrBitmap, this, pictureBitmap, text, barcode, normalizedRect, null), 2);
         }
     }
 
