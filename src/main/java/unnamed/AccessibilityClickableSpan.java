@@ -14,8 +14,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
     public final void onClick(View view) {
         Bundle arguments = new Bundle();
         arguments.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanId);
-        AccessibilityProvider provider = this.provider;
-        int virtualViewId = this.virtualViewId;
-        provider.actions.performAction(virtualViewId, arguments);
+        this.provider.actions.performAction(this.virtualViewId, arguments);
     }
 }

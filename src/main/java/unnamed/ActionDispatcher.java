@@ -12,7 +12,6 @@ public final class ActionDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        int kind = this.kind;
         Candidate result = null;
         Owner owner = this.owner;
         switch (kind) {

@@ -13,13 +13,12 @@ import java.util.List;
 public final class ActionDispatcher2 implements UnaryFunction {
     public final int kind;
 
-    public ActionDispatcher2(int i) {
-        this.kind = i;
+    public ActionDispatcher2(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
         SpecificNode specificNode = null;
         int i = 0;
         switch (kind) {

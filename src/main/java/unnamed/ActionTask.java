@@ -14,10 +14,9 @@ public final class ActionTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         // kind picks how receiver and payload are cast and used.
-        switch (i) {
+        switch (kind) {
             case 0: {
                 ResultSource source = (ResultSource) this.receiver;
                 ResultConsumer consumer = (ResultConsumer) this.payload;

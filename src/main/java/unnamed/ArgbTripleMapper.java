@@ -3,8 +3,8 @@ package unnamed;
 public final class ArgbTripleMapper implements ComposeFunction2 {
     public final int kind;
 
-    public ArgbTripleMapper(int i) {
-        this.kind = i;
+    public ArgbTripleMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override

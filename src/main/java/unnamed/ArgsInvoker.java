@@ -9,16 +9,10 @@ public final class ArgsInvoker implements Function2 {
     public ComposableLambda overlay;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposableLambda content = this.content;
-        StateSlot modifier = this.modifier;
-        SpotlightStyle style = this.style;
-        boolean enabled = this.enabled;
-        long seed = this.seed;
-        ComposableLambda overlay = this.overlay;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        SpotlightContainerKt.SpotlightContainer(content, modifier, style, enabled, seed, overlay, composer, ChangedFlags.update(199687));
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        SpotlightContainerKt.SpotlightContainer(this.content, this.modifier, this.style, this.enabled, this.seed, this.overlay, composer, ChangedFlags.update(199687));
         return Unit.INSTANCE;
     }
 }

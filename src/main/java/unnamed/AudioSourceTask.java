@@ -15,17 +15,15 @@ public final class AudioSourceTask implements Runnable {
 
     @Override
     public final void run() {
-        int action = this.action;
-        AudioSource src = this.source;
 
         // Action 0 calls AudioSource.f and every other value calls AudioSource.k. The source must
         // be assigned before run.
         switch (action) {
             case 0:
-                AudioSource.f(src);
+                AudioSource.f(source);
                 return;
             default:
-                AudioSource.k(src);
+                AudioSource.k(source);
                 return;
         }
     }

@@ -105,9 +105,7 @@ public final class BarcodeCameraCoroutine extends fg2 implements wj0 {
 
    @Override
    public final ox r(ox completion, Object value) {
-      jb1 stateG = this.stateG;
-      jb1 stateH = this.stateH;
-      BarcodeCameraCoroutine coroutine = new BarcodeCameraCoroutine(this.cameraFuture, this.context, this.previewState, this.scanEnabled, this.barcodeRef, this.torchEnabled, this.bitmap, this.analyzing, this.frameCounter, this.flagS, this.selectorHolder, this.cameraSelector, this.executor, this.providerRef, this.ugHolder, this.stateY, this.stateZ, this.stateA, this.stateB, this.stateC, this.scanner, this.closedFlag, this.errorRef, stateG, stateH, completion);
+      BarcodeCameraCoroutine coroutine = new BarcodeCameraCoroutine(this.cameraFuture, this.context, this.previewState, this.scanEnabled, this.barcodeRef, this.torchEnabled, this.bitmap, this.analyzing, this.frameCounter, this.flagS, this.selectorHolder, this.cameraSelector, this.executor, this.providerRef, this.ugHolder, this.stateY, this.stateZ, this.stateA, this.stateB, this.stateC, this.scanner, this.closedFlag, this.errorRef, this.stateG, this.stateH, completion);
       // The scope value becomes result, which t reads back.
       coroutine.result = value;
       return coroutine;

@@ -16,7 +16,6 @@ public final class BarcodeResultLambda implements ComposableLambda {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        int caseId = this.caseId;
         Unit unit = Unit.instance;
         switch (caseId) {
             case 0: {

@@ -19,17 +19,16 @@ public final class BarcodeScreenLambda implements ComposableLambda {
      */
     public final int key;
 
-    public BarcodeScreenLambda(int i) {
-        this.key = i;
+    public BarcodeScreenLambda(int key) {
+        this.key = key;
     }
 
     // The key chosen at construction selects which lambda body runs.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.key;
         Empty empty = Empty.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (key) {
             case 0:
                 PageScope pageScope = (PageScope) obj;
                 Composer composer = (Composer) obj2;
