@@ -71,10 +71,9 @@ public final class AccessibilityActionCompat {
       new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_DROP, android.R.id.accessibilityActionDragDrop, null, null, null);
       new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_CANCEL, android.R.id.accessibilityActionDragCancel, null, null, null);
       new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS, android.R.id.accessibilityActionShowTextSuggestions, null, null, null);
-      int sdkInt;
       // Below API 34 the action argument is null, so a new platform action is built from the id
-      // with no label. sdkInt is reused by the next check.
-      new AccessibilityActionCompat((sdkInt = Build.VERSION.SDK_INT) >= 34 ? b1.a() : null, android.R.id.accessibilityActionScrollInDirection, null, null, null);
+      // with no label.
+      new AccessibilityActionCompat(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? b1.a() : null, android.R.id.accessibilityActionScrollInDirection, null, null, null);
       int ignored = am.a;
       // the extended selection action exists from the 36.1 platform release on; the API 35 platform compiled
       // against has none, so the action is built from its id
@@ -85,11 +84,11 @@ public final class AccessibilityActionCompat {
     * No label is passed, so the platform action built for this id carries a null label.
     */
    public AccessibilityActionCompat(int actionId, Class argumentClass) {
-      this((Object)null, actionId, (CharSequence)null, (u1)null, argumentClass);
+      this(null, actionId, null, null, argumentClass);
    }
 
    public AccessibilityActionCompat(int actionId, String label) {
-      this((Object)null, actionId, label, (u1)null, (Class)null);
+      this(null, actionId, label, null, null);
    }
 
    /**
@@ -174,7 +173,6 @@ public final class AccessibilityActionCompat {
       String symbolicName = l1.c(this.mActionId);
       String name = symbolicName;
       if (symbolicName.equals("ACTION_UNKNOWN")) {
-         name = symbolicName;
          if (((AccessibilityNodeInfo.AccessibilityAction)this.mPlatformAction).getLabel() != null) {
             name = ((AccessibilityNodeInfo.AccessibilityAction)this.mPlatformAction).getLabel().toString();
          }
