@@ -36,14 +36,14 @@ public final class AnimatedLabelLambda implements ComposeFunction2 {
             composer.endGroup(false);
             if (((ScanSettings) ((ReadableState) this.colorsState).getValue()).manualModeEnabled) {
                 composer.startGroup(380751992);
-                long layoutdirectionobj2;
+                long iconColor;
                 if ((Boolean) this.isSelected.getValue()) {
                     composer.startGroup(380947385);
-                    layoutdirectionobj2 = ((ImageHolder) composer.consume(ThemeLocals.colorScheme)).highlightColor;
+                    iconColor = ((ImageHolder) composer.consume(ThemeLocals.colorScheme)).highlightColor;
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(381075384);
-                    layoutdirectionobj2 = ((ImageHolder) composer.consume(ThemeLocals.colorScheme)).contentColor;
+                    iconColor = ((ImageHolder) composer.consume(ThemeLocals.colorScheme)).contentColor;
                     composer.endGroup(false);
                 }
 
@@ -68,7 +68,7 @@ public final class AnimatedLabelLambda implements ComposeFunction2 {
 
                 ComposeIconLambda selectedIconLambda = new ComposeIconLambda(5);
                 selectedIconLambda.state = this.isSelected;
-                ToolbarButtons.iconButton((Function0) obj9, flow2, null, layoutdirectionobj2, 0L, null, ComposeUtils.composableLambda(2121726105, selectedIconLambda, composer), composer, 12582912, 116);
+                ToolbarButtons.iconButton((Function0) obj9, flow2, null, iconColor, 0L, null, ComposeUtils.composableLambda(2121726105, selectedIconLambda, composer), composer, 12582912, 116);
             } else {
                 composer.startGroup(358631508);
             }
