@@ -37,11 +37,11 @@ public final class BarcodeVibrationTask
     }
 
     @Override
-    public final Object invoke(Object paramObject1, Object paramObject2) {
-        Provider coroutineScope = (Provider)paramObject1;
+    public final Object invoke(Object scope, Object completion) {
+        Provider coroutineScope = (Provider)scope;
         // Each call runs a fresh copy bound to the given continuation. The same captured fields
         // are reused.
-        BarcodeVibrationTask task = (BarcodeVibrationTask) create((StateHolder6) paramObject2, coroutineScope);
+        BarcodeVibrationTask task = (BarcodeVibrationTask) create((StateHolder6) completion, coroutineScope);
         UnitResult unit = UnitResult.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -79,8 +79,8 @@ public final class BarcodeVibrationTask
                 vibrator = null;
             }
             if (vibrator != null) {
-                // This is a 40 ms pulse; -1 is VibrationEffect.DEFAULT_AMPLITUDE.
-                vibrator.vibrate(VibrationEffect.createOneShot(40L, -1));
+                // This is a 40 ms pulse.
+                vibrator.vibrate(VibrationEffect.createOneShot(40L, VibrationEffect.DEFAULT_AMPLITUDE));
             }
         } catch (Exception ignored) {
             // Vibration is best effort
@@ -90,15 +90,14 @@ public final class BarcodeVibrationTask
         Object firstValue = this.firstLabel.e;
         // An empty label becomes null. Both label values must be non-null Strings, or the cast or
         // length() throws.
-        String str = (String) (((String) firstValue).length() <= 0 ? null : firstValue);
+        String firstText = (String) (((String) firstValue).length() <= 0 ? null : firstValue);
         Object secondValue = this.secondLabel.e;
-        String secondArg = (String) (((String) secondValue).length() <= 0 ? null : secondValue);
+        String secondText = (String) (((String) secondValue).length() <= 0 ? null : secondValue);
 
-        BarcodeScanResult barcodeScanResult = new BarcodeScanResult(this.rawValue, format, this.barcode, str, secondArg, this.region);
+        BarcodeScanResult barcodeScanResult = new BarcodeScanResult(this.rawValue, format, this.barcode, firstText, secondText, this.region);
         // The result is published before barcodeFlow is set to false. Keep this order.
         barcodeScanHelper.mutableFirst.update(null, barcodeScanResult);
-        Boolean bool = Boolean.valueOf(false);
-        barcodeScanHelper.mutableFlag.update(null, bool);
+        barcodeScanHelper.mutableFlag.update(null, Boolean.FALSE);
         return UnitResult.INSTANCE;
     }
 }
