@@ -5,10 +5,10 @@ public final class AnchorInfo {
     public final int offset;
     public final long selectableId;
 
-    public AnchorInfo(Direction direction2, int offset2, long selectableId2) {
-        this.direction = direction2;
-        this.offset = offset2;
-        this.selectableId = selectableId2;
+    public AnchorInfo(Direction direction, int offset, long selectableId) {
+        this.direction = direction;
+        this.offset = offset;
+        this.selectableId = selectableId;
     }
 
     @Override

@@ -10,8 +10,8 @@ public abstract class AnimationDefaults {
         ExponentialDecay spring = new ExponentialDecay();
         spring.absVelocityThreshold = Math.max(1e-07F, Math.abs(0.1F));
         spring.friction = Math.max(0.0001F, 1.0F) * -4.2F;
-        ValueHolder vehicle = new ValueHolder();
-        vehicle.value = spring;
-        DEFAULT_SPRING = vehicle;
+        ValueHolder holder = new ValueHolder();
+        holder.value = spring;
+        DEFAULT_SPRING = holder;
     }
 }
