@@ -48,40 +48,40 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateBase {
         }
         // -1 is the no-virtual-parent id. It is kept when no ancestor carries semantics or the
         // ancestor is the semantics root, so the node hangs directly under the host view.
-        int i = -1;
+        int parentId = -1;
         if (num != null) {
             int iIntValue = num.intValue();
             if (ownerView.getSemanticsOwner().root().id != iIntValue) {
-                i = iIntValue;
+                parentId = iIntValue;
             }
         }
-        info.parentId = i;
+        info.parentId = parentId;
         ComposeHostView composeView = this.host;
-        accessibilityNodeInfo.setParent(composeView, i);
-        int i2 = currentNode.semanticsId;
+        accessibilityNodeInfo.setParent(composeView, parentId);
+        int nodeId = currentNode.semanticsId;
         // A lookup result of -1 means the node has no traversal-before target.
-        int iD = config.beforeMap.lookup(i2);
-        if (iD != -1) {
+        int beforeId = config.beforeMap.lookup(nodeId);
+        if (beforeId != -1) {
             // If the id belongs to an embedded Android view, that view is used. Otherwise it is
             // treated as a virtual node of the host.
-            EmbeddedView eb = ViewUtils.findView(ownerView.getAndroidViewsHandler$ui(), iD);
+            EmbeddedView eb = ViewUtils.findView(ownerView.getAndroidViewsHandler$ui(), beforeId);
             if (eb != null) {
                 accessibilityNodeInfo.setTraversalBefore(eb);
             } else {
-                accessibilityNodeInfo.setTraversalBefore(composeView, iD);
+                accessibilityNodeInfo.setTraversalBefore(composeView, beforeId);
             }
-            ComposeHostView.attachTraversal(ownerView, i2, accessibilityNodeInfo, config.beforeKey);
+            ComposeHostView.attachTraversal(ownerView, nodeId, accessibilityNodeInfo, config.beforeKey);
         }
         // Same rule for the traversal-after target.
-        int iD2 = config.afterMap.lookup(i2);
-        if (iD2 != -1) {
-            EmbeddedView eb2 = ViewUtils.findView(ownerView.getAndroidViewsHandler$ui(), iD2);
+        int afterId = config.afterMap.lookup(nodeId);
+        if (afterId != -1) {
+            EmbeddedView eb2 = ViewUtils.findView(ownerView.getAndroidViewsHandler$ui(), afterId);
             if (eb2 != null) {
                 accessibilityNodeInfo.setTraversalAfter(eb2);
             } else {
-                accessibilityNodeInfo.setTraversalAfter(composeView, iD2);
+                accessibilityNodeInfo.setTraversalAfter(composeView, afterId);
             }
-            ComposeHostView.attachTraversal(ownerView, i2, accessibilityNodeInfo, config.afterKey);
+            ComposeHostView.attachTraversal(ownerView, nodeId, accessibilityNodeInfo, config.afterKey);
         }
     }
 }
