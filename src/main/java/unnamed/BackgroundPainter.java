@@ -35,23 +35,23 @@ public final class BackgroundPainter implements DrawHandler {
             Border solidBorder = (Border) CollectionUtils.firstOrNull(BorderDefaults.borders(owner));
             if (solidBorder != null) {
                 Fill rawBrush = solidBorder.brush;
-                float fD = BorderDefaults.depth(owner);
-                if (Float.isNaN(fD)) {
-                    fD = 0.0f;
+                float depth = BorderDefaults.depth(owner);
+                if (Float.isNaN(depth)) {
+                    depth = 0.0f;
                 }
                 if (rawBrush != null) {
                     border = solidBorder;
                 } else {
-                    if (Float.isNaN(fD)) {
+                    if (Float.isNaN(depth)) {
                         DepthSpec depthSpec = DepthDefaults.INSTANCE;
-                        fD = 20.0f;
+                        depth = 20.0f;
                     }
                     long color = solidBorder.color;
                     // Raise the alpha with the depth, capped at fully opaque.
-                    float fE = ParcelConstants.alpha(color) * ((fD / 72.0f) + 1.0f);
-                    long jE = ParcelConstants.withAlpha(fE > 1.0f ? 1.0f : fE, color);
+                    float raisedAlpha = ParcelConstants.alpha(color) * ((depth / 72.0f) + 1.0f);
+                    long raisedColor = ParcelConstants.withAlpha(raisedAlpha > 1.0f ? 1.0f : raisedAlpha, color);
                     int width = solidBorder.width;
-                    border = new Border(jE, width, rawBrush);
+                    border = new Border(raisedColor, width, rawBrush);
                 }
             }
             if (border == null) {
@@ -59,19 +59,18 @@ public final class BackgroundPainter implements DrawHandler {
             }
             border2 = border;
         }
-        Border border3 = border2;
-        float f = owner.alpha;
+        float alpha = owner.alpha;
         // A translucent owner does not draw here. A BorderNode carrying the alpha is posted to it
         // instead.
-        if (f < 1.0f) {
+        if (alpha < 1.0f) {
             BorderNode borderNode = new BorderNode();
-            borderNode.alpha = f;
+            borderNode.alpha = alpha;
             borderNode.scope = drawScope;
-            borderNode.border = border3;
+            borderNode.border = border2;
             borderNode.painter = this;
             NodeActions.post(owner, borderNode);
             return;
         }
-        FlowUtils.draw(drawScope, border3, owner, 0L, drawScope.size());
+        FlowUtils.draw(drawScope, border2, owner, 0L, drawScope.size());
     }
 }
