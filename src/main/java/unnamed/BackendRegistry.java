@@ -12,21 +12,21 @@ public final class BackendRegistry {
     /**
      * Creates at most one backend per name, under this lock.
      */
-    public final zn2 getOrCreateBackend(String str) {
+    public final zn2 getOrCreateBackend(String name) {
         zn2 backend;
         synchronized (this) {
-            if (!this.backends.containsKey(str)) {
-                CctBackendFactory factory = this.factoryRegistry.s(str);
+            if (!this.backends.containsKey(name)) {
+                CctBackendFactory factory = this.factoryRegistry.s(name);
                 if (factory == null) {
                     // Nothing is cached when no factory is found, so a later call looks up the
                     // factory again.
                     return null;
                 }
-                zn2 cctTransportBackend = factory.create(this.configStore.e(str));
-                this.backends.put(str, cctTransportBackend);
+                zn2 cctTransportBackend = factory.create(this.configStore.e(name));
+                this.backends.put(name, cctTransportBackend);
                 return cctTransportBackend;
             }
-            backend = (zn2) this.backends.get(str);
+            backend = (zn2) this.backends.get(name);
         }
         return backend;
     }

@@ -60,14 +60,14 @@ public final class BarcodeDetectionInfo extends zzeh implements zzfn {
     }
 
     @Override
-    public final Object zzg(int object, Object object2, Object object3) {
-        object = object - 1;
-        if (object != 0) {
-            if (object != 2) {
-                if (object != 3) {
-                    if (object != 4) {
-                        if (object != 5) {
-                            this.memoized = object2 == null ? (byte) 0 : (byte) 1;
+    public final Object zzg(int method, Object arg, Object extra) {
+        method = method - 1;
+        if (method != 0) {
+            if (method != 2) {
+                if (method != 3) {
+                    if (method != 4) {
+                        if (method != 5) {
+                            this.memoized = arg == null ? (byte) 0 : (byte) 1;
                             return null;
                         }
                         return DEFAULT_INSTANCE;
