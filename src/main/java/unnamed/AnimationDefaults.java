@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public abstract class AnimationDefaults {
     public static final ValueHolder DEFAULT_SPRING;
     public static final AnimSpec DEFAULT_SPEC = ComposeUtils.defaultSpec(0, null, 7);

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
 
-
 /**
  * Wraps a Runnable and a dispatcher reached through xg2.getValue(). Lifecycle-bound callbacks are
  * registered on that dispatcher.

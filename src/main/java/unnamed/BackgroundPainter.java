@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Draws the owner's border. It uses the first valid border among the owner's own, the focused
  * style's and the default style's. Failing those, it derives one from the first of

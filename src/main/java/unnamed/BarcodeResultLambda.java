@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import com.google.mlkit.vision.barcode.common.Barcode;
 
-
 public final class BarcodeResultLambda implements ComposableLambda {
     public BarcodeScanHelper viewModel;
     public MutableState settings;

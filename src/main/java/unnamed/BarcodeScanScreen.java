@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public final class BarcodeScanScreen implements ComposeFunction2 {
     public boolean isExpanded;
     public Detector detector;

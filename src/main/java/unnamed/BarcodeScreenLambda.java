@@ -6,7 +6,6 @@ import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
 
 import com.melmeren.scanner.R;
 
-
 /**
  * One class serves many small composable bodies, picked by key. Keys 0 to 20 each run one fixed
  * body, and any other key builds a DualSurfaceProcessor. Each case casts its three arguments to

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Node side of a bring-into-view link: it registers itself on the shared holder and owns at most
  * one pending RectRequest at a time.
