@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class DefaultActions {
-    public static final ActionDispatcher2 defaultAction = new ActionDispatcher2(3);
+    public static final UnaryLambda defaultAction = new UnaryLambda(3);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Resolver {
-    ResolvedItem resolve(int index, long constraints, boolean reverse, ActionDispatcher2 placement);
+    ResolvedItem resolve(int index, long constraints, boolean reverse, UnaryLambda placement);
 }

@@ -6,7 +6,7 @@ public final class SemanticsUtils {
     public static final SemanticsKey LAYER = new SemanticsKey("GraphicsLayer");
     public static final SemanticsKey UPDATE = new SemanticsKey("Update");
 
-    // ActionDispatcher2's semantics blocks: update records the value under UPDATE, reset clears the scope.
+    // UnaryLambda's semantics blocks: update records the value under UPDATE, reset clears the scope.
     public static void update(SemanticsScope s, int value) {
         s.set(UPDATE, value);
     }

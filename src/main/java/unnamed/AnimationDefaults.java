@@ -3,7 +3,7 @@ package unnamed;
 public abstract class AnimationDefaults {
     public static final ValueHolder DEFAULT_SPRING;
     public static final AnimSpec DEFAULT_SPEC = ComposeUtils.defaultSpec(0, null, 7);
-    public static final ActionDispatcher2 DEFAULT_EASING = new ActionDispatcher2(0);
+    public static final UnaryLambda DEFAULT_EASING = new UnaryLambda(0);
 
     static {
         ExponentialDecay spring = new ExponentialDecay();

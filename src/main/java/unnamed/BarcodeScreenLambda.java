@@ -124,7 +124,7 @@ public final class BarcodeScreenLambda implements ComposableLambda {
                 MeasureResult placeable = ((IntrinsicMeasurable) obj2).measure(((ConstraintsUtil) obj3).value);
                 int width = placeable.width;
                 int height = placeable.height;
-                ActionDispatcher2 dispatcher = new ActionDispatcher2(5);
+                UnaryLambda dispatcher = new UnaryLambda(5);
                 LayoutBlock block = new LayoutBlock(1);
                 block.placeable = placeable;
                 return measureContext.layout(width, height, Arrangement.START, dispatcher, block);

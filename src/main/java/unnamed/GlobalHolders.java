@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public abstract class GlobalHolders {
-    public static final LazyValue2 LOCAL = Coroutines.createLocal(new ActionDispatcher2(9));
+    public static final LazyValue2 LOCAL = Coroutines.createLocal(new UnaryLambda(9));
     public static final DefaultConfig DEFAULT;
 
     static {

@@ -123,7 +123,7 @@ public final class MultiStepLambda2 implements Function1 {
                 ScopeLauncher listScope = (ScopeLauncher) obj;
                 listScope.getClass();
                 List it = (List) itemsState.getValue();
-                ActionDispatcher2 keyFactory = new ActionDispatcher2(21);
+                UnaryLambda keyFactory = new UnaryLambda(21);
                 // Case 3: the item count is read once here and passed to intervals.add along with
                 // the holder built below.
                 int i = it.size();

@@ -47,7 +47,7 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         Resolver resolver = valueHolder.resolver;
         long constraints = layoutLine.constraints;
         boolean reverse = valueHolder.reverse;
-        ActionDispatcher2 dispatcher = new ActionDispatcher2(25);
+        UnaryLambda dispatcher = new UnaryLambda(25);
         VarHandle.storeStoreFence();
         return resolver.resolve(i, constraints, reverse, dispatcher);
     }

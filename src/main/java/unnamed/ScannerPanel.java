@@ -49,7 +49,7 @@ public final class ScannerPanel {
             Flow withBackground = Coroutines.withCallback(base, (Function1) reader);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
-                semanticsBlock = new ActionDispatcher2(16);
+                semanticsBlock = new UnaryLambda(16);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Flow withSemantics = SemanticsModifiers.semantics(withBackground, false, (Function1) semanticsBlock);

@@ -7,7 +7,7 @@ public final class ScopeLauncher extends Slots {
 
     public static void launch(ScopeLauncher launcher, Painter block) {
         EntryQueue dispatcher = launcher.dispatcher;
-        ActionDispatcher2 fn = new ActionDispatcher2(23);
+        UnaryLambda fn = new UnaryLambda(23);
         VarHandle.storeStoreFence();
         ContentWrapper holder = new ContentWrapper(1);
         holder.content = block;

@@ -20,7 +20,7 @@ public final class ScreenContent implements ComposeFunction2 {
                 composer.startReplaceGroup(-634794445);
                 Object remembered = composer.rememberedValue();
                 if (remembered == RememberSentinel.EMPTY) {
-                    remembered = new ActionDispatcher2(29);
+                    remembered = new UnaryLambda(29);
                     composer.updateRememberedValue(remembered);
                 }
                 modifier = Effects.modifierOf((Function1) remembered);

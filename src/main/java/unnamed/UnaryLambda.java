@@ -10,10 +10,10 @@ import java.util.List;
  * A one-argument function chosen by kind. A kind above 28 takes the default branch, which only
  * casts its argument and returns UnitValue.
  */
-public final class ActionDispatcher2 implements UnaryFunction {
+public final class UnaryLambda implements UnaryFunction {
     public final int kind;
 
-    public ActionDispatcher2(int kind) {
+    public UnaryLambda(int kind) {
         this.kind = kind;
     }
 
@@ -27,12 +27,12 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 return (Float) obj / 2.0f;
             case 1: {
                 Candidate candidate = (Candidate) obj;
-                ActionDispatcher2 defaultAction = DefaultActions.defaultAction;
+                UnaryLambda defaultAction = DefaultActions.defaultAction;
                 return Boolean.TRUE;
             }
             case 2: {
                 ((Integer) obj).getClass();
-                ActionDispatcher2 defaultAction = DefaultActions.defaultAction;
+                UnaryLambda defaultAction = DefaultActions.defaultAction;
                 return Float.NaN;
             }
             case 3:
