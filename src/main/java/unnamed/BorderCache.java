@@ -26,17 +26,17 @@ public final class BorderCache {
 
     @Override
     public final int hashCode() {
-        c8 c8Var = this.imageBitmap;
+        c8 imageBitmap = this.imageBitmap;
         int i = 0;
         // Standard 31-multiplier hash, where a null part contributes 0.
-        int hashCode = (c8Var == null ? 0 : c8Var.hashCode()) * 31;
-        e5 e5Var = this.canvas;
-        int hashCode2 = (hashCode + (e5Var == null ? 0 : e5Var.hashCode())) * 31;
-        ro roVar = this.canvasDrawScope;
-        int hashCode3 = (hashCode2 + (roVar == null ? 0 : roVar.hashCode())) * 31;
-        u8 u8Var = this.borderPath;
-        if (u8Var != null) {
-            i = u8Var.hashCode();
+        int hashCode = (imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31;
+        e5 canvas = this.canvas;
+        int hashCode2 = (hashCode + (canvas == null ? 0 : canvas.hashCode())) * 31;
+        ro canvasDrawScope = this.canvasDrawScope;
+        int hashCode3 = (hashCode2 + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;
+        u8 borderPath = this.borderPath;
+        if (borderPath != null) {
+            i = borderPath.hashCode();
         }
         return hashCode3 + i;
     }
