@@ -16,6 +16,12 @@ import com.google.mlkit.vision.barcode.BarcodeScanning;
 import com.google.mlkit.vision.barcode.common.Barcode;
 
 import java.io.InputStream;
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class BarcodeScanHelper extends b32 {
     public ImageRepository repository;
@@ -296,7 +302,7 @@ public final class BarcodeScanHelper extends b32 {
     }
 
     // The saved scans, newest first; read from the database on first use and after each change.
-    public final kotlinx.coroutines.flow.StateFlow<java.util.List<ScanRecord>> getHistory() {
+    public final StateFlow<List<ScanRecord>> getHistory() {
         ScanDatabase database = repository.getDatabase();
         if (!database.loaded) {
             database.loaded = true;
@@ -328,8 +334,8 @@ public final class BarcodeScanHelper extends b32 {
     }
 
     private void onIo(Runnable work) {
-        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) ViewModelScope.get(this), kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+        BuildersKt.launch((CoroutineScope) ViewModelScope.get(this), kotlinx.coroutines.Dispatchers.getIO(),
+                CoroutineStart.DEFAULT, (scope, continuation) -> {
                     work.run();
                     return kotlin.Unit.INSTANCE;
                 });
