@@ -325,7 +325,6 @@ class BarcodeSaveTask : KSuspendLambda, wj0 {
                     var barcode: Barcode? = null
                     var box: xh? = null
                     try {
-                        val defaultScheduler = b50.a
                         mainDispatcher = c51.dispatcher
                         barcode = seventh as Barcode?
                         box = eighth as xh?
@@ -350,7 +349,6 @@ class BarcodeSaveTask : KSuspendLambda, wj0 {
                         }
                     }
                 }
-                val defaultScheduler = b50.a
                 val mainDispatcher = c51.dispatcher
                 val errorReport = ScanErrorTask(viewModel, null, 0)
                 slot0 = null

@@ -61,7 +61,6 @@ public final class BarcodeVibrationTask
 
     @Override
     public final Object invokeSuspend(Object paramObject) {
-        Object coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         PropertyUtils.throwOnFailure(paramObject);
 
         BarcodeScanHelper barcodeScanHelper = this.helper;
