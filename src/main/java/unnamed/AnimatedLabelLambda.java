@@ -14,12 +14,12 @@ public final class AnimatedLabelLambda implements ComposeFunction2 {
         int intValue = ((Integer) secondArg).intValue();
         if (composer.wasSkippedByCollision(intValue & 1, (intValue & 3) != 2)) {
             boolean enabled = (Boolean) this.isEnabled.getValue();
-            Keys obj6 = ComposerDefaults.empty;
+            Keys empty = ComposerDefaults.empty;
             if (!enabled) {
                 composer.startGroup(379608402);
                 boolean changed2 = composer.changed(this.state);
                 Object obj3 = composer.rememberedValue();
-                if (changed2 || obj3 == obj6) {
+                if (changed2 || obj3 == empty) {
                     StateLambda obj4 = new StateLambda(20);
                     obj3 = obj4;
                     obj4.state = this.state;
@@ -49,7 +49,7 @@ public final class AnimatedLabelLambda implements ComposeFunction2 {
 
                 boolean changed3 = composer.changed(this.label);
                 Object obj7 = composer.rememberedValue();
-                if (changed3 || obj7 == obj6) {
+                if (changed3 || obj7 == empty) {
                     SemanticsLambda obj8 = new SemanticsLambda(7);
                     obj7 = obj8;
                     obj8.captured0 = this.label;
@@ -59,7 +59,7 @@ public final class AnimatedLabelLambda implements ComposeFunction2 {
                 ModifierChain flow2 = Semantics.semantics(Empty.INSTANCE, false, (Function1) obj7);
                 boolean flag4 = composer.changed(this.isSelected);
                 Object obj9 = composer.rememberedValue();
-                if (flag4 || obj9 == obj6) {
+                if (flag4 || obj9 == empty) {
                     StateLambda obj10 = new StateLambda(23);
                     obj9 = obj10;
                     obj10.state = this.isSelected;
@@ -76,7 +76,7 @@ public final class AnimatedLabelLambda implements ComposeFunction2 {
             composer.endGroup(false);
             boolean z15 = composer.changed(this.isEnabled) | composer.changed(this.state);
             Object obj13 = composer.rememberedValue();
-            if (z15 || obj13 == obj6) {
+            if (z15 || obj13 == empty) {
                 ToggleLambda obj14 = new ToggleLambda(2);
                 obj13 = obj14;
                 obj14.captured0 = this.isEnabled;
