@@ -9,7 +9,6 @@ import androidx.camera.view.PreviewView;
 
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 
-import java.lang.invoke.VarHandle;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -93,7 +92,6 @@ public final class BarcodeCameraCoroutine extends fg2 implements wj0 {
       task.third = provider;
       task.fourth = bitmap;
       task.fifth = secondState;
-      VarHandle.storeStoreFence();
       // The task runs later from the view's message queue, not within this call.
       previewView.post(task);
    }
@@ -107,9 +105,7 @@ public final class BarcodeCameraCoroutine extends fg2 implements wj0 {
 
    @Override
    public final ox r(ox completion, Object value) {
-      jb1 stateG = this.stateG;
-      jb1 stateH = this.stateH;
-      BarcodeCameraCoroutine coroutine = new BarcodeCameraCoroutine(this.cameraFuture, this.context, this.previewState, this.scanEnabled, this.barcodeRef, this.torchEnabled, this.bitmap, this.analyzing, this.frameCounter, this.flagS, this.selectorHolder, this.cameraSelector, this.executor, this.providerRef, this.ugHolder, this.stateY, this.stateZ, this.stateA, this.stateB, this.stateC, this.scanner, this.closedFlag, this.errorRef, stateG, stateH, completion);
+      BarcodeCameraCoroutine coroutine = new BarcodeCameraCoroutine(this.cameraFuture, this.context, this.previewState, this.scanEnabled, this.barcodeRef, this.torchEnabled, this.bitmap, this.analyzing, this.frameCounter, this.flagS, this.selectorHolder, this.cameraSelector, this.executor, this.providerRef, this.ugHolder, this.stateY, this.stateZ, this.stateA, this.stateB, this.stateC, this.scanner, this.closedFlag, this.errorRef, this.stateG, this.stateH, completion);
       // The scope value becomes result, which t reads back.
       coroutine.result = value;
       return coroutine;
@@ -173,9 +169,6 @@ public final class BarcodeCameraCoroutine extends fg2 implements wj0 {
       listener.stateG = stateG;
       final jb1 stateH = this.stateH;
       listener.stateH = stateH;
-      // The fence keeps the listener's field writes ordered before it is handed to another
-      // executor.
-      VarHandle.storeStoreFence();
       // The listener is given to cameraFuture with the context's main executor. t returns np2.a
       // without waiting for it.
       cameraFuture.addListener(listener, this.context.getMainExecutor());

@@ -16,7 +16,12 @@ import com.google.mlkit.vision.barcode.BarcodeScanning;
 import com.google.mlkit.vision.barcode.common.Barcode;
 
 import java.io.InputStream;
-import java.lang.invoke.VarHandle;
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class BarcodeScanHelper extends b32 {
     public ImageRepository repository;
@@ -42,7 +47,6 @@ public final class BarcodeScanHelper extends b32 {
                 TargetSizeDecoderListener listener = new TargetSizeDecoderListener();
                 // The 4096 here matches the cap used by the sampling loops below.
                 listener.maxSize = 4096;
-                VarHandle.storeStoreFence();
                 bitmap = ImageDecoder.decodeBitmap(source, listener);
             }
             catch(Exception unused_ex) {
@@ -178,44 +182,40 @@ public final class BarcodeScanHelper extends b32 {
         BarcodeScanner barcodeScanner = BarcodeScanning.getClient(options);
         ScannerHolder holder = new ScannerHolder(6);
         holder.scanner = barcodeScanner;
-        VarHandle.storeStoreFence();
         cancellableContinuation.w(holder);
         ScanTaskResult scanTaskResult = barcodeScanner.process(inputImage);
         ScanCallback scanCallback = new ScanCallback(6);
         scanCallback.scanner = barcodeScanner;
         scanCallback.continuation = cancellableContinuation;
-        VarHandle.storeStoreFence();
         ResultHandler resultHandler = new ResultHandler(18);
         resultHandler.value = scanCallback;
-        VarHandle.storeStoreFence();
         ScanTaskImpl scanTask = (ScanTaskImpl) scanTaskResult;
         MainThreadExecutor executor = ExecutorHolder.main;
         scanTask.addSuccessListener(executor, resultHandler);
         ErrorHandler errorHandler = new ErrorHandler(7);
         errorHandler.scanner = barcodeScanner;
         errorHandler.continuation = cancellableContinuation;
-        VarHandle.storeStoreFence();
         scanTask.addFailureListener(executor, errorHandler);
         return cancellableContinuation.t();
     }
 
-    public final void onBarcodeDetected(Barcode barcode, Bitmap qrBitmap, Bitmap pictruePic, ScanSettings callback) {
+    public final void onBarcodeDetected(Barcode barcode, Bitmap qrBitmap, Bitmap pictureBitmap, ScanSettings settings) {
         String result = barcode.getRawValue();
-        String str2 = result != null ? StringUtils.trim(result).toString() : null;
-        if(str2 == null) {
-            str2 = "";
+        String text = result != null ? StringUtils.trim(result).toString() : null;
+        if(text == null) {
+            text = "";
         }
 
         // A null or blank trimmed value recycles both bitmaps, so callers must not use them
         // afterwards, and no save task is launched.
-        if(str2.length() == 0) {
+        if(text.length() == 0) {
             // 內容為空：釋放圖片資源並重置狀態
             if(qrBitmap != null) {
                 qrBitmap.recycle();
             }
 
-            if(pictruePic != null) {
-                pictruePic.recycle();
+            if(pictureBitmap != null) {
+                pictureBitmap.recycle();
             }
 
             this.mutableFlag.i(null, Boolean.FALSE);
@@ -236,10 +236,10 @@ public final class BarcodeScanHelper extends b32 {
                         Rect rect2;
                         Point[] pointArray = barcode.getCornerPoints();
                         if(pointArray != null) {
-                            int minX = 0x7FFFFFFF;
-                            int maxX = -2147483648;
-                            int minY = 0x7FFFFFFF;
-                            int maxY = -2147483648;
+                            int minX = Integer.MAX_VALUE;
+                            int maxX = Integer.MIN_VALUE;
+                            int minY = Integer.MAX_VALUE;
+                            int maxY = Integer.MIN_VALUE;
                             for(int i = 0; i < pointArray.length; ++i) {
                                 Point point = pointArray[i];
                                 if(point.x < minX) {
@@ -261,7 +261,7 @@ public final class BarcodeScanHelper extends b32 {
 
                             // minX still at Integer.MAX_VALUE means the array was empty. The empty
                             // Rect is then rejected by isEmpty below.
-                            if(minX == 0x7FFFFFFF) {
+                            if(minX == Integer.MAX_VALUE) {
                                 rect2 = new Rect();
                             }
                             else {
@@ -297,12 +297,12 @@ public final class BarcodeScanHelper extends b32 {
             }
 
             // The trimmed text is passed on, and normalizedRect may be null here.
-            ComposeUtils.launch(ViewModelScope.get(this), Dispatchers.a, null, new BarcodeSaveTask(callback, qrBitmap, this, pictruePic, str2, barcode, normalizedRect, null), 2);
+            ComposeUtils.launch(ViewModelScope.get(this), Dispatchers.a, null, new BarcodeSaveTask(settings, qrBitmap, this, pictureBitmap, text, barcode, normalizedRect, null), 2);
         }
     }
 
     // The saved scans, newest first; read from the database on first use and after each change.
-    public final kotlinx.coroutines.flow.StateFlow<java.util.List<ScanRecord>> getHistory() {
+    public final StateFlow<List<ScanRecord>> getHistory() {
         ScanDatabase database = repository.getDatabase();
         if (!database.loaded) {
             database.loaded = true;
@@ -334,8 +334,8 @@ public final class BarcodeScanHelper extends b32 {
     }
 
     private void onIo(Runnable work) {
-        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) ViewModelScope.get(this), kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+        BuildersKt.launch((CoroutineScope) ViewModelScope.get(this), kotlinx.coroutines.Dispatchers.getIO(),
+                CoroutineStart.DEFAULT, (scope, continuation) -> {
                     work.run();
                     return kotlin.Unit.INSTANCE;
                 });

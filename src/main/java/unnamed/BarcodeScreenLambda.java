@@ -6,8 +6,6 @@ import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
 
 import com.melmeren.scanner.R;
 
-import java.lang.invoke.VarHandle;
-
 /**
  * One class serves many small composable bodies, picked by key. Keys 0 to 20 each run one fixed
  * body, and any other key builds a DualSurfaceProcessor. Each case casts its three arguments to
@@ -20,17 +18,16 @@ public final class BarcodeScreenLambda implements ComposableLambda {
      */
     public final int key;
 
-    public BarcodeScreenLambda(int i) {
-        this.key = i;
+    public BarcodeScreenLambda(int key) {
+        this.key = key;
     }
 
     // The key chosen at construction selects which lambda body runs.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.key;
         Empty empty = Empty.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (key) {
             case 0:
                 PageScope pageScope = (PageScope) obj;
                 Composer composer = (Composer) obj2;
@@ -115,10 +112,6 @@ public final class BarcodeScreenLambda implements ComposableLambda {
                     ModifierLambda lambda = new ModifierLambda(0);
                     rememberedValue = lambda;
                     lambda.capturedValue = value;
-                    // Orders the write of capturedValue before the lambda is handed to the
-                    // composer, so a reader on another thread cannot see the lambda with its value
-                    // unset.
-                    VarHandle.storeStoreFence();
                     composer3.updateRememberedValue(rememberedValue);
                 }
                 Modifier result = source.then(ModifierExtensions.scope(empty, (Function1) rememberedValue));
@@ -131,12 +124,9 @@ public final class BarcodeScreenLambda implements ComposableLambda {
                 MeasureResult placeable = ((IntrinsicMeasurable) obj2).measure(((ConstraintsUtil) obj3).value);
                 int width = placeable.width;
                 int height = placeable.height;
-                ActionDispatcher2 dispatcher = new ActionDispatcher2(5);
+                UnaryLambda dispatcher = new UnaryLambda(5);
                 LayoutBlock block = new LayoutBlock(1);
-                // The placeable is stored before the fence, for the same reason as the captured
-                // value in case 2.
                 block.placeable = placeable;
-                VarHandle.storeStoreFence();
                 return measureContext.layout(width, height, Arrangement.START, dispatcher, block);
             case 4:
                 ScreenScope screenScope2 = (ScreenScope) obj;

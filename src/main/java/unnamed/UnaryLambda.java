@@ -4,23 +4,21 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.lang.invoke.VarHandle;
 import java.util.List;
 
 /**
  * A one-argument function chosen by kind. A kind above 28 takes the default branch, which only
  * casts its argument and returns UnitValue.
  */
-public final class ActionDispatcher2 implements UnaryFunction {
+public final class UnaryLambda implements UnaryFunction {
     public final int kind;
 
-    public ActionDispatcher2(int i) {
-        this.kind = i;
+    public UnaryLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
         SpecificNode specificNode = null;
         int i = 0;
         switch (kind) {
@@ -29,12 +27,12 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 return (Float) obj / 2.0f;
             case 1: {
                 Candidate candidate = (Candidate) obj;
-                ActionDispatcher2 defaultAction = DefaultActions.defaultAction;
+                UnaryLambda defaultAction = DefaultActions.defaultAction;
                 return Boolean.TRUE;
             }
             case 2: {
                 ((Integer) obj).getClass();
-                ActionDispatcher2 defaultAction = DefaultActions.defaultAction;
+                UnaryLambda defaultAction = DefaultActions.defaultAction;
                 return Float.NaN;
             }
             case 3:
@@ -112,8 +110,6 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 float floatValue = (Float) second;
                 SavedItemGetter factory = new SavedItemGetter(0);
                 factory.items = composites;
-                // The fence orders the items store before Spec2 captures the factory.
-                VarHandle.storeStoreFence();
                 return new Spec2(intValue, floatValue, factory);
             }
             case 16:
