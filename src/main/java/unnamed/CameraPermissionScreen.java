@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import java.lang.invoke.VarHandle;
-
 public final class CameraPermissionScreen implements ComposableLambda {
     public boolean autoScan;
     public boolean flashState;
@@ -80,7 +78,6 @@ public final class CameraPermissionScreen implements ComposableLambda {
                     CaptureLambda captureLambda = new CaptureLambda(26);
                     remembered = captureLambda;
                     captureLambda.launcher = permissionLauncher;
-                    VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered);
                 }
                 BaseComponent.button((Function0) remembered, null, false, null, null, null, null, null, Icons.BUTTON_CONTENT, composer, 805306368, 510);
@@ -104,7 +101,6 @@ public final class CameraPermissionScreen implements ComposableLambda {
                     handler.second = scanResult;
                     handler.third = imageProxy;
                     handler.fourth = lastScannedResult;
-                    VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 Function1 function1 = (Function1) rememberedHandler;
@@ -115,7 +111,6 @@ public final class CameraPermissionScreen implements ComposableLambda {
                     rememberedCallback = scanLambda;
                     scanLambda.viewModel = lifecycleOwner;
                     scanLambda.settings = permissionStatus;
-                    VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 ScanSettingsKt.ScannerPreview(baseFlow, previewView, autoScan, autoScanOnLaunch, flashOn, scanning, flashState, focusValue, bitmap, function1, (ComposableLambda) rememberedCallback, backAction, cameraStarting, composer, 0);

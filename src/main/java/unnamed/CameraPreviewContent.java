@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 /**
  * Compose content that builds the field's modifier chain (padding, line limits, scrolling, extra
  * modifiers, style and brush) and then emits the decoration lambda inside a layout.
@@ -45,13 +43,9 @@ public final class CameraPreviewContent implements ComposeFunction2 {
             flowLimits.maxLines = this.maxLines;
             flowLimits.style = this.style;
 
-            // Each fence makes the field writes above visible before the object is handed on to
-            // the chain.
-            VarHandle.storeStoreFence();
             ElementHolder flowLimitWrapper = new ElementHolder();
             flowLimitWrapper.element = flowLimits;
 
-            VarHandle.storeStoreFence();
             ModifierChain sizedFlow = flow.then(flowLimitWrapper);
 
             // The callback is remembered and rebuilt only when state changes or nothing is stored
@@ -61,7 +55,6 @@ public final class CameraPreviewContent implements ComposeFunction2 {
             if (stateChanged || current == ComposerSentinels.EMPTY) {
                 StateCallback stateCallback = new StateCallback(4);
                 stateCallback.state = this.state;
-                VarHandle.storeStoreFence();
                 current = stateCallback;
                 composer.updateRememberedValue(current);
             }
@@ -104,7 +97,6 @@ public final class CameraPreviewContent implements ComposeFunction2 {
                 hFlow.cursorOffset = cursorOffset;
                 hFlow.transformed = direction;
                 hFlow.layoutProvider = layoutProvider;
-                VarHandle.storeStoreFence();
             } else {
                 VerticalScrollModifier vFlow = new VerticalScrollModifier();
                 layoutFlow = vFlow;
@@ -112,7 +104,6 @@ public final class CameraPreviewContent implements ComposeFunction2 {
                 vFlow.cursorOffset = cursorOffset;
                 vFlow.transformed = direction;
                 vFlow.layoutProvider = layoutProvider;
-                VarHandle.storeStoreFence();
             }
 
             // Each then() appends, so this order fixes which modifiers wrap which. Reordering
@@ -124,7 +115,6 @@ public final class CameraPreviewContent implements ComposeFunction2 {
 
             StyleHolder styleHolder = new StyleHolder(7);
             styleHolder.style = this.style;
-            VarHandle.storeStoreFence();
 
             ModifierChain laidOut = Layouts.withLayout(withSecond, styleHolder);
 
@@ -142,7 +132,6 @@ public final class CameraPreviewContent implements ComposeFunction2 {
             captureParams.mapping = this.mapping;
             captureParams.scope = this.scope;
             captureParams.maxLines = this.maxLines;
-            VarHandle.storeStoreFence();
 
             PropertyUtils.layout(
                     wrappedFlow,

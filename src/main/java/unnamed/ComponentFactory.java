@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.lang.invoke.VarHandle;
-
 public final class ComponentFactory implements QuadFunction {
     @Override // unnamed.QuadFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -20,9 +18,6 @@ public final class ComponentFactory implements QuadFunction {
         holder.stateHolder = ComposeHelpers.mutableStateOf(null);
         // Gives each holder its own lock object. The state holder starts out holding null.
         holder.lock = new Object();
-        // Makes all field writes visible before the holder is returned and possibly shared with
-        // another thread.
-        VarHandle.storeStoreFence();
         return holder;
     }
 }

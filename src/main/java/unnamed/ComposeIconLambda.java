@@ -2,7 +2,6 @@ package unnamed;
 
 import com.melmeren.scanner.R;
 
-import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
 /**
@@ -40,9 +39,6 @@ public final class ComposeIconLambda implements ComposeFunction2 {
                     if (remembered == keys) {
                         remembered = new StateLambda(6);
                         ((StateLambda) remembered).state = state;
-                        // Makes the state field write visible before the handler is stored in the
-                        // composer, so a reader never sees the handler with state still unset.
-                        VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
                     // Cases 0 and 1 differ only in the handler kind (6 or 7) and the button
@@ -60,7 +56,6 @@ public final class ComposeIconLambda implements ComposeFunction2 {
                     if (remembered2 == keys) {
                         remembered2 = new StateLambda(7);
                         ((StateLambda) remembered2).state = state;
-                        VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(remembered2);
                     }
                     BaseComponent.iconButton((Function0) remembered2, null, false, null, null, null, Coroutines.alternateIconButtonContent, composer2, 805306374, 510);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 public final class ContentRenderer implements SuspendingHolder {
     public ContentPainter painter;
     public CoroutineScopeHolder scope;
@@ -21,7 +19,6 @@ public final class ContentRenderer implements SuspendingHolder {
                     RestartBlock restartBlock = new RestartBlock(0);
                     restartBlock.owner = this;
                     restartBlock.content = function0;
-                    VarHandle.storeStoreFence();
                     update.block = restartBlock;
                     return;
                 }
@@ -37,7 +34,6 @@ public final class ContentRenderer implements SuspendingHolder {
             RestartBlock restartBlock2 = new RestartBlock(1);
             restartBlock2.owner = this;
             restartBlock2.content = function0;
-            VarHandle.storeStoreFence();
             update2.block = restartBlock2;
         }
     }
@@ -47,7 +43,6 @@ public final class ContentRenderer implements SuspendingHolder {
         CallbackHolder callbackHolder = new CallbackHolder();
         callbackHolder.input = scopeInput;
         callbackHolder.events = BaseComponent.newBuffer(0, 7, null);
-        VarHandle.storeStoreFence();
         Object r = BaseComponent.launchScoped(new ScopedJob(StartMode.Default, this.scope, new SuspendBlock(this, callbackHolder, null, 3), null, 1), continuationFrame);
         return r == SuspendState.COROUTINE_SUSPENDED ? r : UnitValue.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 /**
  * kind 0 draws the optional content and then innerContent. Any other kind wraps both fields in a
  * new kind-0 wrapper and passes it to ContentOwner.provide.
@@ -55,7 +53,6 @@ public final class ContentWrapper implements Function2 {
                     ContentWrapper wrapper = new ContentWrapper(0);
                     wrapper.content = content;
                     wrapper.innerContent = innerContent;
-                    VarHandle.storeStoreFence();
                     ContentOwner.provide(ComposeUtils.rememberLambda(-459506658, wrapper, composer), composer, 438);
                 } else {
                     composer.Y();

@@ -36,7 +36,6 @@ import androidx.camera.view.CameraController;
 
 import com.melmeren.scanner.MainActivity;
 
-import java.lang.invoke.VarHandle;
 import java.util.Map;
 
 /**
@@ -106,9 +105,6 @@ public final class DispatchRunnable implements Runnable {
                 EventMessage eventMessage = new EventMessage();
                 eventMessage.e = backDispatcherCompat;
                 eventMessage.f = mainActivity;
-                // Keeps the stores to e and f ordered before the stores made while enqueuing, so a
-                // thread taking the message from the queue sees both fields set.
-                VarHandle.storeStoreFence();
                 eventQueue.a(eventMessage);
                 break;
             case 14:

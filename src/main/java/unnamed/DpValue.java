@@ -1,15 +1,11 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 public final class DpValue implements Comparable {
     public float value;
 
     public static final DpValue of(float value) {
         DpValue dp = new DpValue();
         dp.value = value;
-        // Orders the store to `value` before the instance is returned.
-        VarHandle.storeStoreFence();
         return dp;
     }
 

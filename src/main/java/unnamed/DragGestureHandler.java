@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import java.lang.invoke.VarHandle;
-
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final float threshold;
     public final DragCallback onDrag;
@@ -23,19 +21,14 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         DragState state = new DragState();
         StateHolderFactory factory = new StateHolderFactory(1);
         factory.state = state;
-        // Each fence keeps the field stores ordered before the object is passed on.
-        VarHandle.storeStoreFence();
         DragConfig config = new DragConfig();
         config.state = state;
         config.threshold = this.threshold;
         config.callback = this.onDrag;
-        VarHandle.storeStoreFence();
         ActionState actionState = new ActionState(1);
         actionState.state = state;
-        VarHandle.storeStoreFence();
         GestureState gestureState = new GestureState(3);
         gestureState.state = state;
-        VarHandle.storeStoreFence();
         float defConfig = GestureDefaults.defaultValue;
         GestureParams params = new GestureParams(factory, gestureState, config, actionState, null, 1);
         Object result = GestureDetector.detect(scope, params, continuation);

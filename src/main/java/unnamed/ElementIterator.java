@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 
 /**
@@ -42,8 +41,6 @@ public final class ElementIterator extends MapIteratorBase implements Iterator, 
                     entry.index = index;
                     // Each entry records the modCount current when it was made.
                     entry.expectedModCount = map.modCount;
-                    // Orders the entry's field stores before it is returned.
-                    VarHandle.storeStoreFence();
                     skipEmpty();
                 } else {
                     IterationErrors.noSuchElement();

@@ -7,7 +7,6 @@ import androidx.window.extensions.layout.WindowLayoutComponent;
 import androidx.window.extensions.layout.WindowLayoutInfo;
 import androidx.window.layout.adapter.extensions.MulticastConsumer;
 
-import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -51,9 +50,6 @@ public class ExtensionsWindowLayoutBackend extends WindowLayoutBackend {
                 newConsumer.b = new ReentrantLock();
                 newConsumer.d = new LinkedHashSet();
                 consumer = newConsumer;
-                // The fence sets the consumer's fields before the consumer becomes reachable
-                // through consumersByContext.
-                VarHandle.storeStoreFence();
                 this.consumersByContext.put(context, newConsumer);
                 this.contextsByListener.put(listener, context);
                 // The listener joins before registration, so a layout delivered during
