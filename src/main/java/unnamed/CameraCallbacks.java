@@ -18,8 +18,8 @@ public final class CameraCallbacks implements ImageReaderProxy.OnImageAvailableL
 
     public final int mode;
 
-    public CameraCallbacks(int i) {
-        this.mode = i;
+    public CameraCallbacks(int mode) {
+        this.mode = mode;
     }
 
     @Override
@@ -60,37 +60,30 @@ public final class CameraCallbacks implements ImageReaderProxy.OnImageAvailableL
 
     @Override
     public final double transferFunction(double x) {
-        double value;
         double abs;
         switch (this.mode) {
             case 11:
                 // Linear value to sRGB-encoded value.
-                value = x;
                 abs = x < 0.0 ? -x : x;
                 return Math.copySign(abs >= 0.0031308049535603718d 
                     ? (Math.pow(abs, 0.4166666666666667d) - 0.05213270142180095d) / 0.9478672985781991d 
-                    : abs / 0.07739938080495357d, value);
+                    : abs / 0.07739938080495357d, x);
             case 12:
                 // sRGB-encoded value to linear value.
-                value = x;
                 abs = x < 0.0 ? -x : x;
                 return Math.copySign(abs >= 0.04045d 
                     ? Math.pow(0.9478672985781991d * abs + 0.05213270142180095d, 2.4d) 
-                    : abs * 0.07739938080495357d, value);
+                    : abs * 0.07739938080495357d, x);
             case 13: {
-                float[] coefficients = TransferCurves.coefficients;
                 return TransferCurves.forwardCurve(TransferCurves.curveParams, x);
             }
             case 14: {
-                float[] coefficients = TransferCurves.coefficients;
                 return TransferCurves.inverseCurve(TransferCurves.curveParams, x);
             }
             case 15: {
-                float[] coefficients = TransferCurves.coefficients;
                 return TransferCurves.altForwardCurve(TransferCurves.altCurveParams, x);
             }
             default: {
-                float[] coefficients = TransferCurves.coefficients;
                 return TransferCurves.altInverseCurve(TransferCurves.altCurveParams, x);
             }
         }
@@ -102,8 +95,7 @@ public final class CameraCallbacks implements ImageReaderProxy.OnImageAvailableL
 
     public static void throwIndexOutOfBoundsWithBuilder(int index, StringBuilder builder) {
         builder.append(index);
-        String message = builder.toString();
-        throw new IndexOutOfBoundsException(message);
+        throw new IndexOutOfBoundsException(builder.toString());
     }
 
     public static void throwIllegalArgument(Object obj) {
@@ -121,8 +113,7 @@ public final class CameraCallbacks implements ImageReaderProxy.OnImageAvailableL
     public static void throwIllegalArgumentWithLong(String message, long value) {
         StringBuilder builder = new StringBuilder(message);
         builder.append(value);
-        String result = builder.toString();
-        throw new IllegalArgumentException(result.toString());
+        throw new IllegalArgumentException(builder.toString());
     }
 
     public static void throwIllegalArgumentWithValues(String message, Object v1, Object v2, Object v3, 
@@ -135,8 +126,7 @@ public final class CameraCallbacks implements ImageReaderProxy.OnImageAvailableL
         builder.append(v5);
         builder.append(v6);
         builder.append(v7);
-        String result = builder.toString();
-        throw new IllegalArgumentException(result);
+        throw new IllegalArgumentException(builder.toString());
     }
 
     public static void throwUnsupportedOperation() {
@@ -147,11 +137,10 @@ public final class CameraCallbacks implements ImageReaderProxy.OnImageAvailableL
         throw new AssertionError(obj);
     }
 
-    public static void throwIOException(Object obj, String message) throws IOException {
+    public static void throwIOException(Object value, String message) throws IOException {
         StringBuilder builder = new StringBuilder(message);
-        builder.append(obj);
-        String result = builder.toString();
-        throw new IOException(result);
+        builder.append(value);
+        throw new IOException(builder.toString());
     }
 
     public static void throwIllegalStateMessage(String message) {
@@ -169,7 +158,6 @@ public final class CameraCallbacks implements ImageReaderProxy.OnImageAvailableL
     public static void throwIllegalStateWithString(Object value, String message) {
         StringBuilder builder = new StringBuilder(message);
         builder.append(value);
-        String result = builder.toString();
-        throw new IllegalStateException(result.toString());
+        throw new IllegalStateException(builder.toString());
     }
 }
