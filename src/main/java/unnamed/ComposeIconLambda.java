@@ -13,25 +13,23 @@ public final class ComposeIconLambda implements ComposeFunction2 {
     public MutableState state;
     public final int kind;
 
-    public ComposeIconLambda(int i) {
-        this.kind = i;
+    public ComposeIconLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         MutableState state = this.state;
         Keys keys = ComposerConstants.empty;
         Unit unit = Unit.instance;
-        boolean z = false;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs unless the low two bits of the changed flags equal 2 and the
                 // composer agrees to skip. A skipped body must call skipToGroupEnd so the group
                 // structure stays consistent.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
                     // The empty sentinel means nothing was remembered yet. The click handler is
                     // built once and reused on later recompositions, so it keeps capturing the
@@ -51,7 +49,7 @@ public final class ComposeIconLambda implements ComposeFunction2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == keys) {
                         remembered2 = new StateLambda(7);
@@ -66,7 +64,7 @@ public final class ComposeIconLambda implements ComposeFunction2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The icon is built on first use and kept in a static field, so later
                     // recompositions reuse it instead of rebuilding the paths.
                     ImageVector cropIcon = Coroutines.cropFreeIcon;
@@ -74,7 +72,6 @@ public final class ComposeIconLambda implements ComposeFunction2 {
                         // Both the size and the viewport are 24 by 24, so the path coordinates
                         // below are in icon units.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CropFree", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = PathDefaults.defaultFillType;
                         SolidBrush fill = new SolidBrush(ParcelConstants.fillColor);
                         FlexibleDelegate flexibleDelegate = new FlexibleDelegate();
                         flexibleDelegate.lineTo(3.0f, 5.0f);
@@ -115,7 +112,7 @@ public final class ComposeIconLambda implements ComposeFunction2 {
                         flexibleDelegate.close();
                         // Hands the commands collected by the delegate to the builder as one
                         // filled path.
-                        ImageVectorBuilder.addPath(builder, (ArrayList) flexibleDelegate.value, fill);
+                        ImageVectorBuilder.addPath(builder, flexibleDelegate.value, fill);
                         cropIcon = builder.build();
                         Coroutines.cropFreeIcon = cropIcon;
                     }
@@ -130,7 +127,7 @@ public final class ComposeIconLambda implements ComposeFunction2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Here state holds a String, not a Boolean as in the other branches. The cast
                     // fails if a different type is stored.
                     TextComponent.text((String) state.getValue(), null, ParcelConstants.contentColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 384, 0, 262138);
@@ -142,14 +139,13 @@ public final class ComposeIconLambda implements ComposeFunction2 {
                 ImageVector icon;
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2 ? true : z)) {
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // The on and off icons are cached in separate static fields, and each one is
                     // built only the first time its state is shown.
                     if (((Boolean) state.getValue()).booleanValue()) {
                         icon = Coroutines.flashlightOnIcon;
                         if (icon == null) {
                             ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.FlashlightOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i2 = PathDefaults.defaultFillType;
                             long j = ParcelConstants.fillColor;
                             SolidBrush fill2 = new SolidBrush(j);
                             FlexibleDelegate flexibleDelegate2 = new FlexibleDelegate();
@@ -179,7 +175,7 @@ public final class ComposeIconLambda implements ComposeFunction2 {
                             flexibleDelegate2.verticalLineTo(0.39f);
                             flexibleDelegate2.moveTo(14.0f, 10.4f);
                             flexibleDelegate2.close();
-                            ImageVectorBuilder.addPath(builder2, (ArrayList) flexibleDelegate2.value, fill2);
+                            ImageVectorBuilder.addPath(builder2, flexibleDelegate2.value, fill2);
                             SolidBrush fill3 = new SolidBrush(j);
                             // This second path is a full circle of radius 1.5 centred at (12, 14).
                             // It starts there, steps left to (10.5, 14), arcs +3 to (13.5, 14),
@@ -197,7 +193,6 @@ public final class ComposeIconLambda implements ComposeFunction2 {
                         icon = BaseComponent.flashlightOffIcon;
                         if (icon == null) {
                             ImageVectorBuilder builder3 = new ImageVectorBuilder("Outlined.FlashlightOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i3 = PathDefaults.defaultFillType;
                             long j2 = ParcelConstants.fillColor;
                             SolidBrush fill4 = new SolidBrush(j2);
                             FlexibleDelegate flexibleDelegate3 = new FlexibleDelegate();
@@ -217,7 +212,7 @@ public final class ComposeIconLambda implements ComposeFunction2 {
                             flexibleDelegate3.relativeMoveTo(4.0f, 4.0f);
                             flexibleDelegate3.horizontalLineTo(20.0f);
                             flexibleDelegate3.close();
-                            ImageVectorBuilder.addPath(builder3, (ArrayList) flexibleDelegate3.value, fill4);
+                            ImageVectorBuilder.addPath(builder3, flexibleDelegate3.value, fill4);
                             SolidBrush fill5 = new SolidBrush(j2);
                             FlexibleDelegate flexibleDelegate4 = new FlexibleDelegate();
                             flexibleDelegate4.lineTo(16.0f, 4.0f);
@@ -236,7 +231,7 @@ public final class ComposeIconLambda implements ComposeFunction2 {
                             flexibleDelegate4.relativeMoveTo(0.0f, 1.17f);
                             flexibleDelegate4.relativeMoveTo(0.83f, 0.83f);
                             flexibleDelegate4.close();
-                            ImageVectorBuilder.addPath(builder3, (ArrayList) flexibleDelegate4.value, fill5);
+                            ImageVectorBuilder.addPath(builder3, flexibleDelegate4.value, fill5);
                             icon = builder3.build();
                             BaseComponent.flashlightOffIcon = icon;
                         }
