@@ -8,13 +8,13 @@ public class dk1 {
     public static void d(s81 modifier, Object topBar, Object bottomBar, Object snackbar, Object fab, int fabPosition, long container, long content, Object insets, Object body, UiComposer c, int changed, int defaults) {
         ImageHolder s = (ImageHolder) c.consume(xr.a);
         CompositionBlock block = new CompositionBlock();
-        block.arg0 = fabPosition;
-        block.arg1 = (ComposeFunction2) topBar;
-        block.arg2 = (Painter) body;
-        block.arg3 = (ComposeFunction2) snackbar;
-        block.arg4 = (ComposeFunction2) fab;
-        block.arg5 = (ContentInsets) insets;
-        block.arg6 = (ComposeFunction2) bottomBar;
+        block.fabPosition = fabPosition;
+        block.topBar = (ComposeFunction2) topBar;
+        block.content = (Painter) body;
+        block.snackbar = (ComposeFunction2) snackbar;
+        block.fab = (ComposeFunction2) fab;
+        block.insets = (ContentInsets) insets;
+        block.bottomBar = (ComposeFunction2) bottomBar;
         SurfaceComponent.render(null, modifier, Widgets.given(container) ? container : s.n, Widgets.given(content) ? content : s.o, 0f, 0f, block, c, 0, 0);
     }
 }
