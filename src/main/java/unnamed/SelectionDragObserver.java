@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DragGestureHandler2 implements fj2 {
+public final class SelectionDragObserver implements fj2 {
     public long accumulatedDrag;
     public f72 dragState;
     public long downTime;

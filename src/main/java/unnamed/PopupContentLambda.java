@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda2 extends Lambda implements ComposeFunction2 {
+public final class PopupContentLambda extends Lambda implements ComposeFunction2 {
    public final int kind; // 0: lays out the content, 1: provides the local around kind 0
    public final PositionState state;
    public final MutableState stateHolder;
@@ -93,7 +93,7 @@ public final class ContentLambda2 extends Lambda implements ComposeFunction2 {
                // Wraps a kind 0 lambda sharing the same state and stateHolder, with enabledLocal
                // set to true. The fixed key keeps the same lambda instance across recompositions.
                Coroutines.provideLocals(SheetLocals.enabledLocal.provides(Boolean.TRUE),
-                     ComposableLambdas.composableLambda(1022273628, new ContentLambda2(state, stateHolder, 0), composer),
+                     ComposableLambdas.composableLambda(1022273628, new PopupContentLambda(state, stateHolder, 0), composer),
                      composer, 56);
             } else {
                composer.skipToGroupEnd();
@@ -104,7 +104,7 @@ public final class ContentLambda2 extends Lambda implements ComposeFunction2 {
       }
    }
 
-   public ContentLambda2(PositionState state, MutableState stateHolder, int kind) {
+   public PopupContentLambda(PositionState state, MutableState stateHolder, int kind) {
       super(2);
       this.kind = kind;
       this.state = state;

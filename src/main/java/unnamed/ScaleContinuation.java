@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationState3 extends ContinuationBase {
+public final class ScaleContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public StateSlot state;
     public float scale;
 
-    public ContinuationState3(StateHolder6 completion) {
+    public ScaleContinuation(StateHolder6 completion) {
         super(completion);
     }
 

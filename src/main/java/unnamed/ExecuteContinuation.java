@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState2 extends ContinuationBase {
+public final class ExecuteContinuation extends ContinuationBase {
     public Cache content;
     public DataRef intervalContent;
     public Object result;
@@ -8,7 +8,7 @@ public final class ContinuationState2 extends ContinuationBase {
     public long nearestItemsRange;
     public GestureCallbacks states;
 
-    public ContinuationState2(Continuation2 continuation) {
+    public ExecuteContinuation(Continuation2 continuation) {
         super(continuation);
     }
 
