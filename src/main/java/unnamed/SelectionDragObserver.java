@@ -3,30 +3,29 @@ package unnamed;
 public final class SelectionDragObserver implements fj2 {
     public long accumulatedDrag;
     public f72 dragState;
-    public long downTime;
-    public z52 pointerInfo;
-    public h62 pointerInputs;
-    public long pointerId;
+    public long lastPosition;
+    public z52 adjustment;
+    public h62 coordinatesProvider;
+    public long selectableId;
 
     @Override
-    public final void a(long offset, z52 pInfo) {
-        f72 it = this.dragState;
-        this.pointerInfo = pInfo;
-        qv0 state = (qv0) this.pointerInputs.a();
-        if (state != null) {
+    public final void a(long position, z52 adjustment) {
+        f72 dragState = this.dragState;
+        this.adjustment = adjustment;
+        qv0 coordinates = (qv0) this.coordinatesProvider.a();
+        if (coordinates != null) {
             // Returning here also skips the accumulatedDrag reset below.
-            if (!state.C()) {
+            if (!coordinates.C()) {
                 return;
             }
-            z52 pointerInfo2 = this.pointerInfo;
-            s8 k = it.f;
-            if (k != null) {
-                k.p(Boolean.TRUE, state, xg1.a(offset), pointerInfo2);
+            s8 onStart = dragState.f;
+            if (onStart != null) {
+                onStart.p(Boolean.TRUE, coordinates, xg1.a(position), this.adjustment);
             }
-            this.downTime = offset;
+            this.lastPosition = position;
         }
-        // Reset runs only for the tracked pointerId, including when no input state exists.
-        if (g72.a(it, this.pointerId)) {
+        // Reset runs only for the tracked selectableId, including when no coordinates exist.
+        if (g72.a(dragState, this.selectableId)) {
             this.accumulatedDrag = 0L;
         }
     }
@@ -34,7 +33,7 @@ public final class SelectionDragObserver implements fj2 {
     @Override
     public final void b() {
         f72 state = this.dragState;
-        if (g72.a(state, this.pointerId)) {
+        if (g72.a(state, this.selectableId)) {
             c62 info = state.h;
             if (info != null) {
                 info.a();
@@ -52,18 +51,17 @@ public final class SelectionDragObserver implements fj2 {
 
     @Override
     public final void e(long dragAmount) {
-        qv0 keyPresses = (qv0) this.pointerInputs.a();
-        if (keyPresses != null) {
+        qv0 coordinates = (qv0) this.coordinatesProvider.a();
+        if (coordinates != null) {
             f72 state = this.dragState;
-            long pointerId1 = this.pointerId;
-            if (keyPresses.C() && g72.a(state, pointerId1)) {
-                // Deltas add up until state.b accepts the new position. Then downTime moves there
-                // and the sum clears. Rejected deltas carry into the next call.
-                long h = xg1.h(this.accumulatedDrag, dragAmount);
-                this.accumulatedDrag = h;
-                long trackerOffset = xg1.h(this.downTime, h);
-                if (state.b(keyPresses, trackerOffset, this.downTime, this.pointerInfo, true)) {
-                    this.downTime = trackerOffset;
+            if (coordinates.C() && g72.a(state, this.selectableId)) {
+                // Deltas add up until state.b accepts the new position. Then lastPosition moves
+                // there and the sum clears. Rejected deltas carry into the next call.
+                long accumulated = xg1.h(this.accumulatedDrag, dragAmount);
+                this.accumulatedDrag = accumulated;
+                long trackerOffset = xg1.h(this.lastPosition, accumulated);
+                if (state.b(coordinates, trackerOffset, this.lastPosition, this.adjustment, true)) {
+                    this.lastPosition = trackerOffset;
                     this.accumulatedDrag = 0L;
                 }
             }
@@ -76,7 +74,7 @@ public final class SelectionDragObserver implements fj2 {
     @Override
     public final void onCancel() {
         f72 state = this.dragState;
-        if (g72.a(state, this.pointerId)) {
+        if (g72.a(state, this.selectableId)) {
             c62 info = state.h;
             if (info != null) {
                 info.a();
