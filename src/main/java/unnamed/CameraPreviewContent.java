@@ -63,7 +63,6 @@ public final class CameraPreviewContent implements ComposeFunction2 {
             ScrollerPosition scrollerPosition = this.scrollerPosition;
             Axis orientation = (Axis) scrollerPosition.orientationState.getValue();
 
-            int rangeDefault = TextRanges.DEFAULT;
             long previousSelection = scrollerPosition.previousSelection;
 
             // Use whichever selection end moved; if neither moved, use the larger one.
@@ -80,7 +79,7 @@ public final class CameraPreviewContent implements ComposeFunction2 {
             // This must run after the comparison above. The next composition compares against this
             // selection.
             scrollerPosition.previousSelection = selection;
-            TransformedText direction = ComposeUtils.transform(this.transformation, this.textValue.text);
+            TransformedText transformed = ComposeUtils.transform(this.transformation, this.textValue.text);
 
             ModifierChain layoutFlow;
             int ordinal = orientation.ordinal();
@@ -95,21 +94,21 @@ public final class CameraPreviewContent implements ComposeFunction2 {
                 layoutFlow = hFlow;
                 hFlow.position = scrollerPosition;
                 hFlow.cursorOffset = cursorOffset;
-                hFlow.transformed = direction;
+                hFlow.transformed = transformed;
                 hFlow.layoutProvider = layoutProvider;
             } else {
                 VerticalScrollModifier vFlow = new VerticalScrollModifier();
                 layoutFlow = vFlow;
                 vFlow.position = scrollerPosition;
                 vFlow.cursorOffset = cursorOffset;
-                vFlow.transformed = direction;
+                vFlow.transformed = transformed;
                 vFlow.layoutProvider = layoutProvider;
             }
 
             // Each then() appends, so this order fixes which modifiers wrap which. Reordering
             // changes layout.
-            ModifierChain d0Flow = RoundingUtils.prepare(sizedFlow);
-            ModifierChain combinedFlow = d0Flow.then(layoutFlow);
+            ModifierChain preparedFlow = RoundingUtils.prepare(sizedFlow);
+            ModifierChain combinedFlow = preparedFlow.then(layoutFlow);
             ModifierChain withFirst = combinedFlow.then(this.firstExtraModifier);
             ModifierChain withSecond = withFirst.then(this.secondExtraModifier);
 
