@@ -43,9 +43,8 @@ public final class CheckIconComposable implements xj0 {
          b51.t($composer, setPolicy, rowPolicy);
          hb setLocals = xu.e;
          b51.t($composer, setLocals, rowLocals);
-         Integer rowKey = rowKeyHash;
          hb setKeyHash = xu.g;
-         b51.p($composer, rowKey, setKeyHash);
+         b51.p($composer, rowKeyHash, setKeyHash);
          s5 applyKeyHash = xu.h;
          b51.r($composer, applyKeyHash);
          hb setModifier = xu.d;
@@ -79,7 +78,6 @@ public final class CheckIconComposable implements xj0 {
             // The check vector is built once and cached in g80.i. Later compositions reuse it.
             if (icon == null) {
                hp0 builder = new hp0("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = zq2.a;
                ad2 fill = new ad2(pr.b);
                ArrayList path = new ArrayList<>(32);
                path.add(new jn1(9.0F, 16.17F));

@@ -29,7 +29,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         actionState.state = state;
         GestureState gestureState = new GestureState(3);
         gestureState.state = state;
-        float defConfig = GestureDefaults.defaultValue;
         GestureParams params = new GestureParams(factory, gestureState, config, actionState, null, 1);
         Object result = GestureDetector.detect(scope, params, continuation);
         // A completed detect result is replaced by Unit.a. COROUTINE_SUSPENDED is returned as is

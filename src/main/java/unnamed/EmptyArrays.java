@@ -8,7 +8,6 @@ public abstract class EmptyArrays {
     public static final long[] EMPTY_LONG_ARRAY;
 
     static {
-        new LongArrayFactory(0);
         EMPTY_LONG_ARRAY = new long[0];
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.Map;
 
 /**
  * Variant 0 wraps an EntryIterator and supports remove. Other variants wrap a plain iterator of
@@ -30,9 +29,9 @@ public final class EntryOrValueIterator implements Iterator, Closeable2 {
     public final Object next() {
         switch (this.variant) {
             case 0:
-                return (Map.Entry) ((EntryIterator) this.iterator).next();
+                return ((EntryIterator) this.iterator).next();
             default:
-                return (IndexedItem) this.iterator.next();
+                return this.iterator.next();
         }
     }
 
