@@ -28,11 +28,9 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
         action = motionEvent.getAction();
         boolean forward = true;
         boolean inside;
-        // Action codes: 0 is ACTION_DOWN, 1 is UP, 2 is MOVE and 3 is CANCEL. Any other action is
-        // never forwarded.
-        if (action != 0) {
-            if (action != 1 && action != 2) {
-                if (action != 3) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_MOVE) {
+                if (action != MotionEvent.ACTION_CANCEL) {
                     inside = true;
                     forward = false;
                 } else {
@@ -59,11 +57,11 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
             // Points within outerBounds but outside delegateBounds are moved to the target's
             // centre, so the target still sees them as inside.
             if (inside && !delegateBounds.contains(x, y)) {
-                motionEvent.setLocation((float) (target.getWidth() / 2), (float) (target.getHeight() / 2));
+                motionEvent.setLocation(target.getWidth() / 2, target.getHeight() / 2);
             } else {
                 // Translates into target coordinates. For example, with delegateBounds left 100
                 // and top 50, a touch at (120, 70) becomes (20, 20).
-                motionEvent.setLocation((float) (x - delegateBounds.left), (float) (y - delegateBounds.top));
+                motionEvent.setLocation(x - delegateBounds.left, y - delegateBounds.top);
             }
             return target.dispatchTouchEvent(motionEvent);
         }
