@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.text.Editable;
 import android.text.Selection;
@@ -77,11 +78,11 @@ TextRangeFinder, KeyCommandMapper, DecaySpec, SpacingSpec, VelocitySpec, Failure
                 y1 = gammaPoints[p1];
             }
 
-            // Despite its name this is the fraction t along the segment. Duplicate x values give t
+            // t is the fraction along the segment. Duplicate x values give t
             // = 0 instead of a division by zero, and t is clamped to [0, 1]. Example: (2, 1) to
             // (4, 3) with wp 3 gives t 0.5 and 2.
-            final float denominator = x1 == x0 ? 0.0f : (wp - x0) / (x1 - x0);
-            float val = y0 + Math.max(0.0f, Math.min(1.0f, denominator)) * (y1 - y0);
+            final float t = x1 == x0 ? 0.0f : (wp - x0) / (x1 - x0);
+            float val = y0 + Math.max(0.0f, Math.min(1.0f, t)) * (y1 - y0);
             return val * sign;
         }
     }
@@ -328,11 +329,11 @@ TextRangeFinder, KeyCommandMapper, DecaySpec, SpacingSpec, VelocitySpec, Failure
     }
 
     @Override
-    public long getDelay(Clock clock, int retryCount) {
-        String type = clock.layout.input.text.text;
-        // The start and end from SnapshotUtils around retryCount in the clock's text are packed
+    public long getDelay(Clock clock, int offset) {
+        String text = clock.layout.input.text.text;
+        // The start and end from SnapshotUtils around offset in the clock's text are packed
         // into one long.
-        return StateSupport.packRange(SnapshotUtils.findStart(type, retryCount), SnapshotUtils.findEnd(type, retryCount));
+        return StateSupport.packRange(SnapshotUtils.findStart(text, offset), SnapshotUtils.findEnd(text, offset));
     }
 
     @Override
@@ -487,14 +488,14 @@ TextRangeFinder, KeyCommandMapper, DecaySpec, SpacingSpec, VelocitySpec, Failure
             ObservableValue animatedBorderColor = ColorAnimations.animate(borderColor, BaseRecord.specFor(effects, lc), lc);
 
             BorderSpec currentBorder = (BorderSpec) borderState.getValue();
-            Flow n = RoundingUtils.border(modifier2, currentBorder.width, currentBorder.brush, shape);
-            ValueReference aVar = new ValueReference(0, 3, ObservableValue.class, animatedBorderColor, "value", "getValue()Ljava/lang/Object;");
-            ColorProducer todo = new ColorProducer();
-            todo.source = aVar;
-            ShapeDrawBlock err = new ShapeDrawBlock(6);
-            err.shape = shape;
-            err.color = todo;
-            StateFactory.place(Coroutines.drawBehind(n, err), lc, 0);
+            Flow bordered = RoundingUtils.border(modifier2, currentBorder.width, currentBorder.brush, shape);
+            ValueReference borderColorRef = new ValueReference(0, 3, ObservableValue.class, animatedBorderColor, "value", "getValue()Ljava/lang/Object;");
+            ColorProducer colorProducer = new ColorProducer();
+            colorProducer.source = borderColorRef;
+            ShapeDrawBlock drawBlock = new ShapeDrawBlock(6);
+            drawBlock.shape = shape;
+            drawBlock.color = colorProducer;
+            StateFactory.place(Coroutines.drawBehind(bordered, drawBlock), lc, 0);
         } else {
             lc.skipToGroupEnd();
         }
@@ -525,7 +526,7 @@ TextRangeFinder, KeyCommandMapper, DecaySpec, SpacingSpec, VelocitySpec, Failure
     public void Chip(String title, ComposeFunction2 mute, boolean enabled,
                      LayoutSpec shape,
                      InteractionSource interactionSource, ComposeFunction2 unmute,
-                     SelectionColors Startent2, ContentPadding Startent3, Painter m,
+                     SelectionColors colors, ContentPadding contentPadding, Painter content,
                      Composer lc, int rc) {
         lc.startRestartGroup(-1732281618);
         int dirty;
@@ -563,7 +564,7 @@ TextRangeFinder, KeyCommandMapper, DecaySpec, SpacingSpec, VelocitySpec, Failure
         }
         int dirty1 = 0xd80000 | (lc.changedInstance(null) ? 4 : 2) | (lc.changedInstance(null) ? 32 : 16)
                 | (lc.changedInstance(null) ? 256 : 128) | (lc.changedInstance(null) ? 2048 : 1024)
-                | (lc.changed(Startent2) ? 16384 : 8192) | 0x10000;
+                | (lc.changed(colors) ? 16384 : 8192) | 0x10000;
         ContentPadding padding;
         // The body runs only if a tracked parameter changed in either mask or skipping is not
         // allowed.
@@ -573,11 +574,11 @@ TextRangeFinder, KeyCommandMapper, DecaySpec, SpacingSpec, VelocitySpec, Failure
             if ((rc & 1) != 0 && !lc.getDefaultsInvalid()) {
                 lc.skipToGroupEnd();
                 dirty1Masked = dirty1 & ~0x70000;
-                padding = Startent3;
+                padding = contentPadding;
             } else {
                 // Used on a first composition or when defaults are invalid: the caller's padding, or
                 // 16 on every side when it passes none.
-                padding = Startent3 != null ? Startent3 : new FixedPadding(16.0f, 16.0f, 16.0f, 16.0f);
+                padding = contentPadding != null ? contentPadding : new FixedPadding(16.0f, 16.0f, 16.0f, 16.0f);
                 dirty1Masked = dirty1 & ~0x70000;
             }
             lc.endDefaults();
@@ -613,14 +614,14 @@ TextRangeFinder, KeyCommandMapper, DecaySpec, SpacingSpec, VelocitySpec, Failure
             int moved = dirty1Masked << 21;
             // The shifts and masks move the change bits into ChipLayout.layout's parameter order
             // and must follow that signature.
-            ChipLayout.layout(text, mute, stylePair, leading, enabled, interactionSource, padding, Startent2, m, lc,
+            ChipLayout.layout(text, mute, stylePair, leading, enabled, interactionSource, padding, colors, content, lc,
                     dirty << 3 & 0x380 | 6 | shifted & 0x70000 | shifted & 0x380000 | moved & 0x1c00000 | moved & 0xe000000
                     | moved & 0x70000000,
                     dirty >> 3 & 0xe000 | (dirty1Masked >> 9 & 0xe | dirty >> 6 & 0x70 | dirty & 0x380 | shifted & 0x1c00)
                     | dirty1Masked << 6 & 0x380000 | 0xc00000);
         } else {
             lc.skipToGroupEnd();
-            padding = Startent3;
+            padding = contentPadding;
         }
         ScopeUpdate u = lc.endRestartGroup();
         if (u == null) {
@@ -636,9 +637,9 @@ TextRangeFinder, KeyCommandMapper, DecaySpec, SpacingSpec, VelocitySpec, Failure
         aOVM.shape = shape;
         aOVM.interactionSource = interactionSource;
         aOVM.unmute = unmute;
-        aOVM.colors = Startent2;
+        aOVM.colors = colors;
         aOVM.padding = padding;
-        aOVM.content = m;
+        aOVM.content = content;
         aOVM.changed = rc;
         u.block = aOVM;
     }
@@ -663,12 +664,10 @@ TextRangeFinder, KeyCommandMapper, DecaySpec, SpacingSpec, VelocitySpec, Failure
         // Only explicit intents with a component are checked for a stopped package.
         if (component != null) {
             String packageName = component.getPackageName();
-            "com.google.android.gms".equals(packageName);
             boolean stopped;
             try {
-                // 0x200000: the package is in the stopped state
                 stopped = (PackageWrapper.of(context).context.getPackageManager()
-                        .getApplicationInfo(packageName, 0).flags & 0x200000) != 0;
+                        .getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0;
             } catch (PackageManager.NameNotFoundException e) {
                 // A package that cannot be found is treated as not stopped, so bindService still
                 // decides.
@@ -678,9 +677,6 @@ TextRangeFinder, KeyCommandMapper, DecaySpec, SpacingSpec, VelocitySpec, Failure
                 Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                 return false;
             }
-        }
-        if (executor == null) {
-            executor = null;
         }
         // Both overloads use the same flags; the executor overload is used only when an executor
         // is given.
