@@ -10,9 +10,8 @@ final class CallbackElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        CallbackSource source = this.source;
         TargetNode targetNode = new TargetNode();
-        targetNode.target = source;
+        targetNode.target = this.source;
         return targetNode;
     }
 

@@ -20,9 +20,8 @@ public final class ComposableLambdaImpl2 implements wj0 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      int kind = this.kind;
       np2 unit = np2.a;
-      switch(kind) {
+      switch(this.kind) {
       case 0:
          {
             tq1 c = (tq1)this.first;
@@ -31,11 +30,11 @@ public final class ComposableLambdaImpl2 implements wj0 {
             boolean maxTitleMaxHeightWindowInsets = this.flag;
             jb1 expandedBackgroundColor = (jb1)this.fourth;
             xt content = (xt)this.fifth;
-            int defaultColors = this.changed;
+            int changed = this.changed;
             iv $composer = (iv)composerArg;
             // `changed | 1` sets the low bit before the value goes through a61.v. All three
             // branches do this.
-            bz2.f(c, scrollBehavior, scope, maxTitleMaxHeightWindowInsets, expandedBackgroundColor, content, $composer, a61.v(defaultColors | 1));
+            bz2.f(c, scrollBehavior, scope, maxTitleMaxHeightWindowInsets, expandedBackgroundColor, content, $composer, a61.v(changed | 1));
             return unit;
          }
       case 1:
@@ -62,9 +61,9 @@ public final class ComposableLambdaImpl2 implements wj0 {
             s81 textFieldState = (s81)this.third;
             boolean modifier = this.flag;
             xt colors = (xt)this.fourth;
-            int it = this.changed;
+            int changed = this.changed;
             iv $composer = (iv)composerArg;
-            ym2.b(selectionContainer, showEmptyView, focusManager, textFieldState, modifier, colors, $composer, a61.v(it | 1));
+            ym2.b(selectionContainer, showEmptyView, focusManager, textFieldState, modifier, colors, $composer, a61.v(changed | 1));
             return unit;
          }
       }

@@ -6,8 +6,6 @@ public final class ContentDrawer implements xj0 {
 
    @Override
    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-      t02 target = this.target;
-      long offset = this.offset;
       bx0 scope = (bx0)scopeArg;
       iv composer = (iv)composerArg;
       int changed = (Integer)changedArg;
@@ -22,7 +20,7 @@ public final class ContentDrawer implements xj0 {
          pl2 style = ((zo2)composer.j(bp2.a)).h;
          uk2.b("\u539f\u59cb\u503c", null, 0L, 0L, wi0.j, 0L, 0L, 0, false, 0, 0, style, composer, 1572870, 0, 131006);
          dk1.f(composer, cb2.e(modifier, 6.0F));
-         po2.m(target.a, offset, composer, 0);
+         po2.m(this.target.a, this.offset, composer, 0);
       } else {
          composer.Y();
       }

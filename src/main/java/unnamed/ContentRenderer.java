@@ -5,11 +5,11 @@ public final class ContentRenderer implements SuspendingHolder {
     public CoroutineScopeHolder scope;
     public MutableState2 current;
 
-    public final void render(Lambda0 function0, ComposeContext composer, int i) {
+    public final void render(Lambda0 function0, ComposeContext composer, int changed) {
         composer.startGroup(723898654);
         // This sets 32 when this renderer changed, else 16, and ORs in the caller's flags.
-        int f = (composer.changed(this) ? 32 : 16) | i;
-        if (composer.shouldRun(f & 1, (f & 19) != 18)) {
+        int dirty = (composer.changed(this) ? 32 : 16) | changed;
+        if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
             CallbackHolder callbackHolder = (CallbackHolder) this.current.getValue();
             // With no callback holder yet, the group ends early and a variant 0 restart block is
             // registered instead of presenting anything.
@@ -24,8 +24,7 @@ public final class ContentRenderer implements SuspendingHolder {
                 }
                 return;
             }
-            ContentPainter painter = this.painter;
-            painter.present(callbackHolder, callbackHolder.input, function0, composer, 384);
+            this.painter.present(callbackHolder, callbackHolder.input, function0, composer, 384);
         } else {
             composer.skip();
         }

@@ -4,8 +4,7 @@ public abstract class ContextElement implements ResultValue {
     public InputValue key;
 
     public ContextElement() {
-        Keys contextKey = Keys.contextKey;
-        this.key = contextKey;
+        this.key = Keys.contextKey;
     }
 
     @Override

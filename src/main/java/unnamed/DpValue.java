@@ -35,14 +35,12 @@ public final class DpValue implements Comparable {
 
     @Override
     public final int compareTo(Object other) {
-        float compareFloats = ((DpValue) other).value;
-        return DpValue.compareFloats(this.value, compareFloats);
+        return DpValue.compareFloats(this.value, ((DpValue) other).value);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        float newValue = this.value;
-        if (obj instanceof DpValue && Float.compare(newValue, ((DpValue) obj).value) == 0) {
+        if (obj instanceof DpValue && Float.compare(this.value, ((DpValue) obj).value) == 0) {
             return true;
         }
         return false;

@@ -23,9 +23,8 @@ public final class ElementIterator extends MapIteratorBase implements Iterator, 
 
     @Override
     public final Object next() {
-        int kind = this.kind;
         Object o = null;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 checkForComodification();
                 int index = this.index;

@@ -88,12 +88,11 @@ public class ExtensionsWindowLayoutBackend extends WindowLayoutBackend {
                 return;
             }
             Set registered = consumer.d;
-            MulticastConsumer backend = consumer;
-            backend.b.lock();
+            consumer.b.lock();
             try {
                 registered.remove(listener);
             } finally {
-                backend.b.unlock();
+                consumer.b.unlock();
             }
             this.contextsByListener.remove(listener);
             // When the last listener leaves, the consumer is dropped and its registration, if any,
