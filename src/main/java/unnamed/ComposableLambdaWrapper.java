@@ -24,29 +24,25 @@ public final class ComposableLambdaWrapper extends ArityLambda implements Compos
     /**
      * Always builds kind 0, with the host view, providers and content.
      */
-    public ComposableLambdaWrapper(ComposeHostView a, Providers m, ComposeFunction2 content) {
+    public ComposableLambdaWrapper(ComposeHostView hostView, Providers providers, ComposeFunction2 content) {
         super(2);
         this.kind = 0;
-        this.arg1 = a;
-        this.arg2 = m;
+        this.arg1 = hostView;
+        this.arg2 = providers;
         this.block = content;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        Block iSingle = this.block;
-        Object obj3 = this.arg2;
-        Object obj4 = this.arg1;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Kind 0 may skip when the low two flag bits equal 2. Kinds 1 and 2 read the flags
                 // but always run.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    ThemeWrapper.provide((ComposeHostView) obj4, (Providers) obj3, (ComposeFunction2) iSingle, composer, 0);
+                    ThemeWrapper.provide((ComposeHostView) this.arg1, (Providers) this.arg2, (ComposeFunction2) this.block, composer, 0);
                 } else {
                     composer.skip();
                 }
@@ -55,13 +51,13 @@ public final class ComposableLambdaWrapper extends ArityLambda implements Compos
             case 1: {
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ThemeWrapper2.render((UnaryFunction) obj4, (StreamSource) obj3, (UnaryFunction) iSingle, composer2, ScanFrameUtils.interleaveBits(55));
+                ThemeWrapper2.render((UnaryFunction) this.arg1, (StreamSource) this.arg2, (UnaryFunction) this.block, composer2, ScanFrameUtils.interleaveBits(55));
                 return unit;
             }
             default: {
                 UiComposer composer3 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ThemeWrapper.provideFor((ContentOwner) obj4, (Providers) obj3, (ComposeFunction2) iSingle, composer3, ScanFrameUtils.interleaveBits(1));
+                ThemeWrapper.provideFor((ContentOwner) this.arg1, (Providers) this.arg2, (ComposeFunction2) this.block, composer3, ScanFrameUtils.interleaveBits(1));
                 return unit;
             }
         }
