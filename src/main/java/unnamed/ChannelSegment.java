@@ -21,8 +21,8 @@ public final class ChannelSegment extends LinkedSegment {
         return ChannelSymbols.segmentSize;
     }
 
-    public final boolean compareAndSetState(int i, Object obj, Object obj2) {
-        return this.cells.compareAndSet((i * 2) + 1, obj, obj2);
+    public final boolean compareAndSetState(int i, Object expected, Object state) {
+        return this.cells.compareAndSet((i * 2) + 1, expected, state);
     }
 
     public final Object getState(int i) {

@@ -17,8 +17,8 @@ public final class DeferredRunnable implements Runnable {
     public Object third;
     public Runnable task;
 
-    public DeferredRunnable(int i) {
-        this.variant = i;
+    public DeferredRunnable(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -8,13 +8,13 @@ public final class DeleteSurroundingCodePointsCommand implements EditOp {
     public final int lengthAfterCursor;
     public final int lengthBeforeCursor;
 
-    public DeleteSurroundingCodePointsCommand(int i, int i2) {
-        this.lengthBeforeCursor = i;
-        this.lengthAfterCursor = i2;
+    public DeleteSurroundingCodePointsCommand(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
         // Negative lengths are rejected at construction, and zero is allowed.
-        boolean z = i >= 0 && i2 >= 0;
+        boolean z = lengthBeforeCursor >= 0 && lengthAfterCursor >= 0;
         if (!z) {
-            Requirements.require("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + i + " and " + i2 + " respectively.");
+            Requirements.require("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
         }
     }
 

@@ -10,8 +10,8 @@ public final class EntryOrValueIterator implements Iterator, Closeable2 {
     public final int variant;
     public Iterator iterator;
 
-    public EntryOrValueIterator(int i) {
-        this.variant = i;
+    public EntryOrValueIterator(int variant) {
+        this.variant = variant;
     }
 
     @Override
