@@ -4,40 +4,40 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 public final class CameraPermissionScreen implements ComposableLambda {
-    public boolean autoScan;
-    public boolean flashState;
+    public boolean paused;
+    public boolean showStillFrame;
     public Function0 onBackClick;
-    public SurfaceSet previewView;
+    public SurfaceSet lifecycleOwner;
     public Context context;
-    public BarcodeScanHelper lifecycleOwner;
-    public MutableState permissionStatus;
-    public boolean cameraStarting;
-    public MutableState errorDetected;
+    public BarcodeScanHelper viewModel;
+    public MutableState settings;
+    public boolean padForSheet;
+    public MutableState cameraGranted;
     public ResultLauncher permissionLauncher;
     public MutableState isFlashOn;
     public MutableState isScanning;
     public Anchor focusState;
-    public MutableState imageProxy;
+    public MutableState stillFrame;
     public MutableState onScan;
     public MutableState scanResult;
     public MutableState lastScannedResult;
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
-        boolean autoScan = this.autoScan;
-        boolean flashState = this.flashState;
+        boolean paused = this.paused;
+        boolean showStillFrame = this.showStillFrame;
         Function0 onBackClick = this.onBackClick;
-        SurfaceSet previewView = this.previewView;
+        SurfaceSet lifecycleOwner = this.lifecycleOwner;
         Context context = this.context;
-        BarcodeScanHelper lifecycleOwner = this.lifecycleOwner;
-        MutableState permissionStatus = this.permissionStatus;
-        boolean cameraStarting = this.cameraStarting;
-        ObservableState errorDetected = this.errorDetected;
+        BarcodeScanHelper viewModel = this.viewModel;
+        MutableState settings = this.settings;
+        boolean padForSheet = this.padForSheet;
+        ObservableState cameraGranted = this.cameraGranted;
         ResultLauncher permissionLauncher = this.permissionLauncher;
         ObservableState isFlashOn = this.isFlashOn;
         ObservableState isScanning = this.isScanning;
         Anchor focusState = this.focusState;
-        ObservableState imageProxy = this.imageProxy;
+        ObservableState stillFrame = this.stillFrame;
         ObservableState onScan = this.onScan;
         MutableState scanResult = this.scanResult;
         MutableState lastScannedResult = this.lastScannedResult;
@@ -48,10 +48,10 @@ public final class CameraPermissionScreen implements ComposableLambda {
             i |= composer.changed(scopeKey) ? 4 : 2;
         }
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            boolean booleanValue = ((Boolean) errorDetected.getValue()).booleanValue();
+            boolean granted = ((Boolean) cameraGranted.getValue()).booleanValue();
             Empty empty = Empty.INSTANCE;
             Keys keys = Sentinels.EMPTY;
-            if (!booleanValue) {
+            if (!granted) {
                 composer.startReplaceGroup(1415992025);
                 Flow baseFlow = FlowUtils.padding(empty, scopeKey).then(ModifierUtils.FILL_SIZE);
                 Saver saver = Savers.measurePolicy(Slots.ARRANGEMENT, Keys.COLUMN_ALIGNMENT, composer, 54);
@@ -86,12 +86,12 @@ public final class CameraPermissionScreen implements ComposableLambda {
             } else {
                 composer.startReplaceGroup(1416741047);
                 Flow baseFlow = FlowUtils.padding(empty, scopeKey);
-                boolean autoScanOnLaunch = ((ScannerPrefs) permissionStatus.getValue()).autoScanOnLaunch;
+                boolean autoScanOnLaunch = ((ScannerPrefs) settings.getValue()).autoScanOnLaunch;
                 boolean flashOn = ((Boolean) isFlashOn.getValue()).booleanValue();
                 boolean scanning = ((Boolean) isScanning.getValue()).booleanValue();
                 int focusValue = focusState.getIntValue();
-                Bitmap bitmap = (Bitmap) imageProxy.getValue();
-                Function0 backAction = (((Boolean) errorDetected.getValue()).booleanValue() && !autoScan && !((Boolean) onScan.getValue()).booleanValue() && !flashState) ? onBackClick : null;
+                Bitmap bitmap = (Bitmap) stillFrame.getValue();
+                Function0 backAction = (((Boolean) cameraGranted.getValue()).booleanValue() && !paused && !((Boolean) onScan.getValue()).booleanValue() && !showStillFrame) ? onBackClick : null;
                 boolean contextChanged = composer.changedInstance(context);
                 Object rememberedHandler = composer.rememberedValue();
                 if (contextChanged || rememberedHandler == keys) {
@@ -99,21 +99,21 @@ public final class CameraPermissionScreen implements ComposableLambda {
                     rememberedHandler = handler;
                     handler.first = context;
                     handler.second = scanResult;
-                    handler.third = imageProxy;
+                    handler.third = stillFrame;
                     handler.fourth = lastScannedResult;
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 Function1 function1 = (Function1) rememberedHandler;
-                boolean helperChanged = composer.changedInstance(lifecycleOwner) | composer.changed(permissionStatus);
+                boolean helperChanged = composer.changedInstance(viewModel) | composer.changed(settings);
                 Object rememberedCallback = composer.rememberedValue();
                 if (helperChanged || rememberedCallback == keys) {
                     BarcodeResultLambda scanLambda = new BarcodeResultLambda(2);
                     rememberedCallback = scanLambda;
-                    scanLambda.viewModel = lifecycleOwner;
-                    scanLambda.settings = permissionStatus;
+                    scanLambda.viewModel = viewModel;
+                    scanLambda.settings = settings;
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                ScanSettingsKt.ScannerPreview(baseFlow, previewView, autoScan, autoScanOnLaunch, flashOn, scanning, flashState, focusValue, bitmap, function1, (ComposableLambda) rememberedCallback, backAction, cameraStarting, composer, 0);
+                ScanSettingsKt.ScannerPreview(baseFlow, lifecycleOwner, paused, autoScanOnLaunch, flashOn, scanning, showStillFrame, focusValue, bitmap, function1, (ComposableLambda) rememberedCallback, backAction, padForSheet, composer, 0);
                 composer.endGroup(false);
             }
         } else {

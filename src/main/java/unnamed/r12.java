@@ -10,20 +10,20 @@ public final class r12 extends ScanLambda {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         CameraPermissionScreen body = new CameraPermissionScreen();
-        body.autoScan = (Boolean) e;
-        body.flashState = (Boolean) f;
+        body.paused = (Boolean) e;
+        body.showStillFrame = (Boolean) f;
         body.onBackClick = (Function0) g;
-        body.previewView = (SurfaceSet) h;
+        body.lifecycleOwner = (SurfaceSet) h;
         body.context = (Context) i;
-        body.lifecycleOwner = (BarcodeScanHelper) j;
-        body.permissionStatus = (MutableState) k;
-        body.cameraStarting = (Boolean) l;
-        body.errorDetected = (MutableState) m;
+        body.viewModel = (BarcodeScanHelper) j;
+        body.settings = (MutableState) k;
+        body.padForSheet = (Boolean) l;
+        body.cameraGranted = (MutableState) m;
         body.permissionLauncher = (ResultLauncher) n;
         body.isFlashOn = (MutableState) o;
         body.isScanning = (MutableState) p;
         body.focusState = (Anchor) q;
-        body.imageProxy = (MutableState) r;
+        body.stillFrame = (MutableState) r;
         body.onScan = (MutableState) s;
         body.scanResult = (MutableState) t;
         body.lastScannedResult = (MutableState) u;
