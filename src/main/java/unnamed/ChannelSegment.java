@@ -10,8 +10,8 @@ public final class ChannelSegment extends LinkedSegment {
      */
     public final AtomicReferenceArray cells;
 
-    public ChannelSegment(long j, ChannelSegment channelSegment, ChannelCore channelCore, int i) {
-        super(j, channelSegment, i);
+    public ChannelSegment(long id, ChannelSegment prev, ChannelCore channelCore, int pointers) {
+        super(id, prev, pointers);
         this.owner = channelCore;
         this.cells = new AtomicReferenceArray(ChannelSymbols.segmentSize * 2);
     }

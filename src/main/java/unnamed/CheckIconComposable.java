@@ -12,8 +12,6 @@ public final class CheckIconComposable implements xj0 {
 
    @Override
    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-      int tint = this.tint;
-      boolean filled = this.filled;
       sy1 $this$InfoCard = (sy1)scopeArg;
       iv $composer = (iv)composerArg;
       int $changed = (Integer)changedArg;
@@ -49,7 +47,7 @@ public final class CheckIconComposable implements xj0 {
          b51.r($composer, applyKeyHash);
          hb setModifier = xu.d;
          b51.t($composer, setModifier, rowMaterialized);
-         uk2.b(d21.S(tint, $composer), new ww0(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262140);
+         uk2.b(d21.S(this.tint, $composer), new ww0(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262140);
 
          // Fixed-size box holding the check mark
          s81 boxModifier = dt0.d0(cb2.m(28.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -70,7 +68,7 @@ public final class CheckIconComposable implements xj0 {
          b51.r($composer, applyKeyHash);
          b51.t($composer, setModifier, boxMaterialized);
 
-         if (filled) {
+         if (this.filled) {
             // Each branch opens its own group with a distinct key. Both branches must open one,
             // because q(false) below always closes a group.
             $composer.d0(784431279);

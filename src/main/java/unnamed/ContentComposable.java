@@ -9,14 +9,9 @@ public final class ContentComposable implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        String title = this.title;
-        String subtitle = this.subtitle;
-        boolean enabled = this.enabled;
-        Function1 onClick = this.onClick;
-        int flags = this.flags;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ScanSettingsKt.SettingsSwitchRow(title, subtitle, enabled, onClick, composer, ScanFrameUtils.interleaveBits(flags | 1));
+        ScanSettingsKt.SettingsSwitchRow(this.title, this.subtitle, this.enabled, this.onClick, composer, ScanFrameUtils.interleaveBits(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
