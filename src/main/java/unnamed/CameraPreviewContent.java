@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 /**
  * Compose content that builds the field's modifier chain (padding, line limits, scrolling, extra
  * modifiers, style and brush) and then emits the decoration lambda inside a layout.
@@ -45,13 +43,9 @@ public final class CameraPreviewContent implements ComposeFunction2 {
             flowLimits.maxLines = this.maxLines;
             flowLimits.style = this.style;
 
-            // Each fence makes the field writes above visible before the object is handed on to
-            // the chain.
-            VarHandle.storeStoreFence();
             ElementHolder flowLimitWrapper = new ElementHolder();
             flowLimitWrapper.element = flowLimits;
 
-            VarHandle.storeStoreFence();
             ModifierChain sizedFlow = flow.then(flowLimitWrapper);
 
             // The callback is remembered and rebuilt only when state changes or nothing is stored
@@ -61,7 +55,6 @@ public final class CameraPreviewContent implements ComposeFunction2 {
             if (stateChanged || current == ComposerSentinels.EMPTY) {
                 StateCallback stateCallback = new StateCallback(4);
                 stateCallback.state = this.state;
-                VarHandle.storeStoreFence();
                 current = stateCallback;
                 composer.updateRememberedValue(current);
             }
@@ -70,7 +63,6 @@ public final class CameraPreviewContent implements ComposeFunction2 {
             ScrollerPosition scrollerPosition = this.scrollerPosition;
             Axis orientation = (Axis) scrollerPosition.orientationState.getValue();
 
-            int rangeDefault = TextRanges.DEFAULT;
             long previousSelection = scrollerPosition.previousSelection;
 
             // Use whichever selection end moved; if neither moved, use the larger one.
@@ -87,7 +79,7 @@ public final class CameraPreviewContent implements ComposeFunction2 {
             // This must run after the comparison above. The next composition compares against this
             // selection.
             scrollerPosition.previousSelection = selection;
-            TransformedText direction = ComposeUtils.transform(this.transformation, this.textValue.text);
+            TransformedText transformed = ComposeUtils.transform(this.transformation, this.textValue.text);
 
             ModifierChain layoutFlow;
             int ordinal = orientation.ordinal();
@@ -102,29 +94,26 @@ public final class CameraPreviewContent implements ComposeFunction2 {
                 layoutFlow = hFlow;
                 hFlow.position = scrollerPosition;
                 hFlow.cursorOffset = cursorOffset;
-                hFlow.transformed = direction;
+                hFlow.transformed = transformed;
                 hFlow.layoutProvider = layoutProvider;
-                VarHandle.storeStoreFence();
             } else {
                 VerticalScrollModifier vFlow = new VerticalScrollModifier();
                 layoutFlow = vFlow;
                 vFlow.position = scrollerPosition;
                 vFlow.cursorOffset = cursorOffset;
-                vFlow.transformed = direction;
+                vFlow.transformed = transformed;
                 vFlow.layoutProvider = layoutProvider;
-                VarHandle.storeStoreFence();
             }
 
             // Each then() appends, so this order fixes which modifiers wrap which. Reordering
             // changes layout.
-            ModifierChain d0Flow = RoundingUtils.prepare(sizedFlow);
-            ModifierChain combinedFlow = d0Flow.then(layoutFlow);
+            ModifierChain preparedFlow = RoundingUtils.prepare(sizedFlow);
+            ModifierChain combinedFlow = preparedFlow.then(layoutFlow);
             ModifierChain withFirst = combinedFlow.then(this.firstExtraModifier);
             ModifierChain withSecond = withFirst.then(this.secondExtraModifier);
 
             StyleHolder styleHolder = new StyleHolder(7);
             styleHolder.style = this.style;
-            VarHandle.storeStoreFence();
 
             ModifierChain laidOut = Layouts.withLayout(withSecond, styleHolder);
 
@@ -142,7 +131,6 @@ public final class CameraPreviewContent implements ComposeFunction2 {
             captureParams.mapping = this.mapping;
             captureParams.scope = this.scope;
             captureParams.maxLines = this.maxLines;
-            VarHandle.storeStoreFence();
 
             PropertyUtils.layout(
                     wrappedFlow,

@@ -10,8 +10,8 @@ public final class ChannelSegment extends LinkedSegment {
      */
     public final AtomicReferenceArray cells;
 
-    public ChannelSegment(long j, ChannelSegment channelSegment, ChannelCore channelCore, int i) {
-        super(j, channelSegment, i);
+    public ChannelSegment(long id, ChannelSegment prev, ChannelCore channelCore, int pointers) {
+        super(id, prev, pointers);
         this.owner = channelCore;
         this.cells = new AtomicReferenceArray(ChannelSymbols.segmentSize * 2);
     }
@@ -21,8 +21,8 @@ public final class ChannelSegment extends LinkedSegment {
         return ChannelSymbols.segmentSize;
     }
 
-    public final boolean compareAndSetState(int i, Object obj, Object obj2) {
-        return this.cells.compareAndSet((i * 2) + 1, obj, obj2);
+    public final boolean compareAndSetState(int i, Object expected, Object state) {
+        return this.cells.compareAndSet((i * 2) + 1, expected, state);
     }
 
     public final Object getState(int i) {

@@ -12,8 +12,6 @@ public final class CheckIconComposable implements xj0 {
 
    @Override
    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-      int tint = this.tint;
-      boolean filled = this.filled;
       sy1 $this$InfoCard = (sy1)scopeArg;
       iv $composer = (iv)composerArg;
       int $changed = (Integer)changedArg;
@@ -43,14 +41,13 @@ public final class CheckIconComposable implements xj0 {
          b51.t($composer, setPolicy, rowPolicy);
          hb setLocals = xu.e;
          b51.t($composer, setLocals, rowLocals);
-         Integer rowKey = rowKeyHash;
          hb setKeyHash = xu.g;
-         b51.p($composer, rowKey, setKeyHash);
+         b51.p($composer, rowKeyHash, setKeyHash);
          s5 applyKeyHash = xu.h;
          b51.r($composer, applyKeyHash);
          hb setModifier = xu.d;
          b51.t($composer, setModifier, rowMaterialized);
-         uk2.b(d21.S(tint, $composer), new ww0(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262140);
+         uk2.b(d21.S(this.tint, $composer), new ww0(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262140);
 
          // Fixed-size box holding the check mark
          s81 boxModifier = dt0.d0(cb2.m(28.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -71,7 +68,7 @@ public final class CheckIconComposable implements xj0 {
          b51.r($composer, applyKeyHash);
          b51.t($composer, setModifier, boxMaterialized);
 
-         if (filled) {
+         if (this.filled) {
             // Each branch opens its own group with a distinct key. Both branches must open one,
             // because q(false) below always closes a group.
             $composer.d0(784431279);
@@ -79,7 +76,6 @@ public final class CheckIconComposable implements xj0 {
             // The check vector is built once and cached in g80.i. Later compositions reuse it.
             if (icon == null) {
                hp0 builder = new hp0("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = zq2.a;
                ad2 fill = new ad2(pr.b);
                ArrayList path = new ArrayList<>(32);
                path.add(new jn1(9.0F, 16.17F));

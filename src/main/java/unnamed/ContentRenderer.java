@@ -1,17 +1,15 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 public final class ContentRenderer implements SuspendingHolder {
     public ContentPainter painter;
     public CoroutineScopeHolder scope;
     public MutableState2 current;
 
-    public final void render(Lambda0 function0, ComposeContext composer, int i) {
+    public final void render(Lambda0 function0, ComposeContext composer, int changed) {
         composer.startGroup(723898654);
         // This sets 32 when this renderer changed, else 16, and ORs in the caller's flags.
-        int f = (composer.changed(this) ? 32 : 16) | i;
-        if (composer.shouldRun(f & 1, (f & 19) != 18)) {
+        int dirty = (composer.changed(this) ? 32 : 16) | changed;
+        if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
             CallbackHolder callbackHolder = (CallbackHolder) this.current.getValue();
             // With no callback holder yet, the group ends early and a variant 0 restart block is
             // registered instead of presenting anything.
@@ -21,14 +19,12 @@ public final class ContentRenderer implements SuspendingHolder {
                     RestartBlock restartBlock = new RestartBlock(0);
                     restartBlock.owner = this;
                     restartBlock.content = function0;
-                    VarHandle.storeStoreFence();
                     update.block = restartBlock;
                     return;
                 }
                 return;
             }
-            ContentPainter painter = this.painter;
-            painter.present(callbackHolder, callbackHolder.input, function0, composer, 384);
+            this.painter.present(callbackHolder, callbackHolder.input, function0, composer, 384);
         } else {
             composer.skip();
         }
@@ -37,7 +33,6 @@ public final class ContentRenderer implements SuspendingHolder {
             RestartBlock restartBlock2 = new RestartBlock(1);
             restartBlock2.owner = this;
             restartBlock2.content = function0;
-            VarHandle.storeStoreFence();
             update2.block = restartBlock2;
         }
     }
@@ -47,7 +42,6 @@ public final class ContentRenderer implements SuspendingHolder {
         CallbackHolder callbackHolder = new CallbackHolder();
         callbackHolder.input = scopeInput;
         callbackHolder.events = BaseComponent.newBuffer(0, 7, null);
-        VarHandle.storeStoreFence();
         Object r = BaseComponent.launchScoped(new ScopedJob(StartMode.Default, this.scope, new SuspendBlock(this, callbackHolder, null, 3), null, 1), continuationFrame);
         return r == SuspendState.COROUTINE_SUSPENDED ? r : UnitValue.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 
 /**
@@ -24,9 +23,8 @@ public final class ElementIterator extends MapIteratorBase implements Iterator, 
 
     @Override
     public final Object next() {
-        int kind = this.kind;
         Object o = null;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 checkForComodification();
                 int index = this.index;
@@ -42,8 +40,6 @@ public final class ElementIterator extends MapIteratorBase implements Iterator, 
                     entry.index = index;
                     // Each entry records the modCount current when it was made.
                     entry.expectedModCount = map.modCount;
-                    // Orders the entry's field stores before it is returned.
-                    VarHandle.storeStoreFence();
                     skipEmpty();
                 } else {
                     IterationErrors.noSuchElement();
