@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 public final class FlowCollectorWrapper implements ValueStream {
     public ValueStream delegate;
 
@@ -14,7 +12,6 @@ public final class FlowCollectorWrapper implements ValueStream {
         CollectorHolder holder = new CollectorHolder(0);
         holder.previous = mutable;
         holder.downstream = sink;
-        VarHandle.storeStoreFence();
         Object objCollect = collector.collect(holder, state);
         // The suspended marker is passed through, and any other result becomes UnitValue.
         return objCollect == CoroutineMarkers.COROUTINE_SUSPENDED ? objCollect : UnitValue.INSTANCE;

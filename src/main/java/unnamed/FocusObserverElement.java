@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 /**
  * Equality is identity and hashCode is a fixed constant, which keeps the two consistent.
  */
@@ -20,7 +18,6 @@ final class FocusObserverElement extends NodeElement {
         // The same adapter is both attached to the node and kept in node.callback.
         node.attachCallback(adapter);
         node.callback = adapter;
-        VarHandle.storeStoreFence();
         return node;
     }
 

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-import java.lang.invoke.VarHandle;
-
 /**
  * Resolves a typeface request through a locked cache. It falls back to loading a platform
  * typeface.
@@ -61,7 +59,6 @@ public final class FontFamilyResolver implements yh0 {
                 result.f = true;
                 // Publishes the typeface and flag before the result can reach other threads
                 // through the cache.
-                VarHandle.storeStoreFence();
             }
             if (result == null) {
                 throw new IllegalStateException("Could not load font");

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 /**
  * Element holding a haze state and style. It builds ym0 nodes and updates them.
  */
@@ -63,14 +61,11 @@ final class HazeEffectElement extends w81 {
       node.L = new xg2(lazyInitializer);
       o32 holder = new o32();
       holder.a = node;
-      VarHandle.storeStoreFence();
       node.M = holder;
       node.N = vm0.a;
       n9 initializer = new n9(10);
       initializer.f = node;
-      VarHandle.storeStoreFence();
       node.O = po2.I(initializer);
-      VarHandle.storeStoreFence();
       return node;
    }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
 import java.util.List;
 
 /**
@@ -194,7 +193,6 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy
                                         layoutBlock.rippleY = rippleY;
                                         // Publishes the block's fields before it is handed to
                                         // layout.
-                                        VarHandle.storeStoreFence();
 
                                         return ctx.layout(width, height, EmptyMap.INSTANCE, layoutBlock);
                                     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 public final class LayoutParams implements Function1 {
     public Placeable first;
     public int firstX;
@@ -34,7 +32,6 @@ public final class LayoutParams implements Function1 {
         int thirdXValue = thirdX.intValue();
         ScaleOptions options = new ScaleOptions();
         options.scale = scale;
-        VarHandle.storeStoreFence();
         PlacementScope.place(scope, third, thirdXValue, thirdY, options, 4);
         PlacementScope.place(scope, fourth, fourthX, 0, null, 12);
         return Unit.INSTANCE;

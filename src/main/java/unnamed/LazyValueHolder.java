@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 public final class LazyValueHolder {
     public Object firstValue;
     public Object secondValue;
@@ -16,7 +14,6 @@ public final class LazyValueHolder {
             CapturedLambda lambda = new CapturedLambda(20);
             lambda.first = factory;
             lambda.second = this;
-            VarHandle.storeStoreFence();
             composeLambda = new Painter(818252804, true, lambda);
             this.cachedValue = composeLambda;
         }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.lang.invoke.VarHandle;
 import java.util.List;
 
 /**
@@ -34,19 +33,14 @@ public final class ListItemContent implements QuadFunction {
             String secondaryText = (String) pair.second;
             LabelProps primaryLabel = new LabelProps(1);
             primaryLabel.text = primaryText;
-            // The fence keeps the text store ordered before the props object is handed to
-            // rememberLambda. The same holds for the fences below.
-            VarHandle.storeStoreFence();
             ComposableLambda primary = ComposeUtils.rememberLambda(349403609, primaryLabel, composer);
             LabelProps secondaryLabel = new LabelProps(2);
             secondaryLabel.text = secondaryText;
-            VarHandle.storeStoreFence();
             ComposableLambda secondary = ComposeUtils.rememberLambda(656834588, secondaryLabel, composer);
             ActionProps action = new ActionProps(9);
             action.captured0 = clickHandler;
             action.captured1 = secondaryText;
             action.captured2 = context;
-            VarHandle.storeStoreFence();
             ActionRow.render(primary, null, secondary, ComposeUtils.rememberLambda(861788574, action, composer), null, composer, 199686, 470);
         }
         else {

@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.melmeren.scanner.MainActivity;
 
-import java.lang.invoke.VarHandle;
-
 /**
  * Two composable bodies. Kind 0 wraps a kind 1 instance in AppTheme. Every other kind builds the
  * BarcodeScanHelper view model and renders the screen.
@@ -40,7 +38,6 @@ public final class MainScreenContent implements ComposeFunction2 {
                     MainScreenContent value = new MainScreenContent(1);
                     value.activity = activity;
                     value.enabled = enabled;
-                    VarHandle.storeStoreFence();
                     AppTheme.apply(false, false, ComposeUtils.composable(-619681510, value, composer), composer, 384);
                 } else {
                     composer.skip();
@@ -59,7 +56,6 @@ public final class MainScreenContent implements ComposeFunction2 {
                     FactoryLambda factory = new FactoryLambda(17);
                     factory.captured = application;
                     // Orders the captured application store before the factory is shared.
-                    VarHandle.storeStoreFence();
                     ViewModelOwner viewModelOwner = (ViewModelOwner) composer2.current(CacheHolder.cache);
                     if (viewModelOwner == null) {
                         // Distinct group keys keep the two owner-lookup paths apart in the slot

@@ -6,8 +6,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.melmeren.scanner.R;
 
-import java.lang.invoke.VarHandle;
-
 /**
  * Draws the bitmap fitted and centred in the box, with drag handling over it and a hint string
  * aligned by yl0.n.
@@ -58,7 +56,6 @@ public final class ManualCropHintPainter implements xj0 {
                 crop.height = dispH;
                 // Fence so the crop fields are written before the object is stored in the slot and
                 // read elsewhere.
-                VarHandle.storeStoreFence();
                 $composer.m0(crop);
                 it$iv = crop;
             }
@@ -76,7 +73,6 @@ public final class ManualCropHintPainter implements xj0 {
                 newCallback.hintOffset = handleRadius;
                 newCallback.dragHandler = dragHandler;
                 it$iv2 = newCallback;
-                VarHandle.storeStoreFence();
                 $composer.m0(it$iv2);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) it$iv2;
@@ -117,7 +113,6 @@ public final class ManualCropHintPainter implements xj0 {
                 newHandler.first = cropRect;
                 newHandler.second = displayBounds;
                 it$iv4 = newHandler;
-                VarHandle.storeStoreFence();
                 $composer.m0(it$iv4);
             }
             v91.f($this$detectDragGestures, (ij0) it$iv4, $composer, 6);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.regex.Matcher;
 
@@ -12,7 +11,6 @@ public final class MatchIterator {
          GroupValues gr = new GroupValues(0);
          gr.match = this;
          // Makes the write to gr.match visible before gr is published, so no reader sees it unset.
-         VarHandle.storeStoreFence();
          this.cachedResults = gr;
       }
 

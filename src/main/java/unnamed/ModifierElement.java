@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 /**
  * Modifier element holding a source and three ij0 values. It creates and updates aj2 nodes.
  */
@@ -60,11 +58,9 @@ final class ModifierElement extends w81 {
       node.x = third;
       y92 initializer = new y92(4);
       initializer.f = node;
-      VarHandle.storeStoreFence();
       node.z = d21.q(initializer);
       node.A = zu1.e;
 
-      VarHandle.storeStoreFence();
       return node;
    }
 

@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -47,8 +46,6 @@ public final class MultiStepLambda implements ij0 {
          h50 effectScope = (h50)arg;
          h2 callback = new h2(0);
          callback.f = callbackState;
-         // The fence keeps the field writes ordered before the object is published.
-         VarHandle.storeStoreFence();
          Bundle pendingResults = registry.g;
          Map keysByCode = registry.a_2;
          Map parsedResults = registry.f;
@@ -61,13 +58,11 @@ public final class MultiStepLambda implements ij0 {
             e2 nextCode = new e2(0);
             ku1 generator = new ku1(8);
             generator.f = nextCode;
-            VarHandle.storeStoreFence();
             q30 source = new q30(1);
             source.b = nextCode;
             source.c = generator;
             kw sequence = new kw();
             sequence.a_2 = new AtomicReference(source);
-            VarHandle.storeStoreFence();
             Iterator candidates = sequence.iterator();
 
             // pick the first code that is not in use yet
@@ -94,7 +89,6 @@ public final class MultiStepLambda implements ij0 {
          f2 entry = new f2();
          entry.a = callback;
          entry.b = contract;
-         VarHandle.storeStoreFence();
          // A later registration for the same key replaces the earlier entry.
          callbacks.put(key, entry);
          Object result;
@@ -133,11 +127,9 @@ public final class MultiStepLambda implements ij0 {
          launcher.j = registry;
          launcher.k = key;
          launcher.l = contract;
-         VarHandle.storeStoreFence();
          launcherHolder.a = launcher;
          j2 disposable = new j2(0);
          disposable.b = launcherHolder;
-         VarHandle.storeStoreFence();
          return disposable;
       }
       case 1: {

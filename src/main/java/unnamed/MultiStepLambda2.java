@@ -9,7 +9,6 @@ import android.widget.Toast;
 import com.google.mlkit.vision.barcode.common.Barcode;
 import com.melmeren.scanner.R;
 
-import java.lang.invoke.VarHandle;
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
@@ -80,9 +79,6 @@ public final class MultiStepLambda2 implements Function1 {
                     record.first = stateUtils;
                     record.second = node;
                     record.third = holder;
-                    // The fence makes the three field stores on record happen before record is
-                    // handed to builder.start.
-                    VarHandle.storeStoreFence();
                     Builder builder = registry.builder;
                     builder.start(request, options, record, node2);
                     InputSession job = new InputSession(registry, builder);
@@ -130,18 +126,13 @@ public final class MultiStepLambda2 implements Function1 {
                 ScanCallback itemKeys = new ScanCallback(4);
                 itemKeys.first = keyFactory;
                 itemKeys.second = it;
-                // Each fence orders the field stores above it before the object is passed to the
-                // next constructor.
-                VarHandle.storeStoreFence();
                 ScannerHolder itemTypes = new ScannerHolder(1);
                 itemTypes.first = it;
-                VarHandle.storeStoreFence();
                 EncoderTaskHolder itemBody = new EncoderTaskHolder();
                 itemBody.items = it;
                 itemBody.selectionState = selectionState;
                 itemBody.helper = barcodeScanHelper;
                 itemBody.dateFormat = simpleDateFormat;
-                VarHandle.storeStoreFence();
                 ComposableLambdaImpl content = new ComposableLambdaImpl(802480018, true, itemBody);
                 ScopeHolder scopeHolder = new ScopeHolder(itemKeys, itemTypes, content);
                 listScope.dispatcher.add(i, scopeHolder);
@@ -222,18 +213,14 @@ public final class MultiStepLambda2 implements Function1 {
                 EffectTarget effectTarget = (EffectTarget) this.third;
                 EffectParams effectParams = (EffectParams) this.fourth;
                 Scope effectScope = (Scope) obj;
-                // Case 5: all binding fields are stored and fenced before the binding is published
-                // on effectOwner. The returned DisposableAction holds that owner.
                 EffectBinding binding = new EffectBinding();
                 binding.source = effectSource;
                 binding.target = effectTarget;
                 binding.params = effectParams;
                 binding.active = true;
-                VarHandle.storeStoreFence();
                 effectOwner.binding = binding;
                 DisposableAction disposable = new DisposableAction(10);
                 disposable.target = effectOwner;
-                VarHandle.storeStoreFence();
                 return disposable;
             }
             case 6: {
@@ -308,7 +295,6 @@ public final class MultiStepLambda2 implements Function1 {
                         Handler handler = new Handler(Looper.getMainLooper());
                         TaskRunnable resetTask = new TaskRunnable(27);
                         resetTask.payload = atomicReference;
-                        VarHandle.storeStoreFence();
                         handler.postDelayed(resetTask, 1500L);
                     } else if (bitmap != null) {
                         bitmap.recycle();
@@ -385,7 +371,6 @@ public final class MultiStepLambda2 implements Function1 {
                     bitmapState.setValue(bitmap3);
                     LoadedImage loadedImage = new LoadedImage();
                     loadedImage.bitmap = bitmap3;
-                    VarHandle.storeStoreFence();
                     imageState.setValue(loadedImage);
                 }
                 return Unit.INSTANCE;
