@@ -57,8 +57,6 @@ public final class FontFamilyResolver implements yh0 {
                 result = new xo2();
                 result.e = typeface;
                 result.f = true;
-                // Publishes the typeface and flag before the result can reach other threads
-                // through the cache.
             }
             if (result == null) {
                 throw new IllegalStateException("Could not load font");

@@ -191,8 +191,6 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy
                                         layoutBlock.ripple = ripplePlaceable;
                                         layoutBlock.rippleX = rippleX;
                                         layoutBlock.rippleY = rippleY;
-                                        // Publishes the block's fields before it is handed to
-                                        // layout.
 
                                         return ctx.layout(width, height, EmptyMap.INSTANCE, layoutBlock);
                                     }

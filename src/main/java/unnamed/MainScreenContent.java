@@ -55,7 +55,6 @@ public final class MainScreenContent implements ComposeFunction2 {
                     application.getClass();
                     FactoryLambda factory = new FactoryLambda(17);
                     factory.captured = application;
-                    // Orders the captured application store before the factory is shared.
                     ViewModelOwner viewModelOwner = (ViewModelOwner) composer2.current(CacheHolder.cache);
                     if (viewModelOwner == null) {
                         // Distinct group keys keep the two owner-lookup paths apart in the slot

@@ -54,8 +54,6 @@ public final class ManualCropHintPainter implements xj0 {
                 crop.top = (containerH - dispH) / 2.0f;
                 crop.width = dispW;
                 crop.height = dispH;
-                // Fence so the crop fields are written before the object is stored in the slot and
-                // read elsewhere.
                 $composer.m0(crop);
                 it$iv = crop;
             }

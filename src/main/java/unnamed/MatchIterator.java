@@ -10,7 +10,6 @@ public final class MatchIterator {
       if (this.cachedResults == null) {
          GroupValues gr = new GroupValues(0);
          gr.match = this;
-         // Makes the write to gr.match visible before gr is published, so no reader sees it unset.
          this.cachedResults = gr;
       }
 
