@@ -47,7 +47,6 @@ public final class FlagSetterContinuation extends fg2 implements ComposeFunction
     public final Object invokeSuspend(Object result) {
         Object target = this.target;
         np2 unit = np2.a;
-        Object suspended = yy.COROUTINE_SUSPENDED;
         switch (this.caseId) {
             case 0:
                 // Each case passes result to PropertyUtils.x before writing any state.

@@ -19,7 +19,6 @@ public final class FloatSuspendLambda extends ContinuationImpl implements Compos
 
    @Override
    public final Object invokeSuspend(final Object result) {
-      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Throws if result carries a failure, before the callback runs.
       PropertyUtils.throwOnFailure(result);
       this.callback.invoke(this.value);

@@ -115,7 +115,6 @@ public abstract class FocusChainNode extends UiNode implements PointerInputHandl
         // callbacks, there is no expansion.
         if (this.callbacks != null) {
             DensityImpl density = OperatorUtils.requireOwner(this).density;
-            int i = BoundsUtil.SENTINEL;
             return BoundsPacking.pack(density.toPx(10.0f), density.toPx(40.0f), density.toPx(10.0f), density.toPx(40.0f));
         }
         return BoundsUtil.ZERO;

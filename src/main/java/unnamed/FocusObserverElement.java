@@ -23,7 +23,6 @@ final class FocusObserverElement extends NodeElement {
 
     @Override
     public final void update(UiNode uiNode) {
-        FocusStateNode node = (FocusStateNode) uiNode;
     }
 
     @Override

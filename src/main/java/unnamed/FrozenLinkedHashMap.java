@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -106,7 +105,6 @@ public final class FrozenLinkedHashMap extends LinkedHashMap {
             if (key instanceof byte[]) {
                 final byte[] bytes = (byte[]) key;
                 int hash = bytes.length;
-                final Charset charset = Utf8.CHARSET;
                 for (int i = 0; i < bytes.length; ++i) {
                     hash = hash * 31 + bytes[i];
                 }
@@ -122,7 +120,6 @@ public final class FrozenLinkedHashMap extends LinkedHashMap {
             if (value instanceof byte[]) {
                 final byte[] bytes2 = (byte[]) value;
                 int hash2 = bytes2.length;
-                final Charset charset2 = Utf8.CHARSET;
                 for (int j = 0; j < bytes2.length; ++j) {
                     hash2 = hash2 * 31 + bytes2[j];
                 }
@@ -143,7 +140,6 @@ public final class FrozenLinkedHashMap extends LinkedHashMap {
     @Override
     public final Object put(Object key, Object value) {
         checkMutable();
-        Charset charset = Utf8.CHARSET;
         // Calling getClass() throws NullPointerException on a null key or value, which rejects it
         // before insertion.
         key.getClass();
@@ -157,7 +153,6 @@ public final class FrozenLinkedHashMap extends LinkedHashMap {
         // Every entry is checked before super.putAll runs, so a null anywhere fails without a
         // partial insert.
         for (Object next : map.keySet()) {
-            Charset charset = Utf8.CHARSET;
             next.getClass();
             map.get(next).getClass();
         }

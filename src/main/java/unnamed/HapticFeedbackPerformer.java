@@ -48,7 +48,6 @@ public final class HapticFeedbackPerformer implements HapticFeedbackHandler {
                         }
                     }
                     View view = this.view;
-                    int defaultType = HapticTypes.DEFAULT_TYPE;
                     if (type == -1) {
                         type = -1;
                     } else if (Build.VERSION.SDK_INT < 34) {
@@ -108,7 +107,6 @@ public final class HapticFeedbackPerformer implements HapticFeedbackHandler {
                         }
                     }
                     View view = (PresenterHolder) this.view;
-                    int defaultType = HapticTypes.DEFAULT_TYPE;
                     if (type == -1) {
                         type = -1;
                     } else if (Build.VERSION.SDK_INT < 34) {

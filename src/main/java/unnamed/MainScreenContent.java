@@ -29,7 +29,6 @@ public final class MainScreenContent implements ComposeFunction2 {
                 boolean enabled = this.enabled;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
-                int stability = MainActivity.INITIAL_STATE;
                 // When the low two bits of the flags equal 2, the composer may skip the body and
                 // keep its last output.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
@@ -49,7 +48,6 @@ public final class MainScreenContent implements ComposeFunction2 {
                 boolean enabled = this.enabled;
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue = (Integer) obj2;
-                int stability = MainActivity.INITIAL_STATE;
                 if (composer2.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     Application application = activity.getApplication();
                     application.getClass();

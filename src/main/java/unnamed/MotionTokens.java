@@ -12,7 +12,6 @@ public abstract class MotionTokens {
         // Arguments are the Bézier control points x1, y1, x2, y2, mapping time fraction to
         // progress.
         EmphasizedEasing = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
-        new CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f);
         StandardEasing = new CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
 
         DefaultSpec = new CameraCallbacks(21);

@@ -195,7 +195,6 @@ public final class MultiStepLambda implements ij0 {
          // A zero alpha draws nothing.
          if (alpha != 0.0F) {
             long selection = fieldValue.b;
-            int ignored = hl2.c;
             // The upper 32 bits of the packed selection are mapped through offsetMapping before
             // the caret rectangle is looked up.
             int offset = offsetMapping.c((int)(selection >> 32));
