@@ -50,7 +50,7 @@ public final class HapticFeedbackPerformer implements HapticFeedbackHandler {
                     View view = this.view;
                     if (type == -1) {
                         type = -1;
-                    } else if (Build.VERSION.SDK_INT < 34) {
+                    } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         // Older platforms lack the newer constants; map them to supported ones
                         switch (type) {
                             case 21:
@@ -109,7 +109,7 @@ public final class HapticFeedbackPerformer implements HapticFeedbackHandler {
                     View view = (PresenterHolder) this.view;
                     if (type == -1) {
                         type = -1;
-                    } else if (Build.VERSION.SDK_INT < 34) {
+                    } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         switch (type) {
                             case 21:
                             case 23:

@@ -100,7 +100,7 @@ public final class MultiStepLambda implements ij0 {
             callback.b(parsed);
          }
 
-         if (Build.VERSION.SDK_INT >= 34) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             parcelable = pendingResults.getParcelable(key, y1.class);
          } else {
             // Before API 34 the untyped lookup is filtered by isInstance, so a value of another

@@ -339,7 +339,7 @@ public final class MultiStepLambda2 implements Function1 {
                             if (!bitmap.isRecycled()) {
                                 bitmap.recycle();
                             }
-                            Toast.makeText(context, R.string.pick_image_decode_failed, 0).show();
+                            Toast.makeText(context, R.string.pick_image_decode_failed, Toast.LENGTH_SHORT).show();
                         } else {
                             ScannerPrefs prefs = (ScannerPrefs) prefsState.getValue();
                             prefs.getClass();
@@ -364,7 +364,7 @@ public final class MultiStepLambda2 implements Function1 {
                 // bitmap, which only shows a toast.
                 loadingState.setValue(Boolean.valueOf(false));
                 if (bitmap3 == null) {
-                    Toast.makeText(context2, R.string.pick_image_decode_failed, 0).show();
+                    Toast.makeText(context2, R.string.pick_image_decode_failed, Toast.LENGTH_SHORT).show();
                 } else {
                     // bitmapState is set before imageState receives the LoadedImage wrapping the
                     // same bitmap.
