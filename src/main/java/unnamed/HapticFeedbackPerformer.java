@@ -7,15 +7,14 @@ public final class HapticFeedbackPerformer implements HapticFeedbackHandler {
     public View view;
     public final int kind;
 
-    public HapticFeedbackPerformer(int i) {
-        this.kind = i;
+    public HapticFeedbackPerformer(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final void performHaptic(int feedback) {
-        int kind = this.kind;
         int type = 16;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     if (feedback != 16) {
@@ -106,7 +105,7 @@ public final class HapticFeedbackPerformer implements HapticFeedbackHandler {
                             type = -1;
                         }
                     }
-                    View view = (PresenterHolder) this.view;
+                    View view = this.view;
                     if (type == -1) {
                         type = -1;
                     } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {

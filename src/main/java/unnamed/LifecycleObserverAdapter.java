@@ -9,40 +9,40 @@ public final class LifecycleObserverAdapter implements LifecycleEventListener {
     public Object target;
     public Object next;
 
-    public LifecycleObserverAdapter(int arg) {
-        this.variant = arg;
+    public LifecycleObserverAdapter(int variant) {
+        this.variant = variant;
     }
 
-    public LifecycleObserverAdapter(LifecycleCallbacks lifecycleeventobs1, LifecycleEventListener lifecycleeventobs2) {
+    public LifecycleObserverAdapter(LifecycleCallbacks callbacks, LifecycleEventListener next) {
         this.variant = 0;
-        Objects.requireNonNull(lifecycleeventobs1);
-        this.target = lifecycleeventobs1;
-        this.next = lifecycleeventobs2;
+        Objects.requireNonNull(callbacks);
+        this.target = callbacks;
+        this.next = next;
     }
 
     @Override
     public final void onStateChanged(SurfaceSet surfaceSet, LifecycleEvent event) {
         switch (variant) {
             case 0:
-                LifecycleCallbacks ıobserveroverlay = (LifecycleCallbacks) target;
+                LifecycleCallbacks callbacks = (LifecycleCallbacks) target;
                 switch (event) {
                     case ON_CREATE:
-                        ıobserveroverlay.getClass();
+                        callbacks.getClass();
                         break;
                     case ON_START:
-                        ıobserveroverlay.onStart(surfaceSet);
+                        callbacks.onStart(surfaceSet);
                         break;
                     case ON_RESUME:
-                        ıobserveroverlay.onResume(surfaceSet);
+                        callbacks.onResume(surfaceSet);
                         break;
                     case ON_PAUSE:
-                        ıobserveroverlay.getClass();
+                        callbacks.getClass();
                         break;
                     case ON_STOP:
-                        ıobserveroverlay.onStop(surfaceSet);
+                        callbacks.onStop(surfaceSet);
                         break;
                     case ON_DESTROY:
-                        ıobserveroverlay.getClass();
+                        callbacks.getClass();
                         break;
                     case ON_ANY:
                         CameraCallbacks.throwIllegalArgumentMessage("ON_ANY must not been send by anybody");
@@ -52,9 +52,9 @@ public final class LifecycleObserverAdapter implements LifecycleEventListener {
                         return;
                 }
 
-                LifecycleEventListener ıfullsurfaceobserver = (LifecycleEventListener) this.next;
-                if (ıfullsurfaceobserver != null) {
-                    ıfullsurfaceobserver.onStateChanged(surfaceSet, event);
+                LifecycleEventListener nextListener = (LifecycleEventListener) this.next;
+                if (nextListener != null) {
+                    nextListener.onStateChanged(surfaceSet, event);
                 }
                 return;
             case 1:
@@ -64,16 +64,16 @@ public final class LifecycleObserverAdapter implements LifecycleEventListener {
                 }
                 return;
             case 2:
-                ActiveController hookmanager = (ActiveController) target;
+                ActiveController controller = (ActiveController) target;
                 switch (event) {
                     case ON_START:
-                        hookmanager.setActive(true);
+                        controller.setActive(true);
                         break;
                     case ON_STOP:
-                        hookmanager.setActive(false);
+                        controller.setActive(false);
                         break;
                     case ON_DESTROY:
-                        hookmanager.dispose();
+                        controller.dispose();
                         ((EventBus) next).removeObserver(this);
                         break;
                     default:
@@ -82,9 +82,9 @@ public final class LifecycleObserverAdapter implements LifecycleEventListener {
 
                 break;
             default:
-                CallbackInfo pendingrequest = (CallbackInfo) this.next;
+                CallbackInfo callbackInfo = (CallbackInfo) this.next;
                 ObserverTarget observer = (ObserverTarget) this.target;
-                HashMap map = pendingrequest.observersByEvent;
+                HashMap map = callbackInfo.observersByEvent;
                 CallbackInfo.dispatch((List) map.get(event), surfaceSet, event, observer);
                 CallbackInfo.dispatch((List) map.get(LifecycleEvent.ON_ANY), surfaceSet, event, observer);
                 break;
