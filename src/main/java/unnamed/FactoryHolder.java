@@ -8,9 +8,7 @@ public abstract class FactoryHolder {
    public static final fo0 secondaryFactory;
 
    static {
-      g3 primarySource = g3.m;
-      primaryFactory = new fo0(primarySource);
-      h3 secondarySource = h3.m;
-      secondaryFactory = new fo0(secondarySource);
+      primaryFactory = new fo0(g3.m);
+      secondaryFactory = new fo0(h3.m);
    }
 }

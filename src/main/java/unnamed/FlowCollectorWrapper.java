@@ -8,12 +8,11 @@ public final class FlowCollectorWrapper implements ValueStream {
         MutableReference mutable = new MutableReference();
         // UNSET marks that no value has been stored in the shared reference yet.
         mutable.value = Coroutines.UNSET;
-        ValueStream collector = this.delegate;
         CollectorHolder holder = new CollectorHolder(0);
         holder.previous = mutable;
         holder.downstream = sink;
-        Object objCollect = collector.collect(holder, state);
+        Object result = this.delegate.collect(holder, state);
         // The suspended marker is passed through, and any other result becomes UnitValue.
-        return objCollect == CoroutineMarkers.COROUTINE_SUSPENDED ? objCollect : UnitValue.INSTANCE;
+        return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

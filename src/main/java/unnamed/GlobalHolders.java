@@ -5,7 +5,6 @@ public abstract class GlobalHolders {
     public static final DefaultConfig DEFAULT;
 
     static {
-        DefaultConfig config = new DefaultConfig();
-        DEFAULT = config;
+        DEFAULT = new DefaultConfig();
     }
 }

@@ -26,13 +26,12 @@ final class HazeEffectElement extends w81 {
 
    @Override
    public final r81 f() {
-      fn0 state = this.state;
       gn0 style = this.style;
 
       // style must be non-null, while state may be null.
       style.getClass();
       ym0 node = new ym0();
-      node.s = state;
+      node.s = this.state;
       node.t = 0;
       an0.c(node);
       node.u = cn0.a;

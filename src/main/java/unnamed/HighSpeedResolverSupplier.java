@@ -6,15 +6,14 @@ public final class HighSpeedResolverSupplier implements Lambda0 {
     public final int variant;
     public HighSpeedResolver resolver;
 
-    public HighSpeedResolverSupplier(int i) {
-        this.variant = i;
+    public HighSpeedResolverSupplier(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
         HighSpeedResolver highSpeedResolver = this.resolver;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 return HighSpeedResolver.a(highSpeedResolver);
             case 1:

@@ -92,10 +92,8 @@ public final class LayoutLine implements LayoutResult {
         boolean canShift = true;
         int firstPosition = first.offset;
         if (delta >= 0) {
-            boolean hasEnoughSpace;
             int spaceAtEnd = Math.min(this.maxWidth - firstPosition, this.maxHeight - last.offset);
-            hasEnoughSpace = spaceAtEnd > delta;
-            canShift = hasEnoughSpace;
+            canShift = spaceAtEnd > delta;
         } else {
             int spaceAtStart = Math.min(firstPosition + first.size - this.maxWidth, last.offset + last.size - this.maxHeight);
             if (-delta >= spaceAtStart) canShift = false;
@@ -127,7 +125,7 @@ public final class LayoutLine implements LayoutResult {
             }
         }
         boolean newWrapped = this.wrapped || delta > 0;
-        LayoutLine shiftedLine = new LayoutLine(
+        return new LayoutLine(
                 this.run,
                 newStartIndex,
                 newWrapped,
@@ -146,6 +144,5 @@ public final class LayoutLine implements LayoutResult {
                 this.firstLine,
                 this.lastLine
         );
-        return shiftedLine;
     }
 }

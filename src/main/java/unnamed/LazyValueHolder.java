@@ -10,9 +10,8 @@ public final class LazyValueHolder {
     public final ComposeFunction2 getOrCreate() {
         Painter composeLambda = this.cachedValue;
         if (composeLambda == null) {
-            ContentFactory factory = this.factory;
             CapturedLambda lambda = new CapturedLambda(20);
-            lambda.first = factory;
+            lambda.first = this.factory;
             lambda.second = this;
             composeLambda = new Painter(818252804, true, lambda);
             this.cachedValue = composeLambda;

@@ -12,7 +12,6 @@ public final class ListItemContent2 implements QuadFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        ReadableValue highlight = this.highlightState;
         ItemScope itemScope = (ItemScope) o;
         int intValue = (Integer) o1;
         ComposeContext composer2 = (ComposeContext) o2;
@@ -24,7 +23,7 @@ public final class ListItemContent2 implements QuadFunction {
         // false.
         NormalizedRect rect = !str2.equals(this.selectedId) ? null : this.selection;
         // Shifting by three moves bits 4–6 of the item flags into bits 7–9, which the mask keeps.
-        OperatorUtils.historyRow(str2, this.panelState, intValue, this.onClick, rect, (Boolean) highlight.getValue() && rect != null, composer2, (intValue2 << 3) & 896);
+        OperatorUtils.historyRow(str2, this.panelState, intValue, this.onClick, rect, (Boolean) this.highlightState.getValue() && rect != null, composer2, (intValue2 << 3) & 896);
         return UnitResult.INSTANCE;
     }
 }

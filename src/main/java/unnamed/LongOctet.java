@@ -44,9 +44,8 @@ public final class LongOctet {
 
    @Override
    public int hashCode() {
-      long first = this.firstValue;
       // Folds the fields in declaration order with 31 as the factor, so swapping two values
       // changes the hash.
-      return Long.hashCode(this.eighthValue) + hn.d(this.seventhValue, hn.d(this.sixthValue, hn.d(this.fifthValue, hn.d(this.fourthValue, hn.d(this.thirdValue, hn.d(this.secondValue, Long.hashCode(first) * 31, 31), 31), 31), 31), 31), 31);
+      return Long.hashCode(this.eighthValue) + hn.d(this.seventhValue, hn.d(this.sixthValue, hn.d(this.fifthValue, hn.d(this.fourthValue, hn.d(this.thirdValue, hn.d(this.secondValue, Long.hashCode(this.firstValue) * 31, 31), 31), 31), 31), 31), 31);
    }
 }

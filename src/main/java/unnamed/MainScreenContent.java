@@ -25,8 +25,6 @@ public final class MainScreenContent implements ComposeFunction2 {
         UnitValue result = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
-                MainActivity activity = this.activity;
-                boolean enabled = this.enabled;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 // When the low two bits of the flags equal 2, the composer may skip the body and
@@ -35,8 +33,8 @@ public final class MainScreenContent implements ComposeFunction2 {
                     // The inner body copies activity and enabled so it renders with this
                     // instance's values.
                     MainScreenContent value = new MainScreenContent(1);
-                    value.activity = activity;
-                    value.enabled = enabled;
+                    value.activity = this.activity;
+                    value.enabled = this.enabled;
                     AppTheme.apply(false, false, ComposeUtils.composable(-619681510, value, composer), composer, 384);
                 } else {
                     composer.skip();

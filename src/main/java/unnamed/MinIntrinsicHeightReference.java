@@ -10,7 +10,6 @@ public final class MinIntrinsicHeightReference extends FunctionReferenceBase imp
 
     @Override
     public final Object invoke(Object receiver, Object arg) {
-        int i = ((Number) arg).intValue();
-        return Integer.valueOf(((IntrinsicMeasurable) receiver).minIntrinsicHeight(i));
+        return Integer.valueOf(((IntrinsicMeasurable) receiver).minIntrinsicHeight(((Number) arg).intValue()));
     }
 }

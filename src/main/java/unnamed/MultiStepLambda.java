@@ -29,11 +29,10 @@ public final class MultiStepLambda implements ij0 {
 
    @Override
    public final Object invoke(Object arg) {
-      int caseId = this.caseId;
       np2 unit = np2.a;
       Object parcelable = null;
       boolean handled = true;
-      switch(caseId) {
+      switch(this.caseId) {
       // Registers key with the registry. It reuses the key's code or takes the first unused one,
       // stores the callback entry, delivers any result already waiting for key, then publishes a
       // launcher.
@@ -91,7 +90,6 @@ public final class MultiStepLambda implements ij0 {
          entry.b = contract;
          // A later registration for the same key replaces the earlier entry.
          callbacks.put(key, entry);
-         Object result;
          // A parsed result stored before this callback existed is handed over once and then
          // removed.
          if (parsedResults.containsKey(key)) {
@@ -114,11 +112,10 @@ public final class MultiStepLambda implements ij0 {
             }
          }
 
-         result = parcelable;
-         if (result != null) {
+         if (parcelable != null) {
             // Removed before delivery so the same raw result is never delivered twice.
             pendingResults.remove(key);
-            y1 pending = (y1)result;
+            y1 pending = (y1)parcelable;
             int resultCode = pending.e;
             callback.b(contract.I(pending.f, resultCode));
          }
@@ -154,8 +151,7 @@ public final class MultiStepLambda implements ij0 {
             transformed = null;
          }
 
-         ms2 measured = (ms2)transformed;
-         node.g = measured;
+         node.g = (ms2)transformed;
          return unit;
       }
       case 2: {

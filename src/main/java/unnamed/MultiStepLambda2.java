@@ -148,12 +148,11 @@ public final class MultiStepLambda2 implements Function1 {
                 // Case 4: the frame time comes from timeSourceState when that holds a value, else
                 // from the time passed in.
                 long frameTime = timeState != null ? ((Number) timeState.getValue()).longValue() : longValue;
-                long j = toggleEffectHolder.startTime;
                 ListHolder a = toggleEffectHolder.animations;
                 // Restart on the first frame (startTime still Long.MIN_VALUE) or when the duration
                 // scale changed. Note that startTime takes the passed time, not frameTime, and
                 // every item is flagged to re-base its own start.
-                if (j == Long.MIN_VALUE || scaleRef.value != MathUtils.durationScale(provider.getConfig())) {
+                if (toggleEffectHolder.startTime == Long.MIN_VALUE || scaleRef.value != MathUtils.durationScale(provider.getConfig())) {
                     toggleEffectHolder.startTime = longValue;
                     Object[] objArr = a.content;
                     int i2 = a.size;
@@ -330,8 +329,7 @@ public final class MultiStepLambda2 implements Function1 {
                             // This makes an immutable ARGB_8888 copy of the loaded image. Both a
                             // null result and an exception count as failure and show the
                             // decode-failed toast.
-                            Bitmap copy = loadedImage.bitmap.copy(Bitmap.Config.ARGB_8888, false);
-                            bitmap2 = copy;
+                            bitmap2 = loadedImage.bitmap.copy(Bitmap.Config.ARGB_8888, false);
                         } catch (Exception e) {
                             // a failed copy is handled below
                         }
