@@ -13,7 +13,7 @@ public final class FixedLineHeightSpan implements LineHeightSpan {
         if (currentHeight <= 0) {
             return;
         }
-        int targetHeight = (int) (float) Math.ceil(this.lineHeight);
+        int targetHeight = (int) Math.ceil(this.lineHeight);
         float ratio = targetHeight * 1.0F / currentHeight;
         fontMetricsInt.descent = (int) Math.ceil((double) fontMetricsInt.descent * ratio);
         fontMetricsInt.ascent = fontMetricsInt.descent - targetHeight;

@@ -15,7 +15,7 @@ public final class FontFamilyResolver implements yh0 {
         xj1 cacheHolder = this.cacheHolder;
         // A cached result is returned only when its `f` flag is set. An unflagged entry is removed
         // so the request loads again.
-        synchronized ((rf1) cacheHolder.f) {
+        synchronized (cacheHolder.f) {
             xo2 cached = (xo2) ((h41) cacheHolder.g).a(request);
             if (cached != null) {
                 if (cached.f) {
@@ -66,7 +66,7 @@ public final class FontFamilyResolver implements yh0 {
             // above.
             throw new IllegalStateException("Could not load font", e);
         }
-        synchronized ((rf1) cacheHolder.f) {
+        synchronized (cacheHolder.f) {
             // Does not replace an entry another thread stored while this one was loading.
             if (((h41) cacheHolder.g).a(request) == null && result.f) {
                 ((h41) cacheHolder.g).b(request, result);

@@ -5,7 +5,7 @@ import java.util.List;
 public final class ListMergeSchema extends BaseSchema {
     @Override
     public final void makeImmutable(Object obj, long j) {
-        ((AbstractProtoList) (ProtobufList) RawFieldAccess.accessor.getObject(obj, j)).isMutable = false;
+        ((AbstractProtoList) RawFieldAccess.accessor.getObject(obj, j)).isMutable = false;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class LocaleListHolder {
      */
     @Override
     public final boolean equals(Object other) {
-        return this.localeList.equals((((LocaleListHolder)other)).localeList);
+        return this.localeList.equals(((LocaleListHolder) other).localeList);
     }
 
     @Override

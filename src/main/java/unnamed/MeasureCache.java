@@ -50,7 +50,7 @@ public final class MeasureCache implements Density {
             // same entry in each.
             if (i == keys.length) {
                 int newSize = i * 2;
-                floatMap.keys = (Token[]) Arrays.copyOf(keys, newSize);
+                floatMap.keys = Arrays.copyOf(keys, newSize);
                 floatMap.values = Arrays.copyOf((float[]) floatMap.values, newSize);
                 floatMap.flags = Arrays.copyOf((byte[]) floatMap.flags, newSize);
             }
