@@ -17,27 +17,26 @@ public final class ImmutableLongSparseArray {
 
    // Binary search; returns the index of the key, or -(insertion point + 1) when absent
    public final int indexOfKey(long findKey) {
-      // `size` is reused as the highest index of the search range, and `right` as the lowest.
-      int size = this.size - 1;
-      if (size != -1) {
+      int high = this.size - 1;
+      if (high != -1) {
          long[] keys = this.keys;
-         int right = 0;
+         int low = 0;
          // The one-element case is decided without the loop. An empty array returns -1.
-         if (size != 0) {
-            while (right <= size) {
-               int check = (right + size) >>> 1;
-               long difference = keys[check] - findKey;
+         if (high != 0) {
+            while (low <= high) {
+               int mid = (low + high) >>> 1;
+               long difference = keys[mid] - findKey;
 
                if (difference < 0L) {
-                  right = check + 1;
+                  low = mid + 1;
                } else {
                   if (difference <= 0L) {
-                     return check;
+                     return mid;
                   }
-                  size = check - 1;
+                  high = mid - 1;
                }
             }
-            return -(right + 1);
+            return -(low + 1);
          }
          long firstKey = keys[0];
          if (firstKey == findKey) {
@@ -51,23 +50,20 @@ public final class ImmutableLongSparseArray {
    }
 
    // Copies the non-null entries in key order and inserts the new entry at its place
-   public final ImmutableLongSparseArray put(Object value, long key) {
-      long newKey = key;
-      Object newValue = value;
-
+   public final ImmutableLongSparseArray put(Object newValue, long newKey) {
       Object[] oldValues = this.values;
 
       int newIndex = 0;
-      int nullOnPutCount = 0;
+      int nonNullCount = 0;
 
       // Counts non-null values across the whole values array. The new length is that count plus 1.
       for (Object element : oldValues) {
          if (element != null) {
-            nullOnPutCount += 1;
+            nonNullCount += 1;
          }
       }
 
-      int newArrayLength = nullOnPutCount + 1;
+      int newArrayLength = nonNullCount + 1;
 
       long[] newKeys = new long[newArrayLength];
 
@@ -107,8 +103,8 @@ public final class ImmutableLongSparseArray {
 
          // When every old entry was copied, the new key is the largest and goes last.
          if (oldIndex == oldSize) {
-            newKeys[nullOnPutCount] = newKey;
-            newValues[nullOnPutCount] = newValue;
+            newKeys[nonNullCount] = newKey;
+            newValues[nonNullCount] = newValue;
          } else {
             // Copies the remaining old entries after the inserted one, still skipping nulls.
             while (newIndex < newArrayLength) {
