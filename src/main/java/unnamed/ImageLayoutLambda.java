@@ -21,13 +21,13 @@ public final class ImageLayoutLambda implements Function2 {
         Composer composer2 = (Composer) composer;
         int i = (Integer) flags;
         if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
-            Flow modifier2 = width > 0.0F && height > 0.0F
+            Flow modifier = width > 0.0F && height > 0.0F
                     ? BaseComponent.aspectRatio(width / height).then(SizeModifiers.FILL_MAX_SIZE)
                     : SizeModifiers.FILL_MAX_SIZE;
             LayoutPolicy box = StateFactory.boxPolicy(Keys.CENTER, false);
-            int density = Long.hashCode(composer2.compoundKeyHash);
-            Bounds layoutCoordinates = composer2.getCurrentLocals();
-            Flow density2 = Layouts.materialize(composer2, modifier2);
+            int keyHash = Long.hashCode(composer2.compoundKeyHash);
+            Bounds locals = composer2.getCurrentLocals();
+            Flow materialized = Layouts.materialize(composer2, modifier);
             ComposeDefaults.defaults.getClass();
             Tag tag = Attributes.CONSTRUCTOR;
             composer2.startReusableNode();
@@ -37,10 +37,10 @@ public final class ImageLayoutLambda implements Function2 {
                 composer2.useNode();
             }
             PropertyUtils.set(composer2, Attributes.SET_POLICY, box);
-            PropertyUtils.set(composer2, Attributes.SET_LOCALS, layoutCoordinates);
-            PropertyUtils.setKeyHash(composer2, density, Attributes.SET_KEY_HASH);
+            PropertyUtils.set(composer2, Attributes.SET_LOCALS, locals);
+            PropertyUtils.setKeyHash(composer2, keyHash, Attributes.SET_KEY_HASH);
             PropertyUtils.applyUpdate(composer2, Attributes.APPLY_PENDING);
-            PropertyUtils.set(composer2, Attributes.SET_MODIFIER, density2);
+            PropertyUtils.set(composer2, Attributes.SET_MODIFIER, materialized);
             FillModifier imageModifier = SizeModifiers.FILL_MAX_SIZE;
             Coroutines.image(imagePainter, imageModifier, ScaleModes.FIT, composer2, 25008);
             if (showImage && normalizedRect != null) {
