@@ -96,16 +96,16 @@ public final class MultiStepLambda2 implements Function1 {
                 FloatRef velocityRef = (FloatRef) this.third;
                 Animator animator = (Animator) this.fourth;
                 Frame frame = (Frame) obj;
-                float f = ((Number) frame.valueState.getValue()).floatValue();
-                // Case 2: f2 is the change in the frame value since the last call, and consume
-                // returns how much of it was used. Example: the value goes from 4 to 10, so f2 =
+                float value = ((Number) frame.valueState.getValue()).floatValue();
+                // Case 2: delta is the change in the frame value since the last call, and consume
+                // returns how much of it was used. Example: the value goes from 4 to 10, so delta =
                 // 6; consume returns 5, the leftover of 1 exceeds 0.5, and the frame is cancelled.
-                float f2 = f - lastValueRef.value;
-                float a = easing.consume(f2);
+                float delta = value - lastValueRef.value;
+                float consumed = easing.consume(delta);
                 // The last value and velocity are updated even on the frame that gets cancelled.
                 lastValueRef.value = ((Number) frame.valueState.getValue()).floatValue();
                 velocityRef.value = ((Number) frame.getVelocity()).floatValue();
-                if (Math.abs(f2 - a) > 0.5f) {
+                if (Math.abs(delta - consumed) > 0.5f) {
                     frame.cancel();
                 }
                 animator.getClass();
@@ -228,18 +228,18 @@ public final class MultiStepLambda2 implements Function1 {
                 ScrollTarget scrollTarget = (ScrollTarget) this.third;
                 FloatPredicate stopCondition = (FloatPredicate) this.fourth;
                 Frame frame = (Frame) obj;
-                float f = ((Number) frame.valueState.getValue()).floatValue();
-                // Case 6: f2 is the frame value minus what has been consumed so far. consumedRef
+                float value = ((Number) frame.valueState.getValue()).floatValue();
+                // Case 6: delta is the frame value minus what has been consumed so far. consumedRef
                 // grows only by deltas that scrollBy took in full.
-                float f2 = f - consumedRef.value;
-                if (!FloatChecks.isZero(f2)) {
+                float delta = value - consumedRef.value;
+                if (!FloatChecks.isZero(delta)) {
                     // If scrollBy leaves a nonzero remainder, the frame is cancelled and
                     // consumedRef is left unchanged.
-                    if (!FloatChecks.isZero(f2 - scrollHandler.scrollBy(scrollTarget, f2))) {
+                    if (!FloatChecks.isZero(delta - scrollHandler.scrollBy(scrollTarget, delta))) {
                         frame.cancel();
                         return Unit.INSTANCE;
                     }
-                    consumedRef.value += f2;
+                    consumedRef.value += delta;
                 }
                 // The stop condition is checked on every frame, including frames with a zero
                 // delta.
