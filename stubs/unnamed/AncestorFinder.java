@@ -9,7 +9,7 @@ public final class AncestorFinder implements Function1 {
     }
 
     public Object invoke(Object node) {
-        if (node instanceof FocusChainNode && ((FocusChainNode) node).pressed) ref.element = node;
+        if (node instanceof HoverIconNode && ((HoverIconNode) node).hovered) ref.element = node;
         return Boolean.TRUE;
     }
 }

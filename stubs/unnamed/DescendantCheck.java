@@ -9,7 +9,7 @@ public final class DescendantCheck implements Function1 {
     }
 
     public Object invoke(Object node) {
-        if (node instanceof FocusChainNode && ((FocusChainNode) node).pressed) {
+        if (node instanceof HoverIconNode && ((HoverIconNode) node).hovered) {
             flag.element = false;
             return Boolean.FALSE;
         }

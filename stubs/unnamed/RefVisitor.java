@@ -9,7 +9,7 @@ public final class RefVisitor implements Function1 {
     }
 
     public Object invoke(Object node) {
-        if (node instanceof FocusChainNode && ((FocusChainNode) node).pressed) {
+        if (node instanceof HoverIconNode && ((HoverIconNode) node).hovered) {
             ref.element = node;
             return Boolean.FALSE;
         }

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * Tracks hovering by matching pointers. pressed is set on enter. On exit, the icon is handed back
+ * Tracks hovering by matching pointers. hovered is set on enter. On exit, the icon is handed back
  * to an ancestor or cleared.
  */
-public abstract class FocusChainNode extends UiNode implements PointerInputHandler, NodeTraversalTarget, LocalReader {
-    public boolean pressed;
+public abstract class HoverIconNode extends UiNode implements PointerInputHandler, NodeTraversalTarget, LocalReader {
+    public boolean hovered;
     public Callbacks callbacks;
     public HoverIcon icon;
 
-    public FocusChainNode(SystemHoverIcon systemHoverIcon, Callbacks callbacks) {
+    public HoverIconNode(SystemHoverIcon systemHoverIcon, Callbacks callbacks) {
         this.callbacks = callbacks;
         this.icon = systemHoverIcon;
     }
@@ -22,8 +22,8 @@ public abstract class FocusChainNode extends UiNode implements PointerInputHandl
     }
 
     @Override
-    public final void onPointerEvent(PointerEventData event, EventPass pass, long j) {
-        boolean z;
+    public final void onPointerEvent(PointerEventData event, EventPass pass, long bounds) {
+        boolean matched;
         // Only the Main pass counts, and only when at least one change comes from a pointer type
         // this node matches.
         if (pass == EventPass.Main) {
@@ -32,20 +32,20 @@ public abstract class FocusChainNode extends UiNode implements PointerInputHandl
             int i = 0;
             while (true) {
                 if (i >= size) {
-                    z = false;
+                    matched = false;
                     break;
                 } else if (matchesPointer(((Cursor2) list.get(i)).pointerType)) {
-                    z = true;
+                    matched = true;
                     break;
                 } else {
                     i++;
                 }
             }
-            if (z) {
+            if (matched) {
                 int type = event.type;
                 // Type 4 is handled as enter and 5 as exit; every other type is ignored.
                 if (type == 4) {
-                    this.pressed = true;
+                    this.hovered = true;
                     onHoverEnter();
                     return;
                 } else if (type == 5) {
@@ -62,7 +62,7 @@ public abstract class FocusChainNode extends UiNode implements PointerInputHandl
     public final void applyIcon() {
         ValueRef ref = new ValueRef();
         NodeTraversal.visitAncestors(this, new AncestorFinder(ref));
-        FocusChainNode ancestor = (FocusChainNode) ref.element;
+        HoverIconNode ancestor = (HoverIconNode) ref.element;
         HoverIcon hoverIcon;
         if (ancestor == null || (hoverIcon = ancestor.icon) == null) {
             hoverIcon = this.icon;
@@ -82,17 +82,17 @@ public abstract class FocusChainNode extends UiNode implements PointerInputHandl
         }
     }
 
-    public abstract boolean matchesPointer(int i);
+    public abstract boolean matchesPointer(int pointerType);
 
     public final void onHoverExit() {
         // Exit acts only after an enter, so repeated exits, detaching and cancellation do nothing
         // further.
-        if (this.pressed) {
-            this.pressed = false;
+        if (this.hovered) {
+            this.hovered = false;
             if (this.attached) {
                 ValueRef ref = new ValueRef();
                 NodeTraversal.visitAncestors(this, new RefVisitor(ref, 1));
-                FocusChainNode ancestor = (FocusChainNode) ref.element;
+                HoverIconNode ancestor = (HoverIconNode) ref.element;
                 // The nearest ancestor found by the visitor reapplies its icon. With none, the
                 // icon is cleared to null.
                 if (ancestor != null) {
