@@ -11,7 +11,7 @@ public final class FixedPointLayout extends FrameModifier {
         applier.applyRange(args.intArg(0), args.intArg(1));
     }
 
-    public FixedPointLayout(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public FixedPointLayout(int maxSize, int ints, int objects) {
+        super(maxSize, ints, objects);
     }
 }

@@ -16,9 +16,9 @@ public final class FrozenLinkedHashMap extends LinkedHashMap {
     public boolean mutable;
 
     static {
-        FrozenLinkedHashMap obj = new FrozenLinkedHashMap();
-        EMPTY = obj;
-        obj.mutable = false;
+        FrozenLinkedHashMap empty = new FrozenLinkedHashMap();
+        EMPTY = empty;
+        empty.mutable = false;
     }
 
     public FrozenLinkedHashMap() {
@@ -38,10 +38,10 @@ public final class FrozenLinkedHashMap extends LinkedHashMap {
         if (isEmpty()) {
             return new FrozenLinkedHashMap();
         }
-        FrozenLinkedHashMap map2 = new FrozenLinkedHashMap(this);
+        FrozenLinkedHashMap copy = new FrozenLinkedHashMap(this);
         // The Map constructor leaves `mutable` false, so it is set here explicitly.
-        map2.mutable = true;
-        return map2;
+        copy.mutable = true;
+        return copy;
     }
 
     @Override

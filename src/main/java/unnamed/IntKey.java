@@ -5,13 +5,13 @@ public final class IntKey extends ComposeMath {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z;
+        boolean equal;
         if (!(obj instanceof IntKey) || ((IntKey) obj).value != this.value) {
-            z = false;
+            equal = false;
         } else {
-            z = true;
+            equal = true;
         }
-        return z;
+        return equal;
     }
 
     @Override

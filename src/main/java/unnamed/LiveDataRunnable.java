@@ -6,8 +6,8 @@ public final class LiveDataRunnable implements Runnable {
     public LiveDataObservable observable;
     public final int kind;
 
-    public LiveDataRunnable(int i) {
-        this.kind = i;
+    public LiveDataRunnable(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class MainScreenContent implements ComposeFunction2 {
     public MainActivity activity;
     public boolean enabled;
 
-    public MainScreenContent(int i) {
-        this.kind = i;
+    public MainScreenContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class MatchIterator {
       // Built lazily on first call. Concurrent callers may each build one, but every copy holds
       // the same match.
       if (this.cachedResults == null) {
-         GroupValues gr = new GroupValues(0);
-         gr.match = this;
-         this.cachedResults = gr;
+         GroupValues groups = new GroupValues(0);
+         groups.match = this;
+         this.cachedResults = groups;
       }
 
       return this.cachedResults;

@@ -60,15 +60,15 @@ public final class MeasureCache implements Density {
             floatMap.size++;
             return;
         }
-        float[] fArr3 = (float[]) floatMap.values;
-        if (fArr3[index] == value) {
-            byte[] bArr2 = (byte[]) floatMap.flags;
-            if (bArr2[index] == 2) {
-                bArr2[index] = 0;
+        float[] values = (float[]) floatMap.values;
+        if (values[index] == value) {
+            byte[] flags = (byte[]) floatMap.flags;
+            if (flags[index] == 2) {
+                flags[index] = 0;
             }
             return;
         }
-        fArr3[index] = value;
+        values[index] = value;
         ((byte[]) floatMap.flags)[index] = 1;
     }
 

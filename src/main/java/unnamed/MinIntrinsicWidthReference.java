@@ -7,9 +7,9 @@ package unnamed;
 public final class MinIntrinsicWidthReference extends FunctionReferenceImpl implements Function2 {
     public static final MinIntrinsicWidthReference INSTANCE = new MinIntrinsicWidthReference(2, IntrinsicMeasurable.class, "minIntrinsicWidth", "minIntrinsicWidth(I)I", 0);
 
-    public MinIntrinsicWidthReference(int arg, Class owner, String name,
+    public MinIntrinsicWidthReference(int arity, Class owner, String name,
                                       String signature, int flags) {
-        super(arg, owner, name, signature, flags);
+        super(arity, owner, name, signature, flags);
     }
 
     /**

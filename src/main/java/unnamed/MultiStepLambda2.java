@@ -15,25 +15,25 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * One class holds several unrelated callbacks. case_id picks which body runs, and first..fourth
- * hold that body's captured values, so their types depend on case_id.
+ * One class holds several unrelated callbacks. caseId picks which body runs, and first..fourth
+ * hold that body's captured values, so their types depend on caseId.
  */
 public final class MultiStepLambda2 implements Function1 {
-    public final int case_id;
+    public final int caseId;
     public Object first;
     public Object second;
     public Object third;
     public Object fourth;
 
-    public MultiStepLambda2(int case_id) {
-        this.case_id = case_id;
+    public MultiStepLambda2(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Cases 1, 5, 7, 8 and the default return their own value. The others break out and return
         // Unit.INSTANCE at the end.
-        switch (case_id) {
+        switch (caseId) {
             case 0: {
                 FlowHolder flowHolder = (FlowHolder) this.first;
                 FlowOwner flowOwner = (FlowOwner) this.second;
