@@ -3,22 +3,21 @@ package unnamed;
 public final class HorizontalBias {
     public final float bias;
 
-    public HorizontalBias(float f) {
-        this.bias = f;
+    public HorizontalBias(float bias) {
+        this.bias = bias;
     }
 
     /**
-     * Gives the offset of a child of size i in space i2. Bias -1 gives 0, 0 centres and 1 gives i2
-     * - i. The bias is mirrored for non-LTR. Example: i=20, i2=100, bias 0.5 gives
+     * Gives the offset of a child of size size in space space. Bias -1 gives 0, 0 centres and 1 gives space
+     * - size. The bias is mirrored for non-LTR. Example: size=20, space=100, bias 0.5 gives
      * round(1.5*40)=60.
      */
-    public final int align(int i, int i2, LayoutDir layoutDirection) {
-        LayoutDir ltr = LayoutDir.Ltr;
-        float f = this.bias;
-        if (layoutDirection != ltr) {
-            f *= -1.0f;
+    public final int align(int size, int space, LayoutDir layoutDirection) {
+        float bias = this.bias;
+        if (layoutDirection != LayoutDir.Ltr) {
+            bias *= -1.0f;
         }
-        return Math.round((1.0f + f) * ((i2 - i) / 2.0f));
+        return Math.round((1.0f + bias) * ((space - size) / 2.0f));
     }
 
     @Override
