@@ -4,15 +4,15 @@ import java.util.List;
 
 public final class ListMergeSchema extends BaseSchema {
     @Override
-    public final void makeImmutable(Object obj, long j) {
-        ((AbstractProtoList) RawFieldAccess.accessor.getObject(obj, j)).isMutable = false;
+    public final void makeImmutable(Object message, long offset) {
+        ((AbstractProtoList) RawFieldAccess.accessor.getObject(message, offset)).isMutable = false;
     }
 
     @Override
-    public final void mergeList(Object obj, long j, Object obj2) {
+    public final void mergeList(Object message, long offset, Object otherMessage) {
         RawFieldAccessor accessor = RawFieldAccess.accessor;
-        ProtobufList list = (ProtobufList) accessor.getObject(obj, j);
-        ProtobufList other = (ProtobufList) accessor.getObject(obj2, j);
+        ProtobufList list = (ProtobufList) accessor.getObject(message, offset);
+        ProtobufList other = (ProtobufList) accessor.getObject(otherMessage, offset);
         int size = list.size();
         int size2 = other.size();
         if (size > 0 && size2 > 0) {
@@ -24,16 +24,16 @@ public final class ListMergeSchema extends BaseSchema {
         if (size > 0) {
             other = list;
         }
-        RawFieldAccess.putObject(obj, j, other);
+        RawFieldAccess.putObject(message, offset, other);
     }
 
     @Override
-    public final List mutableListAt(Object obj, long j) {
-        ProtobufList list = (ProtobufList) RawFieldAccess.accessor.getObject(obj, j);
+    public final List mutableListAt(Object message, long offset) {
+        ProtobufList list = (ProtobufList) RawFieldAccess.accessor.getObject(message, offset);
         if (!((AbstractProtoList) list).isMutable) {
             int size = list.size();
             ProtobufList copy = list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
-            RawFieldAccess.putObject(obj, j, copy);
+            RawFieldAccess.putObject(message, offset, copy);
             return copy;
         }
         return list;
