@@ -9,11 +9,11 @@ public final class FloatSuspendLambda extends ContinuationImpl implements Compos
    @Override
    public final Object invoke(final Object scope, final Object input, final Object completion) {
       // Each call builds a fresh instance, so a value set by one call is never seen by another.
-      FloatSuspendLambda s = new FloatSuspendLambda(this.callback, (StateHolder6) completion);
-      s.value = ((Number) input).floatValue();
+      FloatSuspendLambda lambda = new FloatSuspendLambda(this.callback, (StateHolder6) completion);
+      lambda.value = ((Number) input).floatValue();
       Unit unit = Unit.INSTANCE;
       // The body never suspends, so this runs to completion and Unit is returned directly.
-      s.invokeSuspend(unit);
+      lambda.invokeSuspend(unit);
       return unit;
    }
 

@@ -22,10 +22,9 @@ final class ModifierElement extends w81 {
          return false;
       }
 
-      xj1 source = this.source;
       ModifierElement element = (ModifierElement)other;
       // All four fields are compared by identity, not by equals().
-      if (source != element.source) {
+      if (this.source != element.source) {
          return false;
       }
 
