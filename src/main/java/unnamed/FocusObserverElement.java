@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 /**
  * Equality is identity and hashCode is a fixed constant, which keeps the two consistent.
  */
@@ -20,13 +18,11 @@ final class FocusObserverElement extends NodeElement {
         // The same adapter is both attached to the node and kept in node.callback.
         node.attachCallback(adapter);
         node.callback = adapter;
-        VarHandle.storeStoreFence();
         return node;
     }
 
     @Override
     public final void update(UiNode uiNode) {
-        FocusStateNode node = (FocusStateNode) uiNode;
     }
 
     @Override

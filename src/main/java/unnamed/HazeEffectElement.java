@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 /**
  * Element holding a haze state and style. It builds ym0 nodes and updates them.
  */
@@ -28,13 +26,12 @@ final class HazeEffectElement extends w81 {
 
    @Override
    public final r81 f() {
-      fn0 state = this.state;
       gn0 style = this.style;
 
       // style must be non-null, while state may be null.
       style.getClass();
       ym0 node = new ym0();
-      node.s = state;
+      node.s = this.state;
       node.t = 0;
       an0.c(node);
       node.u = cn0.a;
@@ -63,14 +60,11 @@ final class HazeEffectElement extends w81 {
       node.L = new xg2(lazyInitializer);
       o32 holder = new o32();
       holder.a = node;
-      VarHandle.storeStoreFence();
       node.M = holder;
       node.N = vm0.a;
       n9 initializer = new n9(10);
       initializer.f = node;
-      VarHandle.storeStoreFence();
       node.O = po2.I(initializer);
-      VarHandle.storeStoreFence();
       return node;
    }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
 import java.util.List;
 
 /**
@@ -192,9 +191,6 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy
                                         layoutBlock.ripple = ripplePlaceable;
                                         layoutBlock.rippleX = rippleX;
                                         layoutBlock.rippleY = rippleY;
-                                        // Publishes the block's fields before it is handed to
-                                        // layout.
-                                        VarHandle.storeStoreFence();
 
                                         return ctx.layout(width, height, EmptyMap.INSTANCE, layoutBlock);
                                     }

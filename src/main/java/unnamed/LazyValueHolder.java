@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 public final class LazyValueHolder {
     public Object firstValue;
     public Object secondValue;
@@ -12,11 +10,9 @@ public final class LazyValueHolder {
     public final ComposeFunction2 getOrCreate() {
         Painter composeLambda = this.cachedValue;
         if (composeLambda == null) {
-            ContentFactory factory = this.factory;
             CapturedLambda lambda = new CapturedLambda(20);
-            lambda.first = factory;
+            lambda.first = this.factory;
             lambda.second = this;
-            VarHandle.storeStoreFence();
             composeLambda = new Painter(818252804, true, lambda);
             this.cachedValue = composeLambda;
         }

@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.melmeren.scanner.MainActivity;
 
-import java.lang.invoke.VarHandle;
-
 /**
  * Two composable bodies. Kind 0 wraps a kind 1 instance in AppTheme. Every other kind builds the
  * BarcodeScanHelper view model and renders the screen.
@@ -18,8 +16,8 @@ public final class MainScreenContent implements ComposeFunction2 {
     public MainActivity activity;
     public boolean enabled;
 
-    public MainScreenContent(int i) {
-        this.kind = i;
+    public MainScreenContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -27,20 +25,16 @@ public final class MainScreenContent implements ComposeFunction2 {
         UnitValue result = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
-                MainActivity activity = this.activity;
-                boolean enabled = this.enabled;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
-                int stability = MainActivity.INITIAL_STATE;
                 // When the low two bits of the flags equal 2, the composer may skip the body and
                 // keep its last output.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // The inner body copies activity and enabled so it renders with this
                     // instance's values.
                     MainScreenContent value = new MainScreenContent(1);
-                    value.activity = activity;
-                    value.enabled = enabled;
-                    VarHandle.storeStoreFence();
+                    value.activity = this.activity;
+                    value.enabled = this.enabled;
                     AppTheme.apply(false, false, ComposeUtils.composable(-619681510, value, composer), composer, 384);
                 } else {
                     composer.skip();
@@ -52,14 +46,11 @@ public final class MainScreenContent implements ComposeFunction2 {
                 boolean enabled = this.enabled;
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue = (Integer) obj2;
-                int stability = MainActivity.INITIAL_STATE;
                 if (composer2.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     Application application = activity.getApplication();
                     application.getClass();
                     FactoryLambda factory = new FactoryLambda(17);
                     factory.captured = application;
-                    // Orders the captured application store before the factory is shared.
-                    VarHandle.storeStoreFence();
                     ViewModelOwner viewModelOwner = (ViewModelOwner) composer2.current(CacheHolder.cache);
                     if (viewModelOwner == null) {
                         // Distinct group keys keep the two owner-lookup paths apart in the slot

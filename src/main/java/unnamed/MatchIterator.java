@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.regex.Matcher;
 
@@ -9,11 +8,9 @@ public final class MatchIterator {
       // Built lazily on first call. Concurrent callers may each build one, but every copy holds
       // the same match.
       if (this.cachedResults == null) {
-         GroupValues gr = new GroupValues(0);
-         gr.match = this;
-         // Makes the write to gr.match visible before gr is published, so no reader sees it unset.
-         VarHandle.storeStoreFence();
-         this.cachedResults = gr;
+         GroupValues groups = new GroupValues(0);
+         groups.match = this;
+         this.cachedResults = groups;
       }
 
       return this.cachedResults;

@@ -50,7 +50,7 @@ public final class MeasureCache implements Density {
             // same entry in each.
             if (i == keys.length) {
                 int newSize = i * 2;
-                floatMap.keys = (Token[]) Arrays.copyOf(keys, newSize);
+                floatMap.keys = Arrays.copyOf(keys, newSize);
                 floatMap.values = Arrays.copyOf((float[]) floatMap.values, newSize);
                 floatMap.flags = Arrays.copyOf((byte[]) floatMap.flags, newSize);
             }
@@ -60,15 +60,15 @@ public final class MeasureCache implements Density {
             floatMap.size++;
             return;
         }
-        float[] fArr3 = (float[]) floatMap.values;
-        if (fArr3[index] == value) {
-            byte[] bArr2 = (byte[]) floatMap.flags;
-            if (bArr2[index] == 2) {
-                bArr2[index] = 0;
+        float[] values = (float[]) floatMap.values;
+        if (values[index] == value) {
+            byte[] flags = (byte[]) floatMap.flags;
+            if (flags[index] == 2) {
+                flags[index] = 0;
             }
             return;
         }
-        fArr3[index] = value;
+        values[index] = value;
         ((byte[]) floatMap.flags)[index] = 1;
     }
 

@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -30,11 +29,10 @@ public final class MultiStepLambda implements ij0 {
 
    @Override
    public final Object invoke(Object arg) {
-      int caseId = this.caseId;
       np2 unit = np2.a;
       Object parcelable = null;
       boolean handled = true;
-      switch(caseId) {
+      switch(this.caseId) {
       // Registers key with the registry. It reuses the key's code or takes the first unused one,
       // stores the callback entry, delivers any result already waiting for key, then publishes a
       // launcher.
@@ -47,8 +45,6 @@ public final class MultiStepLambda implements ij0 {
          h50 effectScope = (h50)arg;
          h2 callback = new h2(0);
          callback.f = callbackState;
-         // The fence keeps the field writes ordered before the object is published.
-         VarHandle.storeStoreFence();
          Bundle pendingResults = registry.g;
          Map keysByCode = registry.a_2;
          Map parsedResults = registry.f;
@@ -61,13 +57,11 @@ public final class MultiStepLambda implements ij0 {
             e2 nextCode = new e2(0);
             ku1 generator = new ku1(8);
             generator.f = nextCode;
-            VarHandle.storeStoreFence();
             q30 source = new q30(1);
             source.b = nextCode;
             source.c = generator;
             kw sequence = new kw();
             sequence.a_2 = new AtomicReference(source);
-            VarHandle.storeStoreFence();
             Iterator candidates = sequence.iterator();
 
             // pick the first code that is not in use yet
@@ -94,10 +88,8 @@ public final class MultiStepLambda implements ij0 {
          f2 entry = new f2();
          entry.a = callback;
          entry.b = contract;
-         VarHandle.storeStoreFence();
          // A later registration for the same key replaces the earlier entry.
          callbacks.put(key, entry);
-         Object result;
          // A parsed result stored before this callback existed is handed over once and then
          // removed.
          if (parsedResults.containsKey(key)) {
@@ -106,7 +98,7 @@ public final class MultiStepLambda implements ij0 {
             callback.b(parsed);
          }
 
-         if (Build.VERSION.SDK_INT >= 34) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             parcelable = pendingResults.getParcelable(key, y1.class);
          } else {
             // Before API 34 the untyped lookup is filtered by isInstance, so a value of another
@@ -120,11 +112,10 @@ public final class MultiStepLambda implements ij0 {
             }
          }
 
-         result = parcelable;
-         if (result != null) {
+         if (parcelable != null) {
             // Removed before delivery so the same raw result is never delivered twice.
             pendingResults.remove(key);
-            y1 pending = (y1)result;
+            y1 pending = (y1)parcelable;
             int resultCode = pending.e;
             callback.b(contract.I(pending.f, resultCode));
          }
@@ -133,11 +124,9 @@ public final class MultiStepLambda implements ij0 {
          launcher.j = registry;
          launcher.k = key;
          launcher.l = contract;
-         VarHandle.storeStoreFence();
          launcherHolder.a = launcher;
          j2 disposable = new j2(0);
          disposable.b = launcherHolder;
-         VarHandle.storeStoreFence();
          return disposable;
       }
       case 1: {
@@ -162,8 +151,7 @@ public final class MultiStepLambda implements ij0 {
             transformed = null;
          }
 
-         ms2 measured = (ms2)transformed;
-         node.g = measured;
+         node.g = (ms2)transformed;
          return unit;
       }
       case 2: {
@@ -203,7 +191,6 @@ public final class MultiStepLambda implements ij0 {
          // A zero alpha draws nothing.
          if (alpha != 0.0F) {
             long selection = fieldValue.b;
-            int ignored = hl2.c;
             // The upper 32 bits of the packed selection are mapped through offsetMapping before
             // the caret rectangle is looked up.
             int offset = offsetMapping.c((int)(selection >> 32));

@@ -9,32 +9,31 @@ import android.widget.Toast;
 import com.google.mlkit.vision.barcode.common.Barcode;
 import com.melmeren.scanner.R;
 
-import java.lang.invoke.VarHandle;
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * One class holds several unrelated callbacks. case_id picks which body runs, and first..fourth
- * hold that body's captured values, so their types depend on case_id.
+ * One class holds several unrelated callbacks. caseId picks which body runs, and first..fourth
+ * hold that body's captured values, so their types depend on caseId.
  */
 public final class MultiStepLambda2 implements Function1 {
-    public final int case_id;
+    public final int caseId;
     public Object first;
     public Object second;
     public Object third;
     public Object fourth;
 
-    public MultiStepLambda2(int case_id) {
-        this.case_id = case_id;
+    public MultiStepLambda2(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Cases 1, 5, 7, 8 and the default return their own value. The others break out and return
         // Unit.INSTANCE at the end.
-        switch (case_id) {
+        switch (caseId) {
             case 0: {
                 FlowHolder flowHolder = (FlowHolder) this.first;
                 FlowOwner flowOwner = (FlowOwner) this.second;
@@ -80,9 +79,6 @@ public final class MultiStepLambda2 implements Function1 {
                     record.first = stateUtils;
                     record.second = node;
                     record.third = holder;
-                    // The fence makes the three field stores on record happen before record is
-                    // handed to builder.start.
-                    VarHandle.storeStoreFence();
                     Builder builder = registry.builder;
                     builder.start(request, options, record, node2);
                     InputSession job = new InputSession(registry, builder);
@@ -100,16 +96,16 @@ public final class MultiStepLambda2 implements Function1 {
                 FloatRef velocityRef = (FloatRef) this.third;
                 Animator animator = (Animator) this.fourth;
                 Frame frame = (Frame) obj;
-                float f = ((Number) frame.valueState.getValue()).floatValue();
-                // Case 2: f2 is the change in the frame value since the last call, and consume
-                // returns how much of it was used. Example: the value goes from 4 to 10, so f2 =
+                float value = ((Number) frame.valueState.getValue()).floatValue();
+                // Case 2: delta is the change in the frame value since the last call, and consume
+                // returns how much of it was used. Example: the value goes from 4 to 10, so delta =
                 // 6; consume returns 5, the leftover of 1 exceeds 0.5, and the frame is cancelled.
-                float f2 = f - lastValueRef.value;
-                float a = easing.consume(f2);
+                float delta = value - lastValueRef.value;
+                float consumed = easing.consume(delta);
                 // The last value and velocity are updated even on the frame that gets cancelled.
                 lastValueRef.value = ((Number) frame.valueState.getValue()).floatValue();
                 velocityRef.value = ((Number) frame.getVelocity()).floatValue();
-                if (Math.abs(f2 - a) > 0.5f) {
+                if (Math.abs(delta - consumed) > 0.5f) {
                     frame.cancel();
                 }
                 animator.getClass();
@@ -130,18 +126,13 @@ public final class MultiStepLambda2 implements Function1 {
                 ScanCallback itemKeys = new ScanCallback(4);
                 itemKeys.first = keyFactory;
                 itemKeys.second = it;
-                // Each fence orders the field stores above it before the object is passed to the
-                // next constructor.
-                VarHandle.storeStoreFence();
                 ScannerHolder itemTypes = new ScannerHolder(1);
                 itemTypes.first = it;
-                VarHandle.storeStoreFence();
                 EncoderTaskHolder itemBody = new EncoderTaskHolder();
                 itemBody.items = it;
                 itemBody.selectionState = selectionState;
                 itemBody.helper = barcodeScanHelper;
                 itemBody.dateFormat = simpleDateFormat;
-                VarHandle.storeStoreFence();
                 ComposableLambdaImpl content = new ComposableLambdaImpl(802480018, true, itemBody);
                 ScopeHolder scopeHolder = new ScopeHolder(itemKeys, itemTypes, content);
                 listScope.dispatcher.add(i, scopeHolder);
@@ -157,12 +148,11 @@ public final class MultiStepLambda2 implements Function1 {
                 // Case 4: the frame time comes from timeSourceState when that holds a value, else
                 // from the time passed in.
                 long frameTime = timeState != null ? ((Number) timeState.getValue()).longValue() : longValue;
-                long j = toggleEffectHolder.startTime;
                 ListHolder a = toggleEffectHolder.animations;
                 // Restart on the first frame (startTime still Long.MIN_VALUE) or when the duration
                 // scale changed. Note that startTime takes the passed time, not frameTime, and
                 // every item is flagged to re-base its own start.
-                if (j == Long.MIN_VALUE || scaleRef.value != MathUtils.durationScale(provider.getConfig())) {
+                if (toggleEffectHolder.startTime == Long.MIN_VALUE || scaleRef.value != MathUtils.durationScale(provider.getConfig())) {
                     toggleEffectHolder.startTime = longValue;
                     Object[] objArr = a.content;
                     int i2 = a.size;
@@ -222,18 +212,14 @@ public final class MultiStepLambda2 implements Function1 {
                 EffectTarget effectTarget = (EffectTarget) this.third;
                 EffectParams effectParams = (EffectParams) this.fourth;
                 Scope effectScope = (Scope) obj;
-                // Case 5: all binding fields are stored and fenced before the binding is published
-                // on effectOwner. The returned DisposableAction holds that owner.
                 EffectBinding binding = new EffectBinding();
                 binding.source = effectSource;
                 binding.target = effectTarget;
                 binding.params = effectParams;
                 binding.active = true;
-                VarHandle.storeStoreFence();
                 effectOwner.binding = binding;
                 DisposableAction disposable = new DisposableAction(10);
                 disposable.target = effectOwner;
-                VarHandle.storeStoreFence();
                 return disposable;
             }
             case 6: {
@@ -242,18 +228,18 @@ public final class MultiStepLambda2 implements Function1 {
                 ScrollTarget scrollTarget = (ScrollTarget) this.third;
                 FloatPredicate stopCondition = (FloatPredicate) this.fourth;
                 Frame frame = (Frame) obj;
-                float f = ((Number) frame.valueState.getValue()).floatValue();
-                // Case 6: f2 is the frame value minus what has been consumed so far. consumedRef
+                float value = ((Number) frame.valueState.getValue()).floatValue();
+                // Case 6: delta is the frame value minus what has been consumed so far. consumedRef
                 // grows only by deltas that scrollBy took in full.
-                float f2 = f - consumedRef.value;
-                if (!FloatChecks.isZero(f2)) {
+                float delta = value - consumedRef.value;
+                if (!FloatChecks.isZero(delta)) {
                     // If scrollBy leaves a nonzero remainder, the frame is cancelled and
                     // consumedRef is left unchanged.
-                    if (!FloatChecks.isZero(f2 - scrollHandler.scrollBy(scrollTarget, f2))) {
+                    if (!FloatChecks.isZero(delta - scrollHandler.scrollBy(scrollTarget, delta))) {
                         frame.cancel();
                         return Unit.INSTANCE;
                     }
-                    consumedRef.value += f2;
+                    consumedRef.value += delta;
                 }
                 // The stop condition is checked on every frame, including frames with a zero
                 // delta.
@@ -308,7 +294,6 @@ public final class MultiStepLambda2 implements Function1 {
                         Handler handler = new Handler(Looper.getMainLooper());
                         TaskRunnable resetTask = new TaskRunnable(27);
                         resetTask.payload = atomicReference;
-                        VarHandle.storeStoreFence();
                         handler.postDelayed(resetTask, 1500L);
                     } else if (bitmap != null) {
                         bitmap.recycle();
@@ -344,8 +329,7 @@ public final class MultiStepLambda2 implements Function1 {
                             // This makes an immutable ARGB_8888 copy of the loaded image. Both a
                             // null result and an exception count as failure and show the
                             // decode-failed toast.
-                            Bitmap copy = loadedImage.bitmap.copy(Bitmap.Config.ARGB_8888, false);
-                            bitmap2 = copy;
+                            bitmap2 = loadedImage.bitmap.copy(Bitmap.Config.ARGB_8888, false);
                         } catch (Exception e) {
                             // a failed copy is handled below
                         }
@@ -353,7 +337,7 @@ public final class MultiStepLambda2 implements Function1 {
                             if (!bitmap.isRecycled()) {
                                 bitmap.recycle();
                             }
-                            Toast.makeText(context, R.string.pick_image_decode_failed, 0).show();
+                            Toast.makeText(context, R.string.pick_image_decode_failed, Toast.LENGTH_SHORT).show();
                         } else {
                             ScannerPrefs prefs = (ScannerPrefs) prefsState.getValue();
                             prefs.getClass();
@@ -378,14 +362,13 @@ public final class MultiStepLambda2 implements Function1 {
                 // bitmap, which only shows a toast.
                 loadingState.setValue(Boolean.valueOf(false));
                 if (bitmap3 == null) {
-                    Toast.makeText(context2, R.string.pick_image_decode_failed, 0).show();
+                    Toast.makeText(context2, R.string.pick_image_decode_failed, Toast.LENGTH_SHORT).show();
                 } else {
                     // bitmapState is set before imageState receives the LoadedImage wrapping the
                     // same bitmap.
                     bitmapState.setValue(bitmap3);
                     LoadedImage loadedImage = new LoadedImage();
                     loadedImage.bitmap = bitmap3;
-                    VarHandle.storeStoreFence();
                     imageState.setValue(loadedImage);
                 }
                 return Unit.INSTANCE;
