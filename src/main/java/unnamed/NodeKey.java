@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 final class NodeKey extends w81 {
     public wj0 key;
 
@@ -23,11 +21,8 @@ final class NodeKey extends w81 {
         node.v = new wm1(null, state);
         r7 callback = new r7(6);
         callback.b = node;
-        // Fences keep the writes to callback and node ordered before node is returned.
-        VarHandle.storeStoreFence();
         yp1 defaultValue = ig2.a;
         node.N0(new mg2(null, null, null, callback));
-        VarHandle.storeStoreFence();
         return node;
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 public final class OffsetAccumulator {
     public float offset;
 
@@ -24,8 +22,6 @@ public final class OffsetAccumulator {
         r2 newInstance = new r2();
         newInstance.a = current;
         newInstance.b = totalOffset;
-        // Fence so a and b are written before the new instance is returned.
-        VarHandle.storeStoreFence();
         return newInstance;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 public final class OverlayComposables {
 
     public static final OverlayComposables INSTANCE = new OverlayComposables();
@@ -13,7 +11,6 @@ public final class OverlayComposables {
         if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ScreenContentLambda content = new ScreenContentLambda(2);
             content.content = state;
-            VarHandle.storeStoreFence();
             SurfaceComponent.render(state.shape, null, state.containerColor, state.contentColor, 0.0F, 0.0F, ComposeUtils.composableLambda(-1027527987, content, $composer), $composer, 12582912, 114);
         } else {
             $composer.skipToGroupEnd();
@@ -23,7 +20,6 @@ public final class OverlayComposables {
             RecomposeLambda outer = new RecomposeLambda(10);
             outer.owner = this;
             outer.argument = state;
-            VarHandle.storeStoreFence();
             update.updateBlock = outer;
         }
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
 import java.util.concurrent.CancellationException;
 
 public final class RequestQueue {
@@ -24,7 +23,6 @@ public final class RequestQueue {
          xq0.a("end index greater than start");
       }
 
-      VarHandle.storeStoreFence();
       this.requests.b(range);
       return range;
    }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 final class ResultCache extends ModifierNodeElement {
     public ComposeFunction2 factory;
 
@@ -23,7 +21,6 @@ final class ResultCache extends ModifierNodeElement {
         node.handler = composeFunction2;
         NodeCallback callback = new NodeCallback(2);
         callback.target = node;
-        VarHandle.storeStoreFence();
         DelegatedNode delegate = new DelegatedNode();
         delegate.callback = callback;
         node.addDelegate(delegate);

@@ -10,7 +10,6 @@ import android.widget.Magnifier;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -48,7 +47,6 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         long constraints = layoutLine.constraints;
         boolean reverse = valueHolder.reverse;
         ActionDispatcher2 dispatcher = new ActionDispatcher2(25);
-        VarHandle.storeStoreFence();
         return resolver.resolve(i, constraints, reverse, dispatcher);
     }
 
@@ -85,8 +83,6 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
             StringPair stringPair = new StringPair();
             stringPair.key = string;
             stringPair.value = string2;
-            // Orders the writes to the pair's fields before the store that adds it to the set.
-            VarHandle.storeStoreFence();
             set.add(stringPair);
         }
         return null;
@@ -125,12 +121,9 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         ProcessingKt processingKt = ((Producer) dataStore.value).getSpec();
         MutableHolder mutableHolder = new MutableHolder(1);
         mutableHolder.flow = processingKt;
-        VarHandle.storeStoreFence();
         ProcessingKt processingKt2 = ((Producer) dataStore.value).getSpec();
         MutableHolder mutableHolder2 = new MutableHolder(2);
         mutableHolder2.flow = processingKt2;
-        VarHandle.storeStoreFence();
-        VarHandle.storeStoreFence();
         BarcodeScanHelper helper = new BarcodeScanHelper();
         helper.application = application;
         helper.repository = imageRepository2;
@@ -147,7 +140,6 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         MutableValueFlow flagFlow = ComposeUtils.mutableFlowOf(Boolean.FALSE);
         helper.mutableFlag = flagFlow;
         helper.flag = new StateFlowHolder(flagFlow);
-        VarHandle.storeStoreFence();
         return helper;
     }
 
@@ -198,7 +190,6 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
                 repository.timeSource = timeSource;
                 repository.elapsedTimeSource = elapsedTimeSource;
                 repository.config = config;
-                VarHandle.storeStoreFence();
                 return repository;
             }
             default: {
@@ -208,7 +199,6 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
                 databaseHelper.configured = false;
                 // Kept equal to the version passed to the constructor.
                 databaseHelper.version = 4;
-                VarHandle.storeStoreFence();
                 return databaseHelper;
             }
         }
@@ -344,7 +334,6 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         ErrorHandler c = new ErrorHandler(8);
         c.primary = view;
         c.secondary = view;
-        VarHandle.storeStoreFence();
         this.value = c;
     }
 
@@ -357,7 +346,6 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         float rate = FlingConstants.DECELERATION_RATE;
         // For a density of 2.0 this gives 2 * 386.0878 * 160 * 0.84, about 103,780.4.
         calc.physicalCoefficient = densityValue * 386.0878f * 160.0f * 0.84f;
-        VarHandle.storeStoreFence();
         this.value = calc;
     }
 
@@ -448,7 +436,6 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
                 newRecord.uptime = nodeIndex;
                 newRecord.positionOnScreen = screenPosition;
                 newRecord.down = down;
-                VarHandle.storeStoreFence();
                 map.put(newRecord, id);
             } else {
                 map.remove(id);
@@ -457,7 +444,6 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         SnapshotResult result = new SnapshotResult();
         result.changes = map2;
         result.event = input;
-        VarHandle.storeStoreFence();
 
         return result;
     }

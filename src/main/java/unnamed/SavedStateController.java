@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 
 public final class SavedStateController {
@@ -55,7 +54,6 @@ public final class SavedStateController {
             EventBus lifecycle = owner.getEventBus();
             ObserverAdapter observer = new ObserverAdapter(2);
             observer.target = this;
-            VarHandle.storeStoreFence();
             lifecycle.addObserver(observer);
             this.attached = true;
         } else {
