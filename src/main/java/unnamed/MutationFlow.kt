@@ -43,7 +43,6 @@ class MutationFlow : KSuspendLambda, wj0 {
      */
     constructor(mutex: ub1?, block: ij0?, completion: ox?) : super(2, completion) {
         variant = 1
-        val priority = pb1.Default
         slot4 = mutex
         slot5 = block
     }
@@ -62,7 +61,6 @@ class MutationFlow : KSuspendLambda, wj0 {
      * without sharing label or slots.
      */
     override fun f(receiver: Any?, continuation: Any?): Any? {
-        val variant = this.variant
         val unit = np2.a
         val scope = receiver as xy?
         val completion = continuation as ox?
@@ -81,7 +79,6 @@ class MutationFlow : KSuspendLambda, wj0 {
      * does not keep it.
      */
     override fun r(completion: ox?, value: Any?): ox {
-        val variant = this.variant
         val fifth = slot5
         val fourth = slot4
         return when (variant) {
@@ -91,7 +88,6 @@ class MutationFlow : KSuspendLambda, wj0 {
                 task
             }
             1 -> {
-                val priority = pb1.Default
                 val task = MutationFlow(fourth as ub1?, fifth as ij0?, completion)
                 task.slot3 = value
                 task
@@ -111,7 +107,6 @@ class MutationFlow : KSuspendLambda, wj0 {
     }
 
     override fun t(result: Any?): Any? {
-        val variant = this.variant
         var unit: Any? = np2.a
         val fifth = slot5
         val fourth = slot4
@@ -210,7 +205,6 @@ class MutationFlow : KSuspendLambda, wj0 {
                     } else {
                         b51.x(result)
                         val scope = slot3 as xy
-                        val priority = pb1.Default
                         val element = scope.f().k(yl0.z)
                         val job = element as ut0
                         mutator = rb1()

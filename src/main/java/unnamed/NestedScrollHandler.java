@@ -16,7 +16,6 @@ public final class NestedScrollHandler implements NestedScrollConnection {
     @Override
     public final long L(int source, long consumed, long available) {
         if (source == 2) {
-            Orientation orientation = Orientation.Vertical;
             if (Float.intBitsToFloat((int) (available >> 32)) != 0.0f) {
                 throw new CancellationException("Scroll cancelled");
             }
@@ -27,14 +26,11 @@ public final class NestedScrollHandler implements NestedScrollConnection {
 
     @Override
     public final Object g0(long consumed, long available, Continuation continuation) {
-        Orientation orientation = Orientation.Vertical;
-        Orientation orientation2 = Orientation.Vertical;
         return Velocity.a(Velocity.b(available, 0f, 0f, 1));
     }
 
     @Override
     public final long q0(int source, long availableOffset) {
-        Orientation orientation = Orientation.Vertical;
         zl1 state = this.pagerState;
         // Runs only for source 1 when m() is not near zero and the high-half offset is nonzero.
         // Otherwise 0 is returned.
@@ -52,7 +48,6 @@ public final class NestedScrollHandler implements NestedScrollConnection {
             float deltaX = Float.intBitsToFloat(((int) (availableOffset >> 32)));
             float clamped = MathUtils.coerceIn(deltaX, lowerBound, upperBound);
             float consumedX = -state.k.e(-clamped);
-            Orientation orientation2 = Orientation.Vertical;
             // The result puts the consumed value in the high 32 bits and passes the low 32 bits of
             // availableOffset through unchanged.
             long lowBits = 0xFFFFFFFFL & ((long) Float.floatToRawIntBits(Float.intBitsToFloat(((int) (0xFFFFFFFFL & availableOffset)))));

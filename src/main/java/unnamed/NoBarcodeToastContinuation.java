@@ -25,12 +25,11 @@ public final class NoBarcodeToastContinuation extends SuspendBlock implements Co
      */
     @Override
     public final Object invoke(Object param1, Object param2) {
-        int index = this.index;
         Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) param1;
         StateHolder6 stateHolder = (StateHolder6) param2;
 
-        switch (index) {
+        switch (this.index) {
             case 0:
                 ((NoBarcodeToastContinuation) this.create(stateHolder, scope)).invokeSuspend(unit);
                 return unit;
@@ -48,10 +47,9 @@ public final class NoBarcodeToastContinuation extends SuspendBlock implements Co
 
     @Override
     public final StateHolder6 create(StateHolder6 stateHolder6, Object param1) {
-        int index = this.index;
         BarcodeScanHelper owner = this.owner;
 
-        switch (index) {
+        switch (this.index) {
             case 0:
                 return new NoBarcodeToastContinuation(owner, stateHolder6, 0);
             case 1:
@@ -65,43 +63,32 @@ public final class NoBarcodeToastContinuation extends SuspendBlock implements Co
 
     @Override
     public final Object invokeSuspend(Object param1) {
-        int index = this.index;
         Unit unit = Unit.INSTANCE;
         BarcodeScanHelper barcodeScanHelper = this.owner;
 
-        switch (index) {
+        switch (this.index) {
             case 0:
                 {
-                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows when the resumed value carries a failure, so nothing is published
                     // or shown after an error.
                     PropertyUtils.throwOnFailure(param1);
-                    Notifier notifier = barcodeScanHelper.mutableFlag;
-                    Boolean value = Boolean.FALSE;
-                    notifier.publish(null, value);
+                    barcodeScanHelper.mutableFlag.publish(null, Boolean.FALSE);
                     return unit;
                 }
             case 1:
                 {
-                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PropertyUtils.throwOnFailure(param1);
-                    Notifier notifier2 = barcodeScanHelper.mutableFlag;
-                    Boolean value = Boolean.FALSE;
-                    notifier2.publish(null, value);
+                    barcodeScanHelper.mutableFlag.publish(null, Boolean.FALSE);
                     return unit;
                 }
             case 2:
                 {
-                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PropertyUtils.throwOnFailure(param1);
-                    Notifier notifier3 = barcodeScanHelper.mutableFlag;
-                    Boolean value = Boolean.FALSE;
-                    notifier3.publish(null, value);
+                    barcodeScanHelper.mutableFlag.publish(null, Boolean.FALSE);
                     return unit;
                 }
             default:
                 {
-                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PropertyUtils.throwOnFailure(param1);
                     Application application = barcodeScanHelper.application;
                     // Duration 0 is Toast.LENGTH_SHORT. The application context is used, so no

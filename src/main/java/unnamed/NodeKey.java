@@ -14,14 +14,12 @@ final class NodeKey extends w81 {
 
     @Override
     public final r81 f() {
-        wj0 key = this.key;
         qi2 node = new qi2();
-        node.u = key;
+        node.u = this.key;
         w91 state = w91.n;
         node.v = new wm1(null, state);
         r7 callback = new r7(6);
         callback.b = node;
-        yp1 defaultValue = ig2.a;
         node.N0(new mg2(null, null, null, callback));
         return node;
     }

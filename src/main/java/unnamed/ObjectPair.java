@@ -20,9 +20,7 @@ public final class ObjectPair {
     public final boolean equals(Object obj) {
         if (obj instanceof ObjectPair) {
             ObjectPair objectPair = (ObjectPair) obj;
-            Object obj2 = objectPair.first;
-            Object obj3 = this.first;
-            if (FlowUtils.areEqual(obj3, obj2) && FlowUtils.areEqual(this.second, objectPair.second)) {
+            if (FlowUtils.areEqual(this.first, objectPair.first) && FlowUtils.areEqual(this.second, objectPair.second)) {
                 return true;
             }
         }

@@ -10,7 +10,7 @@ final class OffsetModifier extends ModifierNodeElement {
             if (!(o instanceof OffsetModifier)) {
                 o = null;
             }
-            if (((OffsetModifier) o) == null) {
+            if (o == null) {
                 return false;
             } else {
                 return this.offset == ((OffsetModifier) o).offset ? this.rtlAware == ((OffsetModifier) o).rtlAware : false;

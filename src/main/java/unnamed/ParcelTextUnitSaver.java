@@ -11,13 +11,11 @@ public final class ParcelTextUnitSaver {
     }
 
     public final void writeUnitType(byte value) {
-        Parcel p = this.parcel;
-        p.writeByte(value);
+        this.parcel.writeByte(value);
     }
 
     public final void writeFloatValue(float value) {
-        Parcel p = this.parcel;
-        p.writeFloat(value);
+        this.parcel.writeFloat(value);
     }
 
     /**
@@ -45,14 +43,11 @@ public final class ParcelTextUnitSaver {
      * All 64 bits are written as they are, so readPackedLong gives back the same value.
      */
     public final void writePackedLong(long value) {
-        Parcel p = this.parcel;
-        p.writeLong(value);
+        this.parcel.writeLong(value);
     }
 
     public final long readPackedLong() {
-        int mode = ParcelConstants.mode;
-        Parcel p = this.parcel;
-        return p.readLong();
+        return this.parcel.readLong();
     }
 
     public final long readTextUnit() {

@@ -19,12 +19,11 @@ public final class PlaceableLayoutAction extends kv0 implements ij0 {
     public final Object invoke(Object obj) {
         // The mode picks the placement call: 0 and 1 use zo1.j, 2 uses zo1.h, any other value uses
         // zo1.l with null and 12. Every placeable goes at (0, 0).
-        int i = this.mode;
         np2 unit = np2.a;
         int i2 = 0;
         // The list is read on each call, so entries added after construction are placed too.
         ArrayList arrayList = this.placeables;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 zo1 placementScope = (zo1) obj;
                 int size = arrayList.size();

@@ -43,7 +43,7 @@ public final class PreviewBitmapProvider implements Callback0 {
             default:
                 // Unlike the other variants, this returns the stored frame rather than the unit
                 // result.
-                return (CapturedFrame) stateHolder.getValue();
+                return stateHolder.getValue();
         }
     }
 }

@@ -23,7 +23,6 @@ public final class Quad {
 
     @Override
     public final int hashCode() {
-        int hashSeed = ColorValue.hashSeed;
         return Long.hashCode(this.disabledContentColor) + HashUtils.mixLong(this.disabledContainerColor, HashUtils.mixLong(this.contentColor, Long.hashCode(this.containerColor) * 0x1F, 0x1F), 0x1F);
     }
 }

@@ -56,7 +56,6 @@ public final class ReadOnlySnapshot extends Snapshot {
 
     @Override
     public final void assign(StateReducer ref) {
-        SnapshotRegistry registry = Snapshots.registry;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
@@ -79,11 +78,9 @@ public final class ReadOnlySnapshot extends Snapshot {
     public final Snapshot takeNestedSnapshot(Function1 function1) {
         // The nested snapshot shares this id and invalid set, merges both read observers and opens
         // the same parent.
-        SnapshotIdSet invalidSet = this.invalid;
-        long snapshotId = this.id;
         return new ReadOnlySnapshot(
-                snapshotId,
-                invalidSet,
+                this.id,
+                this.invalid,
                 Snapshots.mergeObservers(
                         function1,
                         this.readObserver,

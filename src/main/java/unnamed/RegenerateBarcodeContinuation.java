@@ -42,15 +42,11 @@ public final class RegenerateBarcodeContinuation extends fg2 implements wj0 {
 
    @Override
    public final ox r(ox completion, Object value) {
-      jb1 bitmapState = this.bitmapState;
-      jb1 formatState = this.formatState;
-      return new RegenerateBarcodeContinuation(this.bitmap, this.context, this.format, this.fallbackFormat, this.callback, bitmapState, formatState, completion);
+      return new RegenerateBarcodeContinuation(this.bitmap, this.context, this.format, this.fallbackFormat, this.callback, this.bitmapState, this.formatState, completion);
    }
 
    @Override
    public final Object t(Object result) {
-      Object suspended = yy.COROUTINE_SUSPENDED;
-
       b51.x(result);
       jb1 bitmapState = this.bitmapState;
       Bitmap newBitmap = this.bitmap;

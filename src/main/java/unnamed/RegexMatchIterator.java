@@ -67,9 +67,8 @@ public final class RegexMatchIterator implements Iterator<Object>, KMappedMarker
 
     @Override
     public final Object next() {
-        int i = kind;
         Object obj = null;
-        switch (i) {
+        switch (kind) {
             case 0:
                 if (this.state == -1) {
                     advance();

@@ -16,14 +16,11 @@ public final class RemoveEntryAction extends BaseLambda implements ValueProducer
     public final Object invoke() {
         // When disabled, nothing is removed and VoidResult is still returned.
         if (this.enabled) {
-            final ErrorHandler errorHandler = this.errorHandler;
-            final String key = this.key;
-            final SavedStateController savedStateController = (SavedStateController) errorHandler.controller;
+            final SavedStateController savedStateController = (SavedStateController) this.errorHandler.controller;
             // The entry is removed while the store lock is held, and the removed value is
             // discarded. A missing key leaves the map unchanged.
             synchronized (savedStateController.store) {
-                final Transform transform;
-                transform = (Transform) savedStateController.components.remove(key);
+                savedStateController.components.remove(this.key);
             }
         }
         return VoidResult.INSTANCE;

@@ -14,11 +14,10 @@ public final class ResetZeroAction implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         StateSlot stateSlot = this.target;
 
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 stateSlot.value = 0.0f;
                 return unit;

@@ -16,9 +16,8 @@ final class ResultCache extends ModifierNodeElement {
 
     @Override
     public final Modifier createNode() {
-        ComposeFunction2 composeFunction2 = this.factory;
         HandlerNode node = new HandlerNode();
-        node.handler = composeFunction2;
+        node.handler = this.factory;
         NodeCallback callback = new NodeCallback(2);
         callback.target = node;
         DelegatedNode delegate = new DelegatedNode();

@@ -70,7 +70,6 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         // filled in place. An empty cursor leaves it unchanged.
         HashMap map = (HashMap) this.value;
         Cursor cursor = (Cursor) obj;
-        StoreEncoding encoding = EventRepository.ENCODING;
         while (cursor.moveToNext()) {
             long key = cursor.getLong(0);
             Set set = (Set) map.get(key);
@@ -96,13 +95,10 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
     @Override
     public final ScreenModel create(Class cls) {
         Application application = (Application) this.value;
-        Object shared = ImageRepository.SHARED;
-        Context context = (Application) this.value;
         ImageRepository imageRepository2 = new ImageRepository();
-        Context applicationContext = context.getApplicationContext();
+        Context applicationContext = application.getApplicationContext();
         imageRepository2.context = applicationContext;
         DataStoreDelegate delegate = ScannerDataStoreProvider.scannerDataStore;
-        PropertyRef property = ScannerDataStoreProvider.properties[0];
         ResultHandler dataStore = delegate.instance;
         if (dataStore == null) {
             // create the shared store once, guarded by the delegate's lock
@@ -183,7 +179,6 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
                 ElapsedTimeSource elapsedTimeSource = new ElapsedTimeSource();
                 StoreConfig config = StoreConfig.DEFAULT;
                 Object loaded = ((ResultHandler) value).get();
-                Object encoding = EventRepository.ENCODING;
                 EventDatabaseHelper database = (EventDatabaseHelper) loaded;
                 EventRepository repository = new EventRepository();
                 repository.database = database;
@@ -194,7 +189,6 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
             }
             default: {
                 Context context = (Context) ((ContextProvider) value).get();
-                List migrations = EventDatabaseHelper.MIGRATIONS;
                 EventDatabaseHelper databaseHelper = new EventDatabaseHelper(context, "com.google.android.datatransport.events", null, 4);
                 databaseHelper.configured = false;
                 // Kept equal to the version passed to the constructor.
@@ -343,7 +337,6 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         FlingModel calc = new FlingModel();
         calc.friction = friction;
         float densityValue = density.getDensity();
-        float rate = FlingConstants.DECELERATION_RATE;
         // For a density of 2.0 this gives 2 * 386.0878 * 160 * 0.84, about 103,780.4.
         calc.physicalCoefficient = densityValue * 386.0878f * 160.0f * 0.84f;
         this.value = calc;

@@ -146,7 +146,6 @@ fun triangleArea(points: FloatArray): Float {
 }
 
 fun createPreferenceStore(migrations: List<*>, scope: TaskScope, produceFile: FileSupplier): DelegatingStore {
-    val registry = FileStorage.REGISTRY
     val serializer = SerializerProvider.DEFAULT
     val producer = FileProducerAdapter(produceFile, 12)
     val coordinatorFactory = SharedLambdas.COORDINATOR_FACTORY
@@ -467,7 +466,6 @@ fun armTimeout(task: TimeoutTask, block: TaskBlock): Any? {
 }
 
 fun longSystemProperty(name: String, defaultValue: Long, minValue: Long, maxValue: Long): Long {
-    val init = SystemDefaults.INIT
     var parsed: Long? = null
     var raw: String? = null
     try {

@@ -65,7 +65,7 @@ public final class ScanRecord {
 
     @Override
     public final String toString() {
-        String result = "ScanRecord(id=" + this.id 
+        return "ScanRecord(id=" + this.id 
                       + ", rawValue=" + this.rawValue 
                       + ", format=" + this.format 
                       + ", timeMillis=" + this.timeMillis 
@@ -75,6 +75,5 @@ public final class ScanRecord {
                       + ", bboxTop=" + this.bboxTop 
                       + ", bboxRight=" + this.bboxRight 
                       + ", bboxBottom=" + this.bboxBottom + ")";
-        return result;
     }
 }
