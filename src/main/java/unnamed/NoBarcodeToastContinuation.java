@@ -91,9 +91,8 @@ public final class NoBarcodeToastContinuation extends SuspendBlock implements Co
                 {
                     PropertyUtils.throwOnFailure(param1);
                     Application application = barcodeScanHelper.application;
-                    // Duration 0 is Toast.LENGTH_SHORT. The application context is used, so no
-                    // activity reference is held by the toast.
-                    Toast.makeText(application, R.string.pick_image_no_barcode, 0).show();
+                    // The application context is used, so no activity reference is held by the toast.
+                    Toast.makeText(application, R.string.pick_image_no_barcode, Toast.LENGTH_SHORT).show();
                     return unit;
                 }
         }

@@ -13,8 +13,7 @@ public final class PointerIconApplier {
         if (focusState instanceof PointerIconState) {
             systemIcon = PointerIcon.getSystemIcon(context, ((PointerIconState) focusState).iconType);
         } else {
-            // 1000 is PointerIcon.TYPE_DEFAULT, used for any state that carries no icon type.
-            systemIcon = PointerIcon.getSystemIcon(context, 1000);
+            systemIcon = PointerIcon.getSystemIcon(context, PointerIcon.TYPE_DEFAULT);
         }
         // The icon is set only when it differs, which avoids redundant updates on every call.
         if (!Equality.areEqual(host.getPointerIcon(), systemIcon)) {

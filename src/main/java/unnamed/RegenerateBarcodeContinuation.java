@@ -61,7 +61,7 @@ public final class RegenerateBarcodeContinuation extends fg2 implements wj0 {
          bitmapState.setValue(newBitmap);
       } else {
          Context context = this.context;
-         Toast.makeText(context, context.getString(R.string.regenerate_barcode_failed), 0).show();
+         Toast.makeText(context, context.getString(R.string.regenerate_barcode_failed), Toast.LENGTH_SHORT).show();
          BarcodeFormat format = this.format;
          BarcodeFormat fallbackFormat = this.fallbackFormat;
          // On failure, switches to fallbackFormat when it differs. If the fallback itself failed
