@@ -388,46 +388,36 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         LongKeyMap map = (LongKeyMap) this.value;
         ArrayList arrayList = (ArrayList) input.primary;
         int size = arrayList.size();
-        LongKeyMap map2 = new LongKeyMap(size);
+        LongKeyMap changes = new LongKeyMap(size);
         int size2 = arrayList.size();
-        for (int i2 = 0; i2 < size2; i2++) {
-            PathEntry entry = (PathEntry) arrayList.get(i2);
+        for (int i = 0; i < size2; i++) {
+            PathEntry entry = (PathEntry) arrayList.get(i);
             long id = entry.id;
-            long nodeIndex = entry.uptime;
+            long uptime = entry.uptime;
             TrackedState record = (TrackedState) map.get(id);
-            long mutationCount;
-            long offset;
-            boolean isPathNode;
+            long previousUptime;
+            long previousPosition;
+            boolean previousDown;
             // An id with no stored record uses its own uptime and position as the previous values,
             // with down set to false.
             if (record == null) {
-                isPathNode = false;
-                offset = entry.position;
-                mutationCount = nodeIndex;
+                previousDown = false;
+                previousPosition = entry.position;
+                previousUptime = uptime;
             } else {
-                mutationCount = record.uptime;
-                isPathNode = record.down;
-                offset = snapshot.convertPosition(record.positionOnScreen);
+                previousUptime = record.uptime;
+                previousDown = record.down;
+                previousPosition = snapshot.convertPosition(record.positionOnScreen);
             }
-            long nodeCount = entry.id;
-            long nodeIndex2 = entry.uptime;
-            long nodeImpl = entry.position;
-            boolean isPathNode2 = entry.down;
-            float segment = entry.pressure;
-            int textId = entry.type;
-            ArrayList map3 = entry.historical;
-            long parentId = entry.scrollDelta;
-            long childId = entry.originalPosition;
-            map2.put(new ResolvedEntry(nodeCount, nodeIndex2, nodeImpl, isPathNode2, segment, mutationCount,
-                    offset, isPathNode, textId, map3, parentId, childId), nodeCount);
+            changes.put(new ResolvedEntry(id, uptime, entry.position, entry.down, entry.pressure, previousUptime,
+                    previousPosition, previousDown, entry.type, entry.historical, entry.scrollDelta, entry.originalPosition), id);
             boolean down = entry.down;
             // Only entries that are down stay in the map; an up entry removes its id, so the next
             // call treats that id as new.
             if (down) {
-                long screenPosition = entry.positionOnScreen;
                 TrackedState newRecord = new TrackedState();
-                newRecord.uptime = nodeIndex;
-                newRecord.positionOnScreen = screenPosition;
+                newRecord.uptime = uptime;
+                newRecord.positionOnScreen = entry.positionOnScreen;
                 newRecord.down = down;
                 map.put(newRecord, id);
             } else {
@@ -435,7 +425,7 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
             }
         }
         SnapshotResult result = new SnapshotResult();
-        result.changes = map2;
+        result.changes = changes;
         result.event = input;
 
         return result;
