@@ -1,126 +1,126 @@
 package unnamed
 
 private object PreviewSyncTask {
-    suspend fun syncSwipe(
+    suspend fun detectDrag(
         source: DataRef,
-        newWidth: ResetZeroAction,
-        onProgressChange: GestureState,
-        onDownloadFail: SwipeThresholdAction,
-        onDownloadSuccess: ActionState
+        onDragStart: ResetZeroAction,
+        onDrag: GestureState,
+        onDragEnd: SwipeThresholdAction,
+        onDragCancel: ActionState
     ) {
-        val sourcePainter = PointerGestures.awaitDown(source, 2) as TouchChange
-        val widthSource = DragState()
-        val widthOp = GestureState(0)
-        widthOp.slopRef = widthSource
+        val down = PointerGestures.awaitDown(source, 2) as TouchChange
+        val overSlop = DragState()
+        val onSlopReached = GestureState(0)
+        onSlopReached.slopRef = overSlop
         // A null result from slop detection ends the gesture without calling any callback.
-        val intrinsicPainterOrNull =
-            DragDetection.awaitTouchSlop(source, sourcePainter.id, sourcePainter.type, widthOp) as TouchChange?
-        if (intrinsicPainterOrNull == null) return
+        val drag =
+            DragDetection.awaitTouchSlop(source, down.id, down.type, onSlopReached) as TouchChange?
+        if (drag == null) return
 
         // The start position is reported before the first progress call, so listeners see the
         // origin first.
-        newWidth.invoke(ValueBox.box(intrinsicPainterOrNull.position))
-        // The slop overshoot gathered in widthSource during detection is delivered with the first
+        onDragStart.invoke(ValueBox.box(drag.position))
+        // The slop overshoot gathered in overSlop during detection is delivered with the first
         // change.
-        onProgressChange.call(intrinsicPainterOrNull, widthSource.value)
+        onDrag.call(drag, overSlop.value)
         val step = StepState(8)
-        step.callback = onProgressChange
-        val shouldContinue = DragDetection.trackDrag(
+        step.callback = onDrag
+        val completed = DragDetection.trackDrag(
             source,
-            intrinsicPainterOrNull.id,
+            drag.id,
             step
         ) as Boolean
-        // True from trackDrag selects onDownloadFail; false selects onDownloadSuccess.
-        if (shouldContinue) {
-            onDownloadFail.run()
+        // True from trackDrag selects onDragEnd; false selects onDragCancel.
+        if (completed) {
+            onDragEnd.run()
         } else {
-            onDownloadSuccess.run()
+            onDragCancel.run()
         }
     }
 
     /**
-     * Same flow as syncSwipe, but it uses axis-locked slop detection and drag tracking.
+     * Same flow as detectDrag, but it uses axis-locked slop detection and drag tracking.
      */
-    suspend fun syncScroll(
+    suspend fun detectAxisDrag(
         source: DataRef,
-        newWidth: ResetZeroAction,
-        onProgressChange: GestureState,
-        onDownloadFail: ScrollTriggerAction,
-        onDownloadSuccess: ActionState
+        onDragStart: ResetZeroAction,
+        onDrag: GestureState,
+        onDragEnd: ScrollTriggerAction,
+        onDragCancel: ActionState
     ) {
-        val sourcePainter = PointerGestures.awaitDown(source, 2) as TouchChange
-        val widthSource = DragState()
-        val widthOp = GestureState(1)
-        widthOp.slopRef = widthSource
-        val intrinsicPainterOrNull =
-            DragDetection.awaitAxisTouchSlop(source, sourcePainter.id, sourcePainter.type, widthOp) as TouchChange?
-        if (intrinsicPainterOrNull == null) return
+        val down = PointerGestures.awaitDown(source, 2) as TouchChange
+        val overSlop = DragState()
+        val onSlopReached = GestureState(1)
+        onSlopReached.slopRef = overSlop
+        val drag =
+            DragDetection.awaitAxisTouchSlop(source, down.id, down.type, onSlopReached) as TouchChange?
+        if (drag == null) return
 
-        newWidth.invoke(ValueBox.box(intrinsicPainterOrNull.position))
-        onProgressChange.call(intrinsicPainterOrNull, widthSource.value)
+        onDragStart.invoke(ValueBox.box(drag.position))
+        onDrag.call(drag, overSlop.value)
         val step = StepState(9)
-        step.callback = onProgressChange
-        val shouldContinue = DragDetection.trackAxisDrag(
+        step.callback = onDrag
+        val completed = DragDetection.trackAxisDrag(
             source,
-            intrinsicPainterOrNull.id,
+            drag.id,
             step
         ) as Boolean
-        if (shouldContinue) {
-            onDownloadFail.invoke()
+        if (completed) {
+            onDragEnd.invoke()
         } else {
-            onDownloadSuccess.run()
+            onDragCancel.run()
         }
     }
 
-    suspend fun launchPreview(
+    suspend fun detectTapAndPress(
         coroutineScope: Provider,
-        resizeOptions: Request,
-        onSizeReady: TapCallback,
-        job: PressCallback,
+        pressScope: Request,
+        onTap: TapCallback,
+        onPress: PressCallback,
         target: DataRef
     ) {
         // Started undispatched so the press-start block runs before the down is awaited.
-        val previewJob = Coroutines.launch(
+        val resetJob = Coroutines.launch(
             coroutineScope,
             null,
             LaunchMode.UNDISPATCHED,
-            PressStartBlock(resizeOptions, null, 0),
+            PressStartBlock(pressScope, null, 0),
             1
         )
-        val placeholderPainter = PointerGestures.awaitDown(target, 3) as TouchChange
-        placeholderPainter.consume()
+        val down = PointerGestures.awaitDown(target, 3) as TouchChange
+        down.consume()
         // A press job is launched only when a callback other than noPress is supplied.
-        if (job !== PointerGestures.noPress) {
+        if (onPress !== PointerGestures.noPress) {
             PointerGestures.launchAwaiting(
                 coroutineScope,
-                previewJob,
-                PressBlock(job, resizeOptions, placeholderPainter, null, 0)
+                resetJob,
+                PressBlock(onPress, pressScope, down, null, 0)
             )
         }
 
-        val currentResult =
+        val up =
             PointerGestures.awaitRelease(target, EventPass.Main) as TouchChange?
-        if (currentResult == null) {
+        if (up == null) {
             PointerGestures.launchAwaiting(
                 coroutineScope,
-                previewJob,
-                PressEndBlock(resizeOptions, null, 0)
+                resetJob,
+                PressEndBlock(pressScope, null, 0)
             )
             return
         }
 
-        currentResult.consume()
-        // After a consumed release, the end block gets flag 1 before onSizeReady receives the
+        up.consume()
+        // After a consumed release, the end block gets flag 1 before onTap receives the
         // release position.
         PointerGestures.launchAwaiting(
             coroutineScope,
-            previewJob,
+            resetJob,
             PressEndBlock(
-                resizeOptions,
+                pressScope,
                 null,
                 1
             )
         )
-        onSizeReady.invoke(ValueBox.box(currentResult.position))
+        onTap.invoke(ValueBox.box(up.position))
     }
 }
