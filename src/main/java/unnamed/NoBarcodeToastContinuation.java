@@ -13,9 +13,9 @@ public final class NoBarcodeToastContinuation extends SuspendBlock implements Co
     public final int index;
     public final BarcodeScanHelper owner;
 
-    public NoBarcodeToastContinuation(BarcodeScanHelper helper, StateHolder6 completion, int someIndex) {
+    public NoBarcodeToastContinuation(BarcodeScanHelper helper, StateHolder6 completion, int index) {
         super(2, completion);
-        this.index = someIndex;
+        this.index = index;
         this.owner = helper;
     }
 

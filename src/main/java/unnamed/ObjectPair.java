@@ -4,16 +4,16 @@ public final class ObjectPair {
     public final Object first;
     public final Object second;
 
-    public ObjectPair(Object obj, Object obj2) {
-        this.first = obj;
-        this.second = obj2;
+    public ObjectPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * Calls equals on the arguments, so null arguments throw, while stored nulls just yield false.
      */
-    public final boolean matches(Object obj, Object obj2) {
-        return obj.equals(this.first) && obj2.equals(this.second);
+    public final boolean matches(Object first, Object second) {
+        return first.equals(this.first) && second.equals(this.second);
     }
 
     @Override

@@ -7,8 +7,8 @@ package unnamed;
 public final class OpaqueKey {
     public final String key;
 
-    public OpaqueKey(String str) {
-        this.key = str;
+    public OpaqueKey(String key) {
+        this.key = key;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class PlaceableLayoutAction extends kv0 implements ij0 {
     /**
      * super(1) sets the arity to one argument, the placement scope.
      */
-    public PlaceableLayoutAction(ArrayList arrayList, int i) {
+    public PlaceableLayoutAction(ArrayList placeables, int mode) {
         super(1);
-        this.mode = i;
-        this.placeables = arrayList;
+        this.mode = mode;
+        this.placeables = placeables;
     }
 
     @Override

@@ -9,13 +9,13 @@ public final class ReadOnlySnapshot extends Snapshot {
 
     public final Function1 readObserver;
 
-    public ReadOnlySnapshot(long id, SnapshotIdSet invalidSet, Function1 function1, Snapshot snapshot) {
+    public ReadOnlySnapshot(long id, SnapshotIdSet invalidSet, Function1 readObserver, Snapshot parent) {
         super(id, invalidSet);
-        this.readObserver = function1;
+        this.readObserver = readObserver;
 
-        this.parent = snapshot;
+        this.parent = parent;
         // Opening the parent here is matched by the parent's validateChanges call in overwrite.
-        snapshot.open();
+        parent.open();
     }
 
     @Override
@@ -75,14 +75,14 @@ public final class ReadOnlySnapshot extends Snapshot {
 
 
     @Override
-    public final Snapshot takeNestedSnapshot(Function1 function1) {
+    public final Snapshot takeNestedSnapshot(Function1 readObserver) {
         // The nested snapshot shares this id and invalid set, merges both read observers and opens
         // the same parent.
         return new ReadOnlySnapshot(
                 this.id,
                 this.invalid,
                 Snapshots.mergeObservers(
-                        function1,
+                        readObserver,
                         this.readObserver,
                         true
                 ),

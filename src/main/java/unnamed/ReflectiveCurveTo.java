@@ -45,7 +45,7 @@ public final class ReflectiveCurveTo extends PathCommand {
         return HashAndFormat.appendFloat(sb, this.y2, ')');
     }
 
-    public ReflectiveCurveTo(int i) {
-        super(i);
+    public ReflectiveCurveTo(int kind) {
+        super(kind);
     }
 }

@@ -25,12 +25,12 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
     public final int kind;
     public Object value;
 
-    public ResultHandler(Object obj, int i) {
-        this.kind = i;
-        this.value = obj;
+    public ResultHandler(Object value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
-    public static ResolvedItem resolveItem(ResultHandler handler, int i) {
+    public static ResolvedItem resolveItem(ResultHandler handler, int index) {
         ValueHolder valueHolder = (ValueHolder) handler.value;
         SnapshotHandle snapshot = SnapshotUtils.currentSnapshot();
         UnaryFunction observer = snapshot != null ? snapshot.readObserver() : null;
@@ -47,15 +47,15 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         long constraints = layoutLine.constraints;
         boolean reverse = valueHolder.reverse;
         ActionDispatcher2 dispatcher = new ActionDispatcher2(25);
-        return resolver.resolve(i, constraints, reverse, dispatcher);
+        return resolver.resolve(index, constraints, reverse, dispatcher);
     }
 
-    public final void horizontalLineTo(float f) {
-        ((ArrayList) this.value).add(new HorizontalLineNode(f));
+    public final void horizontalLineTo(float x) {
+        ((ArrayList) this.value).add(new HorizontalLineNode(x));
     }
 
-    public final void verticalLineTo(float f) {
-        ((ArrayList) this.value).add(new VerticalLineNode(f));
+    public final void verticalLineTo(float y) {
+        ((ArrayList) this.value).add(new VerticalLineNode(y));
     }
 
     @Override
@@ -316,8 +316,8 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
     /**
      * Value stays null here until it is assigned elsewhere.
      */
-    public ResultHandler(int i) {
-        this.kind = i;
+    public ResultHandler(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -376,8 +376,8 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         ((ArrayList) this.value).add(new LineNode(x, y));
     }
 
-    public final void notifyVisibilityChanged(View view, int i, boolean z) {
-        ((AutofillManager) this.value).notifyViewVisibilityChanged(view, i, z);
+    public final void notifyVisibilityChanged(View view, int virtualId, boolean isVisible) {
+        ((AutofillManager) this.value).notifyViewVisibilityChanged(view, virtualId, isVisible);
     }
 
     /**

@@ -12,26 +12,26 @@ public final class SafeContinuation extends ContinuationWrapper2 {
      * other value reports "Already resumed". A failed compare-and-set retries the loop.
      */
     @Override
-    public final void resumeWith(Object obj) {
+    public final void resumeWith(Object result) {
         while (true) {
-            int i = decisionUpdater.get(this);
-            if (i == 0) {
+            int decision = decisionUpdater.get(this);
+            if (decision == 0) {
                 if (decisionUpdater.compareAndSet(this, 0, 2)) {
                     return;
                 }
-            } else if (i != 1) {
+            } else if (decision != 1) {
                 CameraCallbacks.throwIllegalStateMessage("Already resumed");
                 return;
             } else {
-                BaseComponent.resumeWithResult(Coroutines.intercepted(this.target), ResultUtils.success(obj));
+                BaseComponent.resumeWithResult(Coroutines.intercepted(this.target), ResultUtils.success(result));
                 return;
             }
         }
     }
 
     @Override
-    public final void resume(Object obj) {
-        resumeWith(obj);
+    public final void resume(Object result) {
+        resumeWith(result);
     }
 
     public SafeContinuation(StateHolder6 stateHolder6, ContextData element) {
