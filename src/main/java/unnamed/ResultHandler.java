@@ -141,13 +141,13 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
 
     @Override
     public final Object animateValue(TwoWayConverter scope, Float initialValue, Float initialVelocity, Function1 block, Continuation continuation) {
-        float f0 = initialValue.floatValue();
-        float f1 = initialVelocity.floatValue();
-        VelocityState state = ViewModelScope.velocityState(0.0f, f1, 28);
+        float initial = initialValue.floatValue();
+        float velocity = initialVelocity.floatValue();
+        VelocityState state = ViewModelScope.velocityState(0.0f, velocity, 28);
         // The sign comes from the velocity and the magnitude from the initial value: an initial
         // value of -3 with velocity 2 gives 3.
-        float signum = Math.signum(f1) * Math.abs(f0);
-        Object apply = DecayRunner.animate(scope, signum, f0, state, (AnimationDecay) this.value, block, continuation);
+        float signum = Math.signum(velocity) * Math.abs(initial);
+        Object apply = DecayRunner.animate(scope, signum, initial, state, (AnimationDecay) this.value, block, continuation);
         // The suspension marker is passed through unchanged; only a finished result is cast.
         return apply == CoroutineState.COROUTINE_SUSPENDED ? apply : (AnimationOutcome) apply;
     }
@@ -157,11 +157,11 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
     }
 
     @Override
-    public final long durationNanos(float f) {
+    public final long durationNanos(float initialVelocity) {
         // Converts to whole milliseconds before scaling to nanoseconds, so the result is always a
         // multiple of 1,000,000; for example, an exponential of 0.2503 gives 250 ms and then
         // 250,000,000 ns.
-        return (long) (Math.exp(((FlingModel) this.value).logDeceleration(f) / (FlingConstants.DECELERATION_RATE - 1.0d)) * 1000.0d) * 1000000L;
+        return (long) (Math.exp(((FlingModel) this.value).logDeceleration(initialVelocity) / (FlingConstants.DECELERATION_RATE - 1.0d)) * 1000.0d) * 1000000L;
     }
 
     @Override
@@ -205,15 +205,15 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
     }
 
     @Override
-    public final float targetValue(float f, float v) {
+    public final float targetValue(float initialValue, float initialVelocity) {
         FlingModel calc = (FlingModel) this.value;
-        double b = calc.logDeceleration(v);
+        double b = calc.logDeceleration(initialVelocity);
         double a = FlingConstants.DECELERATION_RATE;
         double d1 = calc.friction * calc.physicalCoefficient;
-        // exp(a / (a - 1) * b) scaled by friction times physicalCoefficient. The sign of v sets
-        // the direction from the start value f.
+        // exp(a / (a - 1) * b) scaled by friction times physicalCoefficient. The sign of
+        // initialVelocity sets the direction from initialValue.
         float distance = (float) (Math.exp(a / (a - 1.0d) * b) * d1);
-        return Math.signum(v) * distance + f;
+        return Math.signum(initialVelocity) * distance + initialValue;
     }
 
     @Override
@@ -271,16 +271,16 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
     }
 
     @Override
-    public final float velocityFromNanos(float f, long v) {
-        long millis = v / 1000000;
-        DecayInfo info = ((FlingModel) this.value).flingInfo(f);
+    public final float velocityFromNanos(float initialVelocity, long playTimeNanos) {
+        long millis = playTimeNanos / 1000000;
+        DecayInfo info = ((FlingModel) this.value).flingInfo(initialVelocity);
         long duration = info.duration;
         // A duration of zero or less counts as fully elapsed. For example, 150 ms of a 300 ms
         // fling gives 0.5.
-        float f2 = duration > 0 ? ((float) millis) / duration : 1.0f;
-        float v4 = Fraction.evaluate(f2).velocityCoefficient;
+        float fraction = duration > 0 ? ((float) millis) / duration : 1.0f;
+        float velocityCoefficient = Fraction.evaluate(fraction).velocityCoefficient;
         // Duration is in milliseconds, so multiplying by 1000 gives velocity per second.
-        return Math.signum(info.velocity) * v4 * info.distance / duration * 1000.0f;
+        return Math.signum(info.velocity) * velocityCoefficient * info.distance / duration * 1000.0f;
     }
 
     @Override
@@ -290,14 +290,14 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
     }
 
     @Override
-    public final float valueFromNanos(float f, float f2, long v) {
-        long millis = v / 1000000;
-        DecayInfo info = ((FlingModel) this.value).flingInfo(f2);
+    public final float valueFromNanos(float initialValue, float initialVelocity, long playTimeNanos) {
+        long millis = playTimeNanos / 1000000;
+        DecayInfo info = ((FlingModel) this.value).flingInfo(initialVelocity);
         long duration = info.duration;
-        float f3 = duration > 0 ? ((float) millis) / duration : 1.0f;
-        float v6 = Fraction.evaluate(f3).distanceCoefficient;
-        // The start value f plus the signed share of the total distance covered so far.
-        return Math.signum(info.velocity) * info.distance * v6 + f;
+        float fraction = duration > 0 ? ((float) millis) / duration : 1.0f;
+        float distanceCoefficient = Fraction.evaluate(fraction).distanceCoefficient;
+        // initialValue plus the signed share of the total distance covered so far.
+        return Math.signum(info.velocity) * info.distance * distanceCoefficient + initialValue;
     }
 
     public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
