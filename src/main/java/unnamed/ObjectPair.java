@@ -4,25 +4,23 @@ public final class ObjectPair {
     public final Object first;
     public final Object second;
 
-    public ObjectPair(Object obj, Object obj2) {
-        this.first = obj;
-        this.second = obj2;
+    public ObjectPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * Calls equals on the arguments, so null arguments throw, while stored nulls just yield false.
      */
-    public final boolean matches(Object obj, Object obj2) {
-        return obj.equals(this.first) && obj2.equals(this.second);
+    public final boolean matches(Object first, Object second) {
+        return first.equals(this.first) && second.equals(this.second);
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof ObjectPair) {
             ObjectPair objectPair = (ObjectPair) obj;
-            Object obj2 = objectPair.first;
-            Object obj3 = this.first;
-            if (FlowUtils.areEqual(obj3, obj2) && FlowUtils.areEqual(this.second, objectPair.second)) {
+            if (FlowUtils.areEqual(this.first, objectPair.first) && FlowUtils.areEqual(this.second, objectPair.second)) {
                 return true;
             }
         }

@@ -42,15 +42,11 @@ public final class RegenerateBarcodeContinuation extends fg2 implements wj0 {
 
    @Override
    public final ox r(ox completion, Object value) {
-      jb1 bitmapState = this.bitmapState;
-      jb1 formatState = this.formatState;
-      return new RegenerateBarcodeContinuation(this.bitmap, this.context, this.format, this.fallbackFormat, this.callback, bitmapState, formatState, completion);
+      return new RegenerateBarcodeContinuation(this.bitmap, this.context, this.format, this.fallbackFormat, this.callback, this.bitmapState, this.formatState, completion);
    }
 
    @Override
    public final Object t(Object result) {
-      Object suspended = yy.COROUTINE_SUSPENDED;
-
       b51.x(result);
       jb1 bitmapState = this.bitmapState;
       Bitmap newBitmap = this.bitmap;
@@ -65,7 +61,7 @@ public final class RegenerateBarcodeContinuation extends fg2 implements wj0 {
          bitmapState.setValue(newBitmap);
       } else {
          Context context = this.context;
-         Toast.makeText(context, context.getString(R.string.regenerate_barcode_failed), 0).show();
+         Toast.makeText(context, context.getString(R.string.regenerate_barcode_failed), Toast.LENGTH_SHORT).show();
          BarcodeFormat format = this.format;
          BarcodeFormat fallbackFormat = this.fallbackFormat;
          // On failure, switches to fallbackFormat when it differs. If the fallback itself failed

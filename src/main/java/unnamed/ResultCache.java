@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 final class ResultCache extends ModifierNodeElement {
     public ComposeFunction2 factory;
 
@@ -18,12 +16,10 @@ final class ResultCache extends ModifierNodeElement {
 
     @Override
     public final Modifier createNode() {
-        ComposeFunction2 composeFunction2 = this.factory;
         HandlerNode node = new HandlerNode();
-        node.handler = composeFunction2;
+        node.handler = this.factory;
         NodeCallback callback = new NodeCallback(2);
         callback.target = node;
-        VarHandle.storeStoreFence();
         DelegatedNode delegate = new DelegatedNode();
         delegate.callback = callback;
         node.addDelegate(delegate);

@@ -10,7 +10,6 @@ import android.widget.Magnifier;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -26,12 +25,12 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
     public final int kind;
     public Object value;
 
-    public ResultHandler(Object obj, int i) {
-        this.kind = i;
-        this.value = obj;
+    public ResultHandler(Object value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
-    public static ResolvedItem resolveItem(ResultHandler handler, int i) {
+    public static ResolvedItem resolveItem(ResultHandler handler, int index) {
         ValueHolder valueHolder = (ValueHolder) handler.value;
         SnapshotHandle snapshot = SnapshotUtils.currentSnapshot();
         UnaryFunction observer = snapshot != null ? snapshot.readObserver() : null;
@@ -48,16 +47,15 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         long constraints = layoutLine.constraints;
         boolean reverse = valueHolder.reverse;
         UnaryLambda dispatcher = new UnaryLambda(25);
-        VarHandle.storeStoreFence();
-        return resolver.resolve(i, constraints, reverse, dispatcher);
+        return resolver.resolve(index, constraints, reverse, dispatcher);
     }
 
-    public final void horizontalLineTo(float f) {
-        ((ArrayList) this.value).add(new HorizontalLineNode(f));
+    public final void horizontalLineTo(float x) {
+        ((ArrayList) this.value).add(new HorizontalLineNode(x));
     }
 
-    public final void verticalLineTo(float f) {
-        ((ArrayList) this.value).add(new VerticalLineNode(f));
+    public final void verticalLineTo(float y) {
+        ((ArrayList) this.value).add(new VerticalLineNode(y));
     }
 
     @Override
@@ -72,7 +70,6 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         // filled in place. An empty cursor leaves it unchanged.
         HashMap map = (HashMap) this.value;
         Cursor cursor = (Cursor) obj;
-        StoreEncoding encoding = EventRepository.ENCODING;
         while (cursor.moveToNext()) {
             long key = cursor.getLong(0);
             Set set = (Set) map.get(key);
@@ -85,8 +82,6 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
             StringPair stringPair = new StringPair();
             stringPair.key = string;
             stringPair.value = string2;
-            // Orders the writes to the pair's fields before the store that adds it to the set.
-            VarHandle.storeStoreFence();
             set.add(stringPair);
         }
         return null;
@@ -100,13 +95,10 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
     @Override
     public final ScreenModel create(Class cls) {
         Application application = (Application) this.value;
-        Object shared = ImageRepository.SHARED;
-        Context context = (Application) this.value;
         ImageRepository imageRepository2 = new ImageRepository();
-        Context applicationContext = context.getApplicationContext();
+        Context applicationContext = application.getApplicationContext();
         imageRepository2.context = applicationContext;
         DataStoreDelegate delegate = ScannerDataStoreProvider.scannerDataStore;
-        PropertyRef property = ScannerDataStoreProvider.properties[0];
         ResultHandler dataStore = delegate.instance;
         if (dataStore == null) {
             // create the shared store once, guarded by the delegate's lock
@@ -125,12 +117,9 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         ProcessingKt processingKt = ((Producer) dataStore.value).getSpec();
         MutableHolder mutableHolder = new MutableHolder(1);
         mutableHolder.flow = processingKt;
-        VarHandle.storeStoreFence();
         ProcessingKt processingKt2 = ((Producer) dataStore.value).getSpec();
         MutableHolder mutableHolder2 = new MutableHolder(2);
         mutableHolder2.flow = processingKt2;
-        VarHandle.storeStoreFence();
-        VarHandle.storeStoreFence();
         BarcodeScanHelper helper = new BarcodeScanHelper();
         helper.application = application;
         helper.repository = imageRepository2;
@@ -147,19 +136,18 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         MutableValueFlow flagFlow = ComposeUtils.mutableFlowOf(Boolean.FALSE);
         helper.mutableFlag = flagFlow;
         helper.flag = new StateFlowHolder(flagFlow);
-        VarHandle.storeStoreFence();
         return helper;
     }
 
     @Override
     public final Object animateValue(TwoWayConverter scope, Float initialValue, Float initialVelocity, Function1 block, Continuation continuation) {
-        float f0 = initialValue.floatValue();
-        float f1 = initialVelocity.floatValue();
-        VelocityState state = ViewModelScope.velocityState(0.0f, f1, 28);
+        float initial = initialValue.floatValue();
+        float velocity = initialVelocity.floatValue();
+        VelocityState state = ViewModelScope.velocityState(0.0f, velocity, 28);
         // The sign comes from the velocity and the magnitude from the initial value: an initial
         // value of -3 with velocity 2 gives 3.
-        float signum = Math.signum(f1) * Math.abs(f0);
-        Object apply = DecayRunner.animate(scope, signum, f0, state, (AnimationDecay) this.value, block, continuation);
+        float signum = Math.signum(velocity) * Math.abs(initial);
+        Object apply = DecayRunner.animate(scope, signum, initial, state, (AnimationDecay) this.value, block, continuation);
         // The suspension marker is passed through unchanged; only a finished result is cast.
         return apply == CoroutineState.COROUTINE_SUSPENDED ? apply : (AnimationOutcome) apply;
     }
@@ -169,11 +157,11 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
     }
 
     @Override
-    public final long durationNanos(float f) {
+    public final long durationNanos(float initialVelocity) {
         // Converts to whole milliseconds before scaling to nanoseconds, so the result is always a
         // multiple of 1,000,000; for example, an exponential of 0.2503 gives 250 ms and then
         // 250,000,000 ns.
-        return (long) (Math.exp(((FlingModel) this.value).logDeceleration(f) / (FlingConstants.DECELERATION_RATE - 1.0d)) * 1000.0d) * 1000000L;
+        return (long) (Math.exp(((FlingModel) this.value).logDeceleration(initialVelocity) / (FlingConstants.DECELERATION_RATE - 1.0d)) * 1000.0d) * 1000000L;
     }
 
     @Override
@@ -191,24 +179,20 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
                 ElapsedTimeSource elapsedTimeSource = new ElapsedTimeSource();
                 StoreConfig config = StoreConfig.DEFAULT;
                 Object loaded = ((ResultHandler) value).get();
-                Object encoding = EventRepository.ENCODING;
                 EventDatabaseHelper database = (EventDatabaseHelper) loaded;
                 EventRepository repository = new EventRepository();
                 repository.database = database;
                 repository.timeSource = timeSource;
                 repository.elapsedTimeSource = elapsedTimeSource;
                 repository.config = config;
-                VarHandle.storeStoreFence();
                 return repository;
             }
             default: {
                 Context context = (Context) ((ContextProvider) value).get();
-                List migrations = EventDatabaseHelper.MIGRATIONS;
                 EventDatabaseHelper databaseHelper = new EventDatabaseHelper(context, "com.google.android.datatransport.events", null, 4);
                 databaseHelper.configured = false;
                 // Kept equal to the version passed to the constructor.
                 databaseHelper.version = 4;
-                VarHandle.storeStoreFence();
                 return databaseHelper;
             }
         }
@@ -221,15 +205,15 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
     }
 
     @Override
-    public final float targetValue(float f, float v) {
+    public final float targetValue(float initialValue, float initialVelocity) {
         FlingModel calc = (FlingModel) this.value;
-        double b = calc.logDeceleration(v);
+        double b = calc.logDeceleration(initialVelocity);
         double a = FlingConstants.DECELERATION_RATE;
         double d1 = calc.friction * calc.physicalCoefficient;
-        // exp(a / (a - 1) * b) scaled by friction times physicalCoefficient. The sign of v sets
-        // the direction from the start value f.
+        // exp(a / (a - 1) * b) scaled by friction times physicalCoefficient. The sign of
+        // initialVelocity sets the direction from initialValue.
         float distance = (float) (Math.exp(a / (a - 1.0d) * b) * d1);
-        return Math.signum(v) * distance + f;
+        return Math.signum(initialVelocity) * distance + initialValue;
     }
 
     @Override
@@ -287,16 +271,16 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
     }
 
     @Override
-    public final float velocityFromNanos(float f, long v) {
-        long millis = v / 1000000;
-        DecayInfo info = ((FlingModel) this.value).flingInfo(f);
+    public final float velocityFromNanos(float initialVelocity, long playTimeNanos) {
+        long millis = playTimeNanos / 1000000;
+        DecayInfo info = ((FlingModel) this.value).flingInfo(initialVelocity);
         long duration = info.duration;
         // A duration of zero or less counts as fully elapsed. For example, 150 ms of a 300 ms
         // fling gives 0.5.
-        float f2 = duration > 0 ? ((float) millis) / duration : 1.0f;
-        float v4 = Fraction.evaluate(f2).velocityCoefficient;
+        float fraction = duration > 0 ? ((float) millis) / duration : 1.0f;
+        float velocityCoefficient = Fraction.evaluate(fraction).velocityCoefficient;
         // Duration is in milliseconds, so multiplying by 1000 gives velocity per second.
-        return Math.signum(info.velocity) * v4 * info.distance / duration * 1000.0f;
+        return Math.signum(info.velocity) * velocityCoefficient * info.distance / duration * 1000.0f;
     }
 
     @Override
@@ -306,14 +290,14 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
     }
 
     @Override
-    public final float valueFromNanos(float f, float f2, long v) {
-        long millis = v / 1000000;
-        DecayInfo info = ((FlingModel) this.value).flingInfo(f2);
+    public final float valueFromNanos(float initialValue, float initialVelocity, long playTimeNanos) {
+        long millis = playTimeNanos / 1000000;
+        DecayInfo info = ((FlingModel) this.value).flingInfo(initialVelocity);
         long duration = info.duration;
-        float f3 = duration > 0 ? ((float) millis) / duration : 1.0f;
-        float v6 = Fraction.evaluate(f3).distanceCoefficient;
-        // The start value f plus the signed share of the total distance covered so far.
-        return Math.signum(info.velocity) * info.distance * v6 + f;
+        float fraction = duration > 0 ? ((float) millis) / duration : 1.0f;
+        float distanceCoefficient = Fraction.evaluate(fraction).distanceCoefficient;
+        // initialValue plus the signed share of the total distance covered so far.
+        return Math.signum(info.velocity) * info.distance * distanceCoefficient + initialValue;
     }
 
     public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
@@ -332,8 +316,8 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
     /**
      * Value stays null here until it is assigned elsewhere.
      */
-    public ResultHandler(int i) {
-        this.kind = i;
+    public ResultHandler(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -344,7 +328,6 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         ErrorHandler c = new ErrorHandler(8);
         c.primary = view;
         c.secondary = view;
-        VarHandle.storeStoreFence();
         this.value = c;
     }
 
@@ -354,10 +337,8 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         FlingModel calc = new FlingModel();
         calc.friction = friction;
         float densityValue = density.getDensity();
-        float rate = FlingConstants.DECELERATION_RATE;
         // For a density of 2.0 this gives 2 * 386.0878 * 160 * 0.84, about 103,780.4.
         calc.physicalCoefficient = densityValue * 386.0878f * 160.0f * 0.84f;
-        VarHandle.storeStoreFence();
         this.value = calc;
     }
 
@@ -395,8 +376,8 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         ((ArrayList) this.value).add(new LineNode(x, y));
     }
 
-    public final void notifyVisibilityChanged(View view, int i, boolean z) {
-        ((AutofillManager) this.value).notifyViewVisibilityChanged(view, i, z);
+    public final void notifyVisibilityChanged(View view, int virtualId, boolean isVisible) {
+        ((AutofillManager) this.value).notifyViewVisibilityChanged(view, virtualId, isVisible);
     }
 
     /**
@@ -407,57 +388,45 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         LongKeyMap map = (LongKeyMap) this.value;
         ArrayList arrayList = (ArrayList) input.primary;
         int size = arrayList.size();
-        LongKeyMap map2 = new LongKeyMap(size);
+        LongKeyMap changes = new LongKeyMap(size);
         int size2 = arrayList.size();
-        for (int i2 = 0; i2 < size2; i2++) {
-            PathEntry entry = (PathEntry) arrayList.get(i2);
+        for (int i = 0; i < size2; i++) {
+            PathEntry entry = (PathEntry) arrayList.get(i);
             long id = entry.id;
-            long nodeIndex = entry.uptime;
+            long uptime = entry.uptime;
             TrackedState record = (TrackedState) map.get(id);
-            long mutationCount;
-            long offset;
-            boolean isPathNode;
+            long previousUptime;
+            long previousPosition;
+            boolean previousDown;
             // An id with no stored record uses its own uptime and position as the previous values,
             // with down set to false.
             if (record == null) {
-                isPathNode = false;
-                offset = entry.position;
-                mutationCount = nodeIndex;
+                previousDown = false;
+                previousPosition = entry.position;
+                previousUptime = uptime;
             } else {
-                mutationCount = record.uptime;
-                isPathNode = record.down;
-                offset = snapshot.convertPosition(record.positionOnScreen);
+                previousUptime = record.uptime;
+                previousDown = record.down;
+                previousPosition = snapshot.convertPosition(record.positionOnScreen);
             }
-            long nodeCount = entry.id;
-            long nodeIndex2 = entry.uptime;
-            long nodeImpl = entry.position;
-            boolean isPathNode2 = entry.down;
-            float segment = entry.pressure;
-            int textId = entry.type;
-            ArrayList map3 = entry.historical;
-            long parentId = entry.scrollDelta;
-            long childId = entry.originalPosition;
-            map2.put(new ResolvedEntry(nodeCount, nodeIndex2, nodeImpl, isPathNode2, segment, mutationCount,
-                    offset, isPathNode, textId, map3, parentId, childId), nodeCount);
+            changes.put(new ResolvedEntry(id, uptime, entry.position, entry.down, entry.pressure, previousUptime,
+                    previousPosition, previousDown, entry.type, entry.historical, entry.scrollDelta, entry.originalPosition), id);
             boolean down = entry.down;
             // Only entries that are down stay in the map; an up entry removes its id, so the next
             // call treats that id as new.
             if (down) {
-                long screenPosition = entry.positionOnScreen;
                 TrackedState newRecord = new TrackedState();
-                newRecord.uptime = nodeIndex;
-                newRecord.positionOnScreen = screenPosition;
+                newRecord.uptime = uptime;
+                newRecord.positionOnScreen = entry.positionOnScreen;
                 newRecord.down = down;
-                VarHandle.storeStoreFence();
                 map.put(newRecord, id);
             } else {
                 map.remove(id);
             }
         }
         SnapshotResult result = new SnapshotResult();
-        result.changes = map2;
+        result.changes = changes;
         result.event = input;
-        VarHandle.storeStoreFence();
 
         return result;
     }
