@@ -20,7 +20,6 @@ import com.google.mlkit.vision.barcode.BarcodeScanning;
 import com.google.zxing.BarcodeFormat;
 import com.melmeren.scanner.R;
 
-import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -62,18 +61,13 @@ public abstract class ScanSettingsKt {
             oe0 fillWidth = cb2.a;
             c12 titleLambda = new c12(4);
             titleLambda.f = title;
-            // The fence keeps the store to titleLambda.f from being reordered after the later
-            // stores that hand titleLambda on. Every lambda fill below follows the same pattern.
-            VarHandle.storeStoreFence();
             xt titleContent = zw2.F(999905698, titleLambda, composer);
             c12 subtitleLambda = new c12(5);
             subtitleLambda.f = subtitle;
-            VarHandle.storeStoreFence();
             xt subtitleContent = zw2.F(-2002311195, subtitleLambda, composer);
             lh switchLambda = new lh(3);
             switchLambda.f = checked;
             switchLambda.g = onCheckedChange;
-            VarHandle.storeStoreFence();
             x11.a(titleContent, fillWidth, subtitleContent, zw2.F(-1140477593, switchLambda, composer), null, composer,
                     199734, 468);
         } else {
@@ -88,7 +82,6 @@ public abstract class ScanSettingsKt {
             restart.onClick = (Function1) onCheckedChange;
             // restart keeps the original changed, not dirty, together with all four arguments.
             restart.flags = changed;
-            VarHandle.storeStoreFence();
             scope.d = restart;
         }
     }
@@ -124,7 +117,6 @@ public abstract class ScanSettingsKt {
                 ja permissionCallback = new ja(8);
                 onPermissionResult = permissionCallback;
                 permissionCallback.f = cameraGranted;
-                VarHandle.storeStoreFence();
                 composer.m0(onPermissionResult);
             }
             e51 permissionLauncher = vr0.T(permissionContract, (ij0) onPermissionResult, composer, 48);
@@ -256,7 +248,6 @@ public abstract class ScanSettingsKt {
                 onPickBack = pickBackLambda;
                 pickBackLambda.f = pendingPhoto;
                 pickBackLambda.g = pickState;
-                VarHandle.storeStoreFence();
                 composer.m0(onPickBack);
             }
             p61.b(awaitingPick, (gj0) onPickBack, composer, 48);
@@ -285,7 +276,6 @@ public abstract class ScanSettingsKt {
                 pickedLambda.h = importing;
                 pickedLambda.i = pendingPhoto;
                 pickedLambda.j = pickState;
-                VarHandle.storeStoreFence();
                 composer.m0(onPicked);
             }
             e51 pickLauncher = vr0.T(pickContract, (ij0) onPicked, composer, 0);
@@ -295,7 +285,6 @@ public abstract class ScanSettingsKt {
                 ia dialogBackLambda = new ia(27);
                 onDialogBack = dialogBackLambda;
                 dialogBackLambda.f = dialogItem;
-                VarHandle.storeStoreFence();
                 composer.m0(onDialogBack);
             }
             p61.b(dialogOpen, (gj0) onDialogBack, composer, 48);
@@ -307,7 +296,6 @@ public abstract class ScanSettingsKt {
                 ia generatorBackLambda = new ia(28);
                 onGeneratorBack = generatorBackLambda;
                 generatorBackLambda.f = generatorVisible;
-                VarHandle.storeStoreFence();
                 composer.m0(onGeneratorBack);
             }
             p61.b(generatorOnly, (gj0) onGeneratorBack, composer, 48);
@@ -318,7 +306,6 @@ public abstract class ScanSettingsKt {
                 openPickerValue = openPickerLambda;
                 openPickerLambda.f = pickLauncher;
                 openPickerLambda.g = importing;
-                VarHandle.storeStoreFence();
                 composer.m0(openPickerValue);
             }
             gj0 openPicker = (gj0) openPickerValue;
@@ -364,7 +351,6 @@ public abstract class ScanSettingsKt {
             topBarLambda.g = coroutineScope;
             topBarLambda.h = generatorVisible;
             topBarLambda.i = settingsVisible;
-            VarHandle.storeStoreFence();
             xt topBar = zw2.F(26939016, topBarLambda, composer);
             ge1 bottomBarLambda = new ge1(1);
             bottomBarLambda.g = openPicker;
@@ -374,7 +360,6 @@ public abstract class ScanSettingsKt {
             bottomBarLambda.j = autoScanSetting;
             bottomBarLambda.k = manualModeSetting;
             bottomBarLambda.l = uiState;
-            VarHandle.storeStoreFence();
             xt bottomBar = zw2.F(1734993829, bottomBarLambda, composer);
             r12 bodyLambda = new r12();
             bodyLambda.e = overlayOpen;
@@ -394,7 +379,6 @@ public abstract class ScanSettingsKt {
             bodyLambda.s = importing;
             bodyLambda.t = pickerBusy;
             bodyLambda.u = pickState;
-            VarHandle.storeStoreFence();
             xt body = zw2.F(302804445, bodyLambda, composer);
             dk1.d(null, topBar, null, null, bottomBar, 0, 0L, 0L, null, body, composer, 805330992, 493);
             // ScanSheet is added only on short screens. It shares hostState and coroutineScope
@@ -406,7 +390,6 @@ public abstract class ScanSettingsKt {
                     ia openGeneratorLambda = new ia(22);
                     onOpenGeneratorValue = openGeneratorLambda;
                     openGeneratorLambda.f = generatorVisible;
-                    VarHandle.storeStoreFence();
                     composer.m0(onOpenGeneratorValue);
                 }
                 gj0 onOpenGenerator = (gj0) onOpenGeneratorValue;
@@ -415,7 +398,6 @@ public abstract class ScanSettingsKt {
                     ia openSettingsLambda = new ia(24);
                     onOpenSettingsValue = openSettingsLambda;
                     openSettingsLambda.f = settingsVisible;
-                    VarHandle.storeStoreFence();
                     composer.m0(onOpenSettingsValue);
                 }
                 gj0 onOpenSettings = (gj0) onOpenSettingsValue;
@@ -449,7 +431,6 @@ public abstract class ScanSettingsKt {
                     onRevealValue = revealLambda;
                     revealLambda.f = pickerBusy;
                     revealLambda.g = revealCount;
-                    VarHandle.storeStoreFence();
                     composer.m0(onRevealValue);
                 }
                 gj0 onReveal = (gj0) onRevealValue;
@@ -459,7 +440,6 @@ public abstract class ScanSettingsKt {
                     onDismissPickValue = dismissPickLambda;
                     dismissPickLambda.f = pendingPhoto;
                     dismissPickLambda.g = pickState;
-                    VarHandle.storeStoreFence();
                     composer.m0(onDismissPickValue);
                 }
                 gj0 onDismissPick = (gj0) onDismissPickValue;
@@ -474,7 +454,6 @@ public abstract class ScanSettingsKt {
                     pickResultLambda.g = viewModel;
                     pickResultLambda.h = pickState;
                     pickResultLambda.i = uiState;
-                    VarHandle.storeStoreFence();
                     composer.m0(onPickResult);
                 }
                 po2.k(pickValue, pickerBusyValueNow, onReveal, onDismissPick, (ij0) onPickResult, fillMax, composer,
@@ -514,7 +493,6 @@ public abstract class ScanSettingsKt {
             generatorLambda.g = generatorFormat;
             generatorLambda.h = generatorVisible;
             generatorLambda.i = dialogItem;
-            VarHandle.storeStoreFence();
             v91.b(generatorShown, fillMax, enterTransition, exitTransition, null,
                     zw2.F(1440415220, generatorLambda, composer), composer, 196656);
             composer.q(true);
@@ -525,7 +503,6 @@ public abstract class ScanSettingsKt {
                     ia dismissSettingsLambda = new ia(25);
                     onDismissSettingsValue = dismissSettingsLambda;
                     dismissSettingsLambda.f = settingsVisible;
-                    VarHandle.storeStoreFence();
                     composer.m0(onDismissSettingsValue);
                 }
                 gj0 onDismissSettings = (gj0) onDismissSettingsValue;
@@ -533,7 +510,6 @@ public abstract class ScanSettingsKt {
                 u12 settingsLambda = new u12(0);
                 settingsLambda.f = viewModel;
                 settingsLambda.g = uiState;
-                VarHandle.storeStoreFence();
                 l81.a(onDismissSettings, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, dragHandle, null, null,
                         zw2.F(1932301817, settingsLambda, composer), composer, 6);
             } else {
@@ -550,7 +526,6 @@ public abstract class ScanSettingsKt {
                     ia dismissDialogLambda = new ia(26);
                     onDismissDialogValue = dismissDialogLambda;
                     dismissDialogLambda.f = dialogItem;
-                    VarHandle.storeStoreFence();
                     composer.m0(onDismissDialogValue);
                 }
                 gj0 onDismissDialog = (gj0) onDismissDialogValue;
@@ -558,7 +533,6 @@ public abstract class ScanSettingsKt {
                 xk0 dialogLambda = new xk0(26);
                 dialogLambda.f = dialogValueNow;
                 dialogLambda.g = dialogItem;
-                VarHandle.storeStoreFence();
                 bz2.e(onDismissDialog, dialogProperties, zw2.F(653314038, dialogLambda, composer), composer, 438);
             }
             composer.q(false);
@@ -570,7 +544,6 @@ public abstract class ScanSettingsKt {
             qn0 restart = new qn0(1);
             restart.f = viewModel;
             restart.g = modifier;
-            VarHandle.storeStoreFence();
             scope.d = restart;
         }
     }
@@ -641,12 +614,10 @@ public abstract class ScanSettingsKt {
             rn0 titleLambda = new rn0(1);
             titleLambda.f = hostState;
             titleLambda.g = coroutineScope;
-            VarHandle.storeStoreFence();
             xt titleContent = zw2.F(1486595346, titleLambda, composer);
             kx actionsLambda = new kx(5);
             actionsLambda.f = onOpenGenerator;
             actionsLambda.g = onOpenSettings;
-            VarHandle.storeStoreFence();
             // Flags for pd.b. Modifier bits 13-15 shift right by 9 into bits 4-6 (0x70). Colors
             // bits 16-18 shift left by 3 into bits 19-21 (0x380000). 0xd86 sets bits 1-2, 7-8 and
             // 10-11 for the three lambdas built here.
@@ -667,7 +638,6 @@ public abstract class ScanSettingsKt {
             restart.k = currentModifier;
             restart.l = currentColors;
             restart.g = defaults;
-            VarHandle.storeStoreFence();
             scope.d = restart;
         }
     }
@@ -737,7 +707,6 @@ public abstract class ScanSettingsKt {
             lh restart = new lh(2);
             restart.f = horizontal;
             restart.g = content;
-            VarHandle.storeStoreFence();
             scope.d = restart;
         }
     }
@@ -855,7 +824,6 @@ public abstract class ScanSettingsKt {
                 onOpenSite = openSiteLambda;
                 openSiteLambda.f = uriHandler;
                 openSiteLambda.g = siteUrl;
-                VarHandle.storeStoreFence();
                 composer.m0(onOpenSite);
             }
             uk2.b(siteDomain, p61.q(base, false, null, (gj0) onOpenSite, 15), linkColor, 0L, null, 0L, 0L, 0, false,
@@ -875,7 +843,6 @@ public abstract class ScanSettingsKt {
             restart.i = onSaveFramesChange;
             restart.j = onManualModeChange;
             restart.k = modifier;
-            VarHandle.storeStoreFence();
             scope.d = restart;
         }
     }
@@ -1759,7 +1726,6 @@ public abstract class ScanSettingsKt {
         Handler handler = new Handler(Looper.getMainLooper());
         TaskRunnable task = new TaskRunnable(26);
         task.payload = bitmap;
-        VarHandle.storeStoreFence();
         handler.post(task);
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 public abstract class ScannerDataStoreProvider {
     public static final PropertyRef[] properties;
     public static final DataStoreDelegate scannerDataStore;
@@ -19,7 +17,6 @@ public abstract class ScannerDataStoreProvider {
         delegate.serializer = serializer;
         delegate.scope = scope;
         delegate.lock = new Object();
-        VarHandle.storeStoreFence();
         scannerDataStore = delegate;
     }
 }

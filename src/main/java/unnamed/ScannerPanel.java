@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import java.lang.invoke.VarHandle;
-
 public final class ScannerPanel {
     public static final ScannerPanel INSTANCE = new ScannerPanel();
 
@@ -23,14 +21,12 @@ public final class ScannerPanel {
             if (colorsChanged || colorState == empty) {
                 SnapshotFactory factory = new SnapshotFactory(0);
                 factory.params = params;
-                VarHandle.storeStoreFence();
                 colorState = SnapshotStates.derive(factory);
                 composer.updateRememberedValue(colorState);
             }
             ValueState animatedColor = ColorAnimations.animate(((ParcelConstants) ((ValueState) colorState).getValue()).value, BaseRecord.effectsSpec(MotionTokens.DefaultSpec, composer), composer);
             ScreenContentLambda contentLambda = new ScreenContentLambda(4);
             contentLambda.content = params;
-            VarHandle.storeStoreFence();
             Painter titleContent = ComposeUtils.rememberLambda(-1658896622, contentLambda, composer);
             composer.startReplaceGroup(690108113);
             composer.endGroup(false);
@@ -43,7 +39,6 @@ public final class ScannerPanel {
                 StateReader stateReader = new StateReader(0);
                 reader = stateReader;
                 stateReader.state = animatedColor;
-                VarHandle.storeStoreFence();
                 composer.updateRememberedValue(reader);
             }
             Flow withBackground = Coroutines.withCallback(base, (Function1) reader);
@@ -85,7 +80,6 @@ public final class ScannerPanel {
             Object offsetProvider = composer.rememberedValue();
             if (paramsChanged != 0 || offsetProvider == empty) {
                 offsetProvider = new ScrollOffsetProvider(0);
-                VarHandle.storeStoreFence();
                 composer.updateRememberedValue(offsetProvider);
             }
             FloatProvider scrollOffset = (FloatProvider) offsetProvider;
@@ -113,7 +107,6 @@ public final class ScannerPanel {
             CapturedLambda lambda = new CapturedLambda(12);
             lambda.first = this;
             lambda.second = params;
-            VarHandle.storeStoreFence();
             update.block = lambda;
         }
     }

@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.zxing.BarcodeFormat;
 import com.melmeren.scanner.R;
 
-import java.lang.invoke.VarHandle;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -279,9 +278,6 @@ public final class ScreenContentLambda implements xj0, Function2 {
                             content.g = selectedIds;
                             content.h = scanHelper;
                             content.i = dateFormat;
-                            // The fence orders the field writes before the object is stored with
-                            // m0.
-                            VarHandle.storeStoreFence();
                             composer.m0(contentFactory);
                         }
                         v91.k(24960, 490, null, historyPagerShape, null, composer, null, (ij0) contentFactory, null, topContentModifier,
@@ -307,14 +303,12 @@ public final class ScreenContentLambda implements xj0, Function2 {
                 if (slot == emptySlot) {
                     ia itemProvider = new ia(11);
                     itemProvider.f = root;
-                    VarHandle.storeStoreFence();
                     px0 created = new px0();
                     slot = created;
                     created.a = factory;
                     created.b = itemProvider;
                     long[] bits = c32.a;
                     created.c = new db1();
-                    VarHandle.storeStoreFence();
                     composer.m0(slot);
                 }
                 px0 interaction = (px0) slot;
@@ -326,7 +320,6 @@ public final class ScreenContentLambda implements xj0, Function2 {
                     calculation.f = interaction;
                     qa1 policy = qg1.a;
                     calculation.g = new qa1();
-                    VarHandle.storeStoreFence();
                     slot2 = new gf2(calculation);
                     composer.m0(slot2);
                 }
@@ -388,9 +381,6 @@ public final class ScreenContentLambda implements xj0, Function2 {
                                 if (view.isAttachedToWindow()) {
                                     schedulerV21.j = true;
                                 }
-                                // The fence orders the scheduler's field writes before setTag
-                                // shares it through the view.
-                                VarHandle.storeStoreFence();
                                 view.setTag(R.id.compose_prefetch_scheduler, scheduler);
                             }
                             cachedScheduler = scheduler;
@@ -414,7 +404,6 @@ public final class ScreenContentLambda implements xj0, Function2 {
                         block.g = interaction;
                         block.h = chipContentProvider;
                         block.i = childPrefetchHandle;
-                        VarHandle.storeStoreFence();
                         composer.m0(effect);
                     }
                     dt0.f(keys, (ij0) effect, composer);
@@ -428,7 +417,6 @@ public final class ScreenContentLambda implements xj0, Function2 {
                 if (selectedRegionId != null) {
                     fo2 element = new fo2();
                     element.a = selectedRegionId;
-                    VarHandle.storeStoreFence();
                     s81 combined = regionModifier.c(element);
                     if (combined != null) {
                         regionModifier = combined;
@@ -443,7 +431,6 @@ public final class ScreenContentLambda implements xj0, Function2 {
                     onChipClick = click;
                     click.f = interaction;
                     click.g = interactionState;
-                    VarHandle.storeStoreFence();
                     composer.m0(onChipClick);
                 }
                 m6.g(chipContentProvider, regionModifier, (wj0) onChipClick, composer, 8);
@@ -527,7 +514,6 @@ public final class ScreenContentLambda implements xj0, Function2 {
                         click.g = info;
                         click.h = context;
                         click.i = triedOpenWith;
-                        VarHandle.storeStoreFence();
                         composer.m0(onClick);
                     }
                     // The third argument is true only when a format is present and ve2.I(info.a)
@@ -609,7 +595,6 @@ public final class ScreenContentLambda implements xj0, Function2 {
                     created.a = autoZoom;
                     created.b = new AtomicReference<>(null);
                     created.c = new sm1(0.0F);
-                    VarHandle.storeStoreFence();
                     composer.m0(cached);
                 }
                 oz scanState = (oz) cached;
@@ -643,7 +628,6 @@ public final class ScreenContentLambda implements xj0, Function2 {
                         decodeHandler.h = state;
                         decodeHandler.i = cameraScanConfig;
                         decodeHandler.j = topAreaBackgroundColor;
-                        VarHandle.storeStoreFence();
                         composer.m0(handler);
                     }
                     result = ct0.y(target, (ij0) handler);
@@ -717,7 +701,6 @@ public final class ScreenContentLambda implements xj0, Function2 {
                         TextLambda textLambda = new TextLambda(2);
                         rememberedValue = textLambda;
                         textLambda.value = title;
-                        VarHandle.storeStoreFence();
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Flow clickable = flow.then(StrokeUtils.semantics(modifierBase, false, (Function1) rememberedValue));
