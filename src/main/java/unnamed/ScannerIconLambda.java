@@ -17,17 +17,16 @@ public final class ScannerIconLambda implements ComposeFunction2 {
      * The index is fixed for the lifetime of the instance. Each value selects one branch of
      * invoke, and any value with no case falls to the default branch.
      */
-    public ScannerIconLambda(int i) {
-        this.switchIndex = i;
+    public ScannerIconLambda(int switchIndex) {
+        this.switchIndex = switchIndex;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Only case 3 reads f; every other branch ignores it.
-        float f = -1.0f;
+        // Only case 3 reads sign; every other branch ignores it.
+        float sign = -1.0f;
         Unit unit = Unit.INSTANCE;
-        int index = this.switchIndex;
-        switch (index) {
+        switch (this.switchIndex) {
             case 0:
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -35,7 +34,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
                 // the low two bits of changed are exactly 2, for example changed = 2 or 6 but not
                 // 3. When the call returns false, the body is skipped through skipToGroupEnd. Keep
                 // this check identical across cases so they all skip the same way.
-                if (composer.switchIndex(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     nj strokeModifierElement = ModifierUtils.stroke;
                     Flow stateKey = Keys.stateKey;
                     BoxPolicy state = StateFactory.boxPolicy(strokeModifierElement, false);
@@ -67,13 +66,12 @@ public final class ScannerIconLambda implements ComposeFunction2 {
                         // All four size values are 24, so every coordinate passed to the delegate
                         // below lies in a 24 by 24 space.
                         VectorBuilder vectorBuilder = new VectorBuilder("Outlined.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int id = ImageDefaults.tint;
                         SolidBrush color = new SolidBrush(ParcelConstants.color);
                         FlexibleDelegate flexibleDelegate = new FlexibleDelegate();
                         // nodes is the delegate's own command list. The MoveOffset added directly
                         // below therefore lands in order among the commands the delegate appends
                         // before and after it.
-                        ArrayList nodes = (ArrayList) flexibleDelegate.value;
+                        ArrayList nodes = flexibleDelegate.value;
                         flexibleDelegate.lineTo(14.12f, 4.0f);
                         flexibleDelegate.relativeMoveTo(1.83f, 2.0f);
                         flexibleDelegate.moveTo(20.0f, 6.0f);
@@ -122,11 +120,11 @@ public final class ScannerIconLambda implements ComposeFunction2 {
                     // The description is read through the composer, so it follows the current
                     // resources on each composition.
                     String description = StringResources.stringResource(R.string.manual_mode_shutter_a11y, composer);
-                    long value2 = ((ImageHolder) composer.consume(Themes.localImageHolder)).color;
+                    long tint = ((ImageHolder) composer.consume(Themes.localImageHolder)).color;
                     // The size is fixed at 36 through the modifier. The description comes from the
                     // string resource above, and the tint comes from the ImageHolder provided
                     // through Themes.localImageHolder.
-                    IconRenderer.drawIcon(icon, description, Keys.size(Empty.modifier, 36.0f), value2, composer, 384, 0);
+                    IconRenderer.drawIcon(icon, description, Keys.size(Empty.modifier, 36.0f), tint, composer, 384, 0);
                     // This closes the group opened by startReplaceableGroup above, and the icon is
                     // drawn inside that group. Any new early exit in this branch must still reach
                     // this call.
@@ -138,7 +136,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
-                if (composer2.switchIndex(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     nj strokeModifierElement2 = ModifierUtils.stroke;
                     Flow stateKey2 = Keys.stateKey;
                     BoxPolicy state2 = StateFactory.boxPolicy(strokeModifierElement2, false);
@@ -162,7 +160,6 @@ public final class ScannerIconLambda implements ComposeFunction2 {
                     VectorIcon icon2 = Coroutines.add;
                     if (icon2 == null) {
                         VectorBuilder vectorBuilder2 = new VectorBuilder("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int id2 = ImageDefaults.tint;
                         SolidBrush color2 = new SolidBrush(ParcelConstants.color);
                         FlexibleDelegate flexibleDelegate2 = new FlexibleDelegate();
                         flexibleDelegate2.lineTo(19.0f, 13.0f);
@@ -180,7 +177,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
                         flexibleDelegate2.verticalLineTo(2.0f);
                         flexibleDelegate2.close();
                         // The delegate's command list is handed to the builder as a single path.
-                        VectorBuilder.addPath$default(vectorBuilder2, (ArrayList) flexibleDelegate2.value, color2);
+                        VectorBuilder.addPath$default(vectorBuilder2, flexibleDelegate2.value, color2);
                         icon2 = vectorBuilder2.build();
                         Coroutines.add = icon2;
                     }
@@ -195,7 +192,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
-                if (composer3.switchIndex(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     nj strokeModifierElement3 = ModifierUtils.stroke;
                     Flow stateKey3 = Keys.stateKey;
                     BoxPolicy state3 = StateFactory.boxPolicy(strokeModifierElement3, false);
@@ -219,7 +216,6 @@ public final class ScannerIconLambda implements ComposeFunction2 {
                     VectorIcon icon3 = SettingsIcons.settings;
                     if (icon3 == null) {
                         VectorBuilder vectorBuilder3 = new VectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int id3 = ImageDefaults.tint;
                         SolidBrush color3 = new SolidBrush(ParcelConstants.color);
                         FlexibleDelegate flexibleDelegate3 = new FlexibleDelegate();
                         flexibleDelegate3.lineTo(19.43f, 12.98f);
@@ -334,14 +330,14 @@ public final class ScannerIconLambda implements ComposeFunction2 {
                         flexibleDelegate3.close();
                         // The outer outline and both inner circles go into one path with one
                         // brush.
-                        VectorBuilder.addPath$default(vectorBuilder3, (ArrayList) flexibleDelegate3.value, color3);
+                        VectorBuilder.addPath$default(vectorBuilder3, flexibleDelegate3.value, color3);
                         icon3 = vectorBuilder3.build();
                         SettingsIcons.settings = icon3;
                     }
-                    long value5 = ((ImageHolder) composer3.consume(Themes.localImageHolder)).color;
+                    long tint3 = ((ImageHolder) composer3.consume(Themes.localImageHolder)).color;
                     // The description is a fixed literal rather than an R.string resource, so it
                     // does not change with locale resources.
-                    IconRenderer.drawIcon(icon3, "\u8bbe\u7f6e", null, value5, composer3, 48, 4);
+                    IconRenderer.drawIcon(icon3, "\u8bbe\u7f6e", null, tint3, composer3, 48, 4);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -353,24 +349,24 @@ public final class ScannerIconLambda implements ComposeFunction2 {
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
                 // Only Ltr keeps -1. Every other LayoutDirection value takes the opposite end.
                 if (layoutDirection != LayoutDirection.Ltr) {
-                    f = 1.0f;
+                    sign = 1.0f;
                 }
-                // f is -1 for Ltr and 1 otherwise, so the result is 0 for left-to-right and the
+                // sign is -1 for Ltr and 1 otherwise, so the result is 0 for left-to-right and the
                 // full size for any other direction. For example, size 101 gives 0 in Ltr and
                 // round(2 × 50.5) = 101 otherwise. Math.round turns the float result back into an
                 // int.
-                return Integer.valueOf(Math.round((1.0f + f) * (size / 2.0f)));
+                return Integer.valueOf(Math.round((1.0f + sign) * (size / 2.0f)));
             case 4:
-                String str = (String) obj;
+                String accumulator = (String) obj;
                 Parent element = (Parent) obj2;
                 // This folds elements into a comma-separated string. An empty accumulator yields
                 // the element's text alone, so folding A and then B from "" gives "A" and then "A,
                 // B". The accumulator must not be null, because length() is called on it.
-                return str.length() == 0 ? element.toString() : str + ", " + element;
+                return accumulator.length() == 0 ? element.toString() : accumulator + ", " + element;
             case 5:
                 Composer composer4 = (Composer) obj;
                 int changed4 = ((Integer) obj2).intValue();
-                if (composer4.switchIndex(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     // Only the title text comes from resources; every other argument stays at the
                     // values written here.
                     Dialogs.AlertDialog(StringResources.stringResource(R.string.generate_barcode_dialog_title, composer4), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
@@ -381,7 +377,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 6:
                 Composer composer5 = (Composer) obj;
                 int changed5 = ((Integer) obj2).intValue();
-                if (composer5.switchIndex(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     IconRenderer.drawIcon(FlowUtils.backIcon(), StringResources.stringResource(R.string.generate_barcode_back_a11y, composer5), null, 0L, composer5, 0, 12);
                 } else {
                     composer5.skipToGroupEnd();
@@ -390,7 +386,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 7:
                 Composer composer6 = (Composer) obj;
                 int changed6 = ((Integer) obj2).intValue();
-                if (composer6.switchIndex(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     Dialogs.AlertDialog(StringResources.stringResource(R.string.generate_barcode_input_hint, composer6), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
@@ -399,7 +395,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 8:
                 Composer composer7 = (Composer) obj;
                 int changed7 = ((Integer) obj2).intValue();
-                if (composer7.switchIndex(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     // This title uses ParcelConstants.altColor instead of the default passed by
                     // the other title cases.
                     Dialogs.AlertDialog(StringResources.stringResource(R.string.regenerated_barcode_preview_title, composer7), null, ParcelConstants.altColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 384, 0, 262138);
@@ -410,7 +406,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 9:
                 Composer composer8 = (Composer) obj;
                 int changed8 = ((Integer) obj2).intValue();
-                if (composer8.switchIndex(changed8 & 1, (changed8 & 3) != 2)) {
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     // This uses the same alternate color as the title in case 8.
                     IconRenderer.drawIcon(FlowUtils.backIcon(), StringResources.stringResource(R.string.regenerated_barcode_back_a11y, composer8), null, ParcelConstants.altColor, composer8, 3072, 4);
                 } else {
@@ -420,7 +416,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 10:
                 Composer composer9 = (Composer) obj;
                 int changed9 = ((Integer) obj2).intValue();
-                if (composer9.switchIndex(changed9 & 1, (changed9 & 3) != 2)) {
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     Dialogs.AlertDialog(StringResources.stringResource(R.string.barcode_switch_type_title, composer9), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
@@ -429,7 +425,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 11:
                 Composer composer10 = (Composer) obj;
                 int changed10 = ((Integer) obj2).intValue();
-                if (composer10.switchIndex(changed10 & 1, (changed10 & 3) != 2)) {
+                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     Dialogs.AlertDialog(StringResources.stringResource(R.string.history_screen_title, composer10), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
@@ -438,7 +434,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 12:
                 Composer composer11 = (Composer) obj;
                 int changed11 = ((Integer) obj2).intValue();
-                if (composer11.switchIndex(changed11 & 1, (changed11 & 3) != 2)) {
+                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     // The message comes from the ProcessorOptions provided through
                     // Locals.processorOptions, so it depends on what the surrounding composition
                     // supplies.
@@ -450,7 +446,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 13:
                 Composer composer12 = (Composer) obj;
                 int changed12 = ((Integer) obj2).intValue();
-                if (composer12.switchIndex(changed12 & 1, (changed12 & 3) != 2)) {
+                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                     // No content description is passed for this icon.
                     IconRenderer.drawIcon(ComposeUtils.placeholderIcon(), null, null, ((ImageHolder) composer12.consume(Themes.localImageHolder)).color, composer12, 48, 4);
                 } else {
@@ -460,7 +456,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 14:
                 Composer composer13 = (Composer) obj;
                 int changed13 = ((Integer) obj2).intValue();
-                if (composer13.switchIndex(changed13 & 1, (changed13 & 3) != 2)) {
+                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                     Dialogs.AlertDialog(StringResources.stringResource(R.string.history_clear_dialog_title, composer13), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
@@ -469,7 +465,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 15:
                 Composer composer14 = (Composer) obj;
                 int changed14 = ((Integer) obj2).intValue();
-                if (composer14.switchIndex(changed14 & 1, (changed14 & 3) != 2)) {
+                if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     // This reads its message the same way as case 12, from the ProcessorOptions
                     // provided through Locals.processorOptions.
                     Dialogs.AlertDialog(StringResources.stringResource(R.string.history_clear_dialog_body, composer14), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ProcessorOptions) composer14.consume(Locals.processorOptions)).message, composer14, 0, 0, 131070);
@@ -480,7 +476,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 16:
                 Composer composer15 = (Composer) obj;
                 int changed15 = ((Integer) obj2).intValue();
-                if (composer15.switchIndex(changed15 & 1, (changed15 & 3) != 2)) {
+                if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
                     // Case 22 draws the same icon with the same arguments. Keep both in step if
                     // either one changes.
                     IconRenderer.drawIcon(DrawerIcons.menu(), StringResources.stringResource(R.string.nav_modal_drawer_open_a11y, composer15), null, 0L, composer15, 0, 12);
@@ -491,7 +487,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 17:
                 Composer composer16 = (Composer) obj;
                 int changed16 = ((Integer) obj2).intValue();
-                if (composer16.switchIndex(changed16 & 1, (changed16 & 3) != 2)) {
+                if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
                     Dialogs.AlertDialog(StringResources.stringResource(R.string.history_delete_one_title, composer16), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
@@ -500,13 +496,12 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 18:
                 Composer composerClose = (Composer) obj;
                 int changedClose = ((Integer) obj2).intValue();
-                if (composerClose.switchIndex(changedClose & 1, (changedClose & 3) != 2)) {
+                if (composerClose.shouldExecute(changedClose & 1, (changedClose & 3) != 2)) {
                     // Unlike cases 0 to 2, this icon is drawn without emitting a wrapping layout
                     // node. It is still built once and kept in CloseIcons.closeIcon.
                     VectorIcon closeIcon = CloseIcons.closeIcon;
                     if (closeIcon == null) {
                         VectorBuilder vectorBuilderClose = new VectorBuilder("Outlined.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int idClose = ImageDefaults.tint;
                         SolidBrush colorClose = new SolidBrush(ParcelConstants.color);
                         FlexibleDelegate flexibleDelegateClose = new FlexibleDelegate();
                         flexibleDelegateClose.lineTo(19.0f, 6.41f);
@@ -525,7 +520,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
                         // The single close ends the outline that starts and finishes at the same
                         // point.
                         flexibleDelegateClose.close();
-                        VectorBuilder.addPath$default(vectorBuilderClose, (ArrayList) flexibleDelegateClose.value, colorClose);
+                        VectorBuilder.addPath$default(vectorBuilderClose, flexibleDelegateClose.value, colorClose);
                         closeIcon = vectorBuilderClose.build();
                         CloseIcons.closeIcon = closeIcon;
                     }
@@ -537,7 +532,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 19:
                 Composer composer17 = (Composer) obj;
                 int changed17 = ((Integer) obj2).intValue();
-                if (composer17.switchIndex(changed17 & 1, (changed17 & 3) != 2)) {
+                if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
                     Indicators.defaultProgress.Indicator(null, 0.0f, 0.0f, null, 0L, composer17, 196608);
                 } else {
                     composer17.skipToGroupEnd();
@@ -546,7 +541,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 20:
                 Composer composer18 = (Composer) obj;
                 int changed18 = ((Integer) obj2).intValue();
-                if (composer18.switchIndex(changed18 & 1, (changed18 & 3) != 2)) {
+                if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
                     // The description is a fixed literal, not a string resource.
                     IconRenderer.drawIcon(FlowUtils.backIcon(), "\u8fd4\u56de", null, ParcelConstants.altColor, composer18, 3120, 4);
                 } else {
@@ -556,7 +551,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 21:
                 Composer composer19 = (Composer) obj;
                 int changed19 = ((Integer) obj2).intValue();
-                if (composer19.switchIndex(changed19 & 1, (changed19 & 3) != 2)) {
+                if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
                     // The title is a fixed literal, not a string resource, and it is passed with a
                     // different flag value from the resource-title cases.
                     Dialogs.AlertDialog("\u626b\u7801", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
@@ -567,7 +562,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 22:
                 Composer composer20 = (Composer) obj;
                 int changed20 = ((Integer) obj2).intValue();
-                if (composer20.switchIndex(changed20 & 1, (changed20 & 3) != 2)) {
+                if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
                     IconRenderer.drawIcon(DrawerIcons.menu(), StringResources.stringResource(R.string.nav_modal_drawer_open_a11y, composer20), null, 0L, composer20, 0, 12);
                 } else {
                     composer20.skipToGroupEnd();
@@ -576,7 +571,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 23:
                 Composer composer21 = (Composer) obj;
                 int changed21 = ((Integer) obj2).intValue();
-                if (composer21.switchIndex(changed21 & 1, (changed21 & 3) != 2)) {
+                if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
                     IconRenderer.drawIcon(ImageIcons.pickImage(), StringResources.stringResource(R.string.pick_image_scan_a11y, composer21), null, 0L, composer21, 0, 12);
                 } else {
                     composer21.skipToGroupEnd();
@@ -585,15 +580,14 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 24:
                 Composer composer22 = (Composer) obj;
                 int changed22 = ((Integer) obj2).intValue();
-                if (composer22.switchIndex(changed22 & 1, (changed22 & 3) != 2)) {
+                if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
                     VectorIcon icon4 = Coroutines.cameraSwitch;
                     if (icon4 == null) {
                         VectorBuilder vectorBuilder4 = new VectorBuilder("Outlined.Cameraswitch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int id4 = ImageDefaults.tint;
                         // All four paths of this icon share one color value, and each path gets
                         // its own SolidBrush made from it.
-                        long value6 = ParcelConstants.color;
-                        SolidBrush color4 = new SolidBrush(value6);
+                        long fillColor = ParcelConstants.color;
+                        SolidBrush color4 = new SolidBrush(fillColor);
                         FlexibleDelegate flexibleDelegate4 = new FlexibleDelegate();
                         flexibleDelegate4.lineTo(16.0f, 7.0f);
                         flexibleDelegate4.relativeVerticalLineTo(-1.0f);
@@ -619,8 +613,8 @@ public final class ScannerIconLambda implements ComposeFunction2 {
                         flexibleDelegate4.relativeHorizontalLineTo(16.0f);
                         flexibleDelegate4.horizontalLineTo(15.0f);
                         flexibleDelegate4.close();
-                        VectorBuilder.addPath$default(vectorBuilder4, (ArrayList) flexibleDelegate4.value, color4);
-                        SolidBrush color5 = new SolidBrush(value6);
+                        VectorBuilder.addPath$default(vectorBuilder4, flexibleDelegate4.value, color4);
+                        SolidBrush color5 = new SolidBrush(fillColor);
                         // 32 is only the starting capacity of the list; this path holds fewer
                         // commands.
                         ArrayList arrayList = new ArrayList(32);
@@ -631,7 +625,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
                         // Each addPath call adds a separate path, and the paths are drawn in the
                         // order they are added.
                         VectorBuilder.addPath$default(vectorBuilder4, arrayList, color5);
-                        SolidBrush solidBrush = new SolidBrush(value6);
+                        SolidBrush solidBrush = new SolidBrush(fillColor);
                         ArrayList arrayList2 = new ArrayList(32);
                         arrayList2.add(new Encoder(8.57f, 0.52f));
                         arrayList2.add(new Line(13.05f, 5.0f));
@@ -645,7 +639,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
                         PathClose pathClose = PathClose.INSTANCE;
                         arrayList2.add(pathClose);
                         VectorBuilder.addPath$default(vectorBuilder4, arrayList2, solidBrush);
-                        SolidBrush color6 = new SolidBrush(value6);
+                        SolidBrush color6 = new SolidBrush(fillColor);
                         ArrayList arrayList3 = new ArrayList(32);
                         arrayList3.add(new Encoder(9.54f, 20.41f));
                         arrayList3.add(new LineOffset(1.54f, 1.54f));
@@ -669,7 +663,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 25:
                 Composer composer23 = (Composer) obj;
                 int changed23 = ((Integer) obj2).intValue();
-                if (composer23.switchIndex(changed23 & 1, (changed23 & 3) != 2)) {
+                if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
                     // This matches case 23 argument for argument.
                     IconRenderer.drawIcon(ImageIcons.pickImage(), StringResources.stringResource(R.string.pick_image_scan_a11y, composer23), null, 0L, composer23, 0, 12);
                 } else {
@@ -679,7 +673,7 @@ public final class ScannerIconLambda implements ComposeFunction2 {
             case 26:
                 Composer composer24 = (Composer) obj;
                 int changed24 = ((Integer) obj2).intValue();
-                if (composer24.switchIndex(changed24 & 1, (changed24 & 3) != 2)) {
+                if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
                     // This matches case 19, including the final flag value.
                     Indicators.defaultProgress.Indicator(null, 0.0f, 0.0f, null, 0L, composer24, 196608);
                 } else {
