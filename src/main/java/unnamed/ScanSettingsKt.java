@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -10,7 +11,6 @@ import android.os.Looper;
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.lifecycle.ProcessCameraProvider;
-import androidx.camera.view.PreviewView;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -104,10 +104,10 @@ public abstract class ScanSettingsKt {
             Object grantedValue = composer.Q();
             yl0 empty = bv.a;
             if (grantedValue == empty) {
-                // Permission is sampled only when the slot holds empty. PERMISSION_GRANTED is 0.
+                // Permission is sampled only when the slot holds empty.
                 // After that, cameraGranted changes only through code that writes to it, such as
                 // the callback built below.
-                grantedValue = d21.G(m6.p(context, "android.permission.CAMERA") == 0);
+                grantedValue = d21.G(m6.p(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED);
                 composer.m0(grantedValue);
             }
             jb1 cameraGranted = (jb1) grantedValue;
@@ -241,7 +241,7 @@ public abstract class ScanSettingsKt {
             } else {
                 autoScanActive = false;
             }
-            boolean awaitingPick = (n51) pickState.getValue() instanceof l51;
+            boolean awaitingPick = pickState.getValue() instanceof l51;
             Object onPickBack = composer.Q();
             if (onPickBack == empty) {
                 s12 pickBackLambda = new s12(1);
@@ -253,8 +253,8 @@ public abstract class ScanSettingsKt {
             p61.b(awaitingPick, (gj0) onPickBack, composer, 48);
             // overlayOpen is true while a result, settings, generator, dialog, import or busy flag
             // is showing. It reaches the body lambda as a plain boolean computed on this pass.
-            boolean overlayOpen = (t02) resultState.getValue() != null || (Boolean) settingsVisible.getValue()
-                    || (Boolean) generatorVisible.getValue() || (h51) dialogItem.getValue() != null
+            boolean overlayOpen = resultState.getValue() != null || (Boolean) settingsVisible.getValue()
+                    || (Boolean) generatorVisible.getValue() || dialogItem.getValue() != null
                     || (Boolean) importing.getValue() || (Boolean) busyState.getValue();
             Boolean settingsKey = (Boolean) settingsVisible.getValue();
             settingsKey.booleanValue();
@@ -279,7 +279,7 @@ public abstract class ScanSettingsKt {
                 composer.m0(onPicked);
             }
             e51 pickLauncher = vr0.T(pickContract, (ij0) onPicked, composer, 0);
-            boolean dialogOpen = (h51) dialogItem.getValue() != null;
+            boolean dialogOpen = dialogItem.getValue() != null;
             Object onDialogBack = composer.Q();
             if (onDialogBack == empty) {
                 ia dialogBackLambda = new ia(27);
@@ -290,7 +290,7 @@ public abstract class ScanSettingsKt {
             p61.b(dialogOpen, (gj0) onDialogBack, composer, 48);
             // generatorOnly is false while a dialog is open. With a dialog over the generator,
             // only the dialog's handler on the line above is enabled.
-            boolean generatorOnly = (Boolean) generatorVisible.getValue() && (h51) dialogItem.getValue() == null;
+            boolean generatorOnly = (Boolean) generatorVisible.getValue() && dialogItem.getValue() == null;
             Object onGeneratorBack = composer.Q();
             if (onGeneratorBack == empty) {
                 ia generatorBackLambda = new ia(28);
@@ -310,12 +310,11 @@ public abstract class ScanSettingsKt {
             }
             gj0 openPicker = (gj0) openPickerValue;
             Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a_2);
-            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. compact means landscape or a
+            // compact means landscape or a
             // height under 560dp; shortScreen uses only the height test. Example: landscape
             // 900x600dp is compact but not short, while portrait 360x520dp is both.
-            boolean compact = configuration.orientation == 2 || configuration.screenHeightDp < 560;
+            boolean compact = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE || configuration.screenHeightDp < 560;
             boolean shortScreen = configuration.screenHeightDp < 560;
-            float sheetDefault = dn2.a;
             ie2 colorsLocal = xr.a;
             cn2 sheetColors = dn2.c(pr.c(0.72F, ((vr) composer.j(colorsLocal)).p),
                     pr.c(0.84F, ((vr) composer.j(colorsLocal)).p), 0L, 0L, 0L, composer, 60);
@@ -473,7 +472,6 @@ public abstract class ScanSettingsKt {
                 composer.m0(enterOffsetValue);
             }
             ij0 enterOffset = (ij0) enterOffsetValue;
-            ld2 defaultEnter = yb0.a;
             xb0 enterSlide = new xb0(enterOffset, 0);
             dc0 enterTransition = new dc0(new tn2(null, new eb2(enterSlide, enterSpec), null, null, 125))
                     .a(yb0.a(zw2.N(320, easing, 2), 2));
@@ -602,7 +600,6 @@ public abstract class ScanSettingsKt {
                     currentModifier = p81.a;
                 }
                 if ((defaults & 0x20) != 0) {
-                    float sheetDefault = dn2.a;
                     currentColors = dn2.a((vr) composer.j(xr.a));
                     // Clearing 0x70000 (bits 16-18) drops the colors field, because the value now
                     // comes from inside this call rather than from the caller.
@@ -747,9 +744,8 @@ public abstract class ScanSettingsKt {
             b51.t(composer, setPolicy, columnPolicy);
             hb setLocals = xu.e;
             b51.t(composer, setLocals, locals);
-            Integer keyHashBoxed = keyHash;
             hb setKeyHash = xu.g;
-            b51.p(composer, keyHashBoxed, setKeyHash);
+            b51.p(composer, keyHash, setKeyHash);
             s5 setAttach = xu.h;
             b51.r(composer, setAttach);
             hb setModifier = xu.d;
@@ -856,7 +852,6 @@ public abstract class ScanSettingsKt {
     public static final void ScannerPreview(s81 modifier, j01 lifecycleOwner, boolean paused, boolean scanRequested,
             boolean saveSnapshots, boolean useFrontCamera, boolean showStillFrame, int resetToken, Bitmap stillFrame,
             ij0 onPreviewView, xj0 onDetected, gj0 onTap, boolean padForSheet, iv composer, int changed) {
-        float noPadding = 0.0F;
         Float zeroGesture = 0.0F;
         composer.e0(-209533249);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(lifecycleOwner) ? 32 : 16);
@@ -1119,14 +1114,14 @@ public abstract class ScanSettingsKt {
             // A change to the preview view, frozen, idle, showStillFrame, stillFrame or
             // useFrontCamera is one of the effect keys. paused is not a key. It reaches the effect
             // only through the i22 object, which is rebuilt when paused's field reports 256.
-            Object[] bindKeys = {(PreviewView) previewViewState.getValue(), frozen, idle, showStillFrame, stillFrame,
+            Object[] bindKeys = {previewViewState.getValue(), frozen, idle, showStillFrame, stillFrame,
                     useFrontCamera};
             boolean bindChangedFirst = composer.h(providerFuture) | composer.h(observedCameraRef)
                     | composer.h(zoomObserver) | composer.g(idle) | composer.h(cameraRef);
-            // Despite its name, stillFrameBits is showStillFrame's field (bits 22-24). 8388608 is
+            // showStillFrameBits is showStillFrame's field (bits 22-24). 8388608 is
             // bit 23, its value when composer.g(showStillFrame) returned true.
-            int stillFrameBits = 0x1c00000 & dirtyAll;
-            boolean bindChanged = bindChangedFirst | stillFrameBits == 8388608 | composer.h(stillFrame)
+            int showStillFrameBits = 0x1c00000 & dirtyAll;
+            boolean bindChanged = bindChangedFirst | showStillFrameBits == 8388608 | composer.h(stillFrame)
                     | composer.g(frozen) | composer.h(generation) | composer.f(currentFrozen)
                     | (dirtyAll & 0x380) == 256 | composer.h(lifecycleOwner) | composer.h(selector)
                     | composer.h(analysisExecutor) | composer.f(currentScanActive) | composer.h(scanner)
@@ -1144,7 +1139,7 @@ public abstract class ScanSettingsKt {
             Boolean saveSnapshotsKey = saveSnapshots;
             // (dirtyAll & 0x70000) == 131072 means saveSnapshots's field (bits 16-18) reports a
             // change. Any of these changes rebuilds the j22 object.
-            boolean snapshotChanged = composer.g(frozen) | composer.g(idle) | stillFrameBits == 8388608
+            boolean snapshotChanged = composer.g(frozen) | composer.g(idle) | showStillFrameBits == 8388608
                     | composer.h(stillFrame) | composer.h(cameraRef) | (dirtyAll & 0x70000) == 131072;
             Object snapshotEffectValue = composer.Q();
             Object snapshotEffect;
@@ -1193,7 +1188,7 @@ public abstract class ScanSettingsKt {
             // Controls and gestures are shown only on a live preview: not idle, not frozen, no
             // visible still frame, and a PreviewView already set in previewViewState.
             if (!idle && !frozen && (!showStillFrame || stillFrame == null)
-                    && (PreviewView) previewViewState.getValue() != null) {
+                    && previewViewState.getValue() != null) {
                 showControls = 1;
             } else {
                 showControls = 0;
@@ -1478,7 +1473,7 @@ public abstract class ScanSettingsKt {
                 composer.m0(previewFactoryValue);
             }
             ij0 previewFactory = (ij0) previewFactoryValue;
-            boolean previewUpdateChanged = stillFrameBits == 8388608 | (composer.g(idle) | composer.g(frozen))
+            boolean previewUpdateChanged = showStillFrameBits == 8388608 | (composer.g(idle) | composer.g(frozen))
                     | composer.h(stillFrame);
             Object previewUpdateValue = composer.Q();
             Object previewUpdate;
@@ -1560,8 +1555,7 @@ public abstract class ScanSettingsKt {
                 ct0.g(new c8(frozenFrame), vu0.p(cb2.c(base), ((DpValue) blurAnim.l.getValue()).value), crop, composer,
                         24624);
                 s81 dimModifier = cb2.c(base);
-                long black = pr.b;
-                pk.a(y00.n(dimModifier, pr.c(readSheetOffset(dimAnim), black)), composer, 0);
+                pk.a(y00.n(dimModifier, pr.c(readSheetOffset(dimAnim), pr.b)), composer, 0);
                 composer.s();
                 composer.t();
             } else if (frozen && ((Boolean) frameStale.getValue() || frozenFrame != null && frozenFrame.isRecycled())) {
@@ -1607,14 +1601,13 @@ public abstract class ScanSettingsKt {
                     composer.m0(gestureHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;
-                yp1 pointerKey = ig2.a;
                 pk.a(gestureModifier.c(new gg2(null, null, gestureKeys, handler, 3)), composer, 0);
             } else {
                 composer.d0(679962505);
             }
             composer.t();
             // padForSheet moves the badge down by dn2.b() on top of the fixed 8.
-            float badgeTop = 8.0F + (padForSheet ? dn2.b() : noPadding);
+            float badgeTop = 8.0F + (padForSheet ? dn2.b() : 0.0F);
             nj topCenter = yl0.h;
             uk boxScope = uk.a;
             v91.b(showZoomBadge, dt0.d0(g80.L(boxScope.a(base, topCenter)), 0.0F, badgeTop, 0.0F, 0.0F, 13),
