@@ -902,7 +902,7 @@ public abstract class ScanSettingsKt {
                 composer.m0(requestEffect);
             }
             dt0.h(composer, (wj0) requestEffect, scanRequestedKey);
-            Boolean manualStartKey = prefersFullScreenPreview(manualStart);
+            Boolean manualStartKey = isManualStart(manualStart);
             boolean startedChanged = composer.f(scanStarted);
             Object manualEffect = composer.Q();
             if (startedChanged || manualEffect == empty) {
@@ -913,7 +913,7 @@ public abstract class ScanSettingsKt {
             boolean scanActive;
             // scanActive = (scanRequested or manualStart) and not showStillFrame. Example: a
             // manual start while showStillFrame is true stays inactive.
-            if (!scanRequested && !prefersFullScreenPreview(manualStart) || showStillFrame) {
+            if (!scanRequested && !isManualStart(manualStart) || showStillFrame) {
                 scanActive = false;
             } else {
                 scanActive = true;
@@ -922,7 +922,7 @@ public abstract class ScanSettingsKt {
             // idle needs nothing to be asking for the camera and scanStarted to be false. idle and
             // frozen are never both true: idle needs !paused and !scanStarted, while frozen needs
             // paused or scanStarted.
-            if (!paused && !scanRequested && !prefersFullScreenPreview(manualStart)
+            if (!paused && !scanRequested && !isManualStart(manualStart)
                     && !(Boolean) scanStarted.getValue() && !showStillFrame) {
                 idle = true;
             } else {
@@ -932,7 +932,7 @@ public abstract class ScanSettingsKt {
             // frozen = paused, or (scanStarted and neither scanRequested nor manualStart). So once
             // scanning has started, dropping both requests freezes the preview instead of
             // returning it to idle.
-            if (!paused && (scanRequested || prefersFullScreenPreview(manualStart)
+            if (!paused && (scanRequested || isManualStart(manualStart)
                     || !(Boolean) scanStarted.getValue())) {
                 frozen = false;
             } else {
@@ -1555,14 +1555,14 @@ public abstract class ScanSettingsKt {
                 ct0.g(new c8(frozenFrame), vu0.p(cb2.c(base), ((DpValue) blurAnim.l.getValue()).value), crop, composer,
                         24624);
                 s81 dimModifier = cb2.c(base);
-                pk.a(y00.n(dimModifier, pr.c(readSheetOffset(dimAnim), pr.b)), composer, 0);
+                pk.a(y00.n(dimModifier, pr.c(animatedAlpha(dimAnim), pr.b)), composer, 0);
                 composer.s();
                 composer.t();
             } else if (frozen && ((Boolean) frameStale.getValue() || frozenFrame != null && frozenFrame.isRecycled())) {
                 composer.d0(741492576);
                 s81 backdropModifier = cb2.c(base);
                 long backdropColor = ((vr) composer.j(xr.a)).p;
-                pk.a(y00.n(backdropModifier, pr.c(readSheetProgress(backdropAlphaAnim), backdropColor)), composer, 0);
+                pk.a(y00.n(backdropModifier, pr.c(backdropAlpha(backdropAlphaAnim), backdropColor)), composer, 0);
                 composer.t();
             } else {
                 if (frozen) {
@@ -1635,7 +1635,7 @@ public abstract class ScanSettingsKt {
             // The "auto scan is off" overlay shows only when nothing requests scanning and the
             // preview is neither paused nor showing a still frame. Its button's handler captures
             // manualStart.
-            if (!scanRequested && !prefersFullScreenPreview(manualStart) && !paused && !showStillFrame) {
+            if (!scanRequested && !isManualStart(manualStart) && !paused && !showStillFrame) {
                 composer.d0(746369620);
                 s81 overlayBase = cb2.c(base);
                 ie2 colorsLocal = xr.a;
@@ -1702,7 +1702,7 @@ public abstract class ScanSettingsKt {
      * Only unboxes the state value, so a null value throws NullPointerException. Every caller
      * passes manualStart.
      */
-    public static final boolean prefersFullScreenPreview(jb1 state) {
+    public static final boolean isManualStart(jb1 state) {
         return (Boolean) state.getValue();
     }
 
@@ -1723,17 +1723,17 @@ public abstract class ScanSettingsKt {
     }
 
     /**
-     * readSheetOffset and readSheetProgress read the same value. Here it is the dim alpha, 0 to
+     * animatedAlpha and backdropAlpha read the same value. Here it is the dim alpha, 0 to
      * 0.18.
      */
-    public static final float readSheetOffset(qn2 animation) {
+    public static final float animatedAlpha(qn2 animation) {
         return ((Number) animation.l.getValue()).floatValue();
     }
 
     /**
      * Used for the solid backdrop alpha, 0 to 1.
      */
-    public static final float readSheetProgress(qn2 animation) {
+    public static final float backdropAlpha(qn2 animation) {
         return ((Number) animation.l.getValue()).floatValue();
     }
 }

@@ -6,7 +6,7 @@ public final class l20 extends ScanLambda {
 
     @Override
     public Object invoke(Object layer) {
-        ((LayerScope) layer).setAlpha(ScanSettingsKt.readSheetOffset((qn2) f));
+        ((LayerScope) layer).setAlpha(ScanSettingsKt.animatedAlpha((qn2) f));
         return np2.a;
     }
 }
