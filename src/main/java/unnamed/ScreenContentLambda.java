@@ -108,7 +108,6 @@ public final class ScreenContentLambda implements xj0, Function2 {
                         ip0 outlined = h21.b;
                         if (outlined == null) {
                             hp0 builder = new hp0("Outlined.QrCode2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = zq2.a;
                             long fillColor = pr.b;
                             ad2 fill = new ad2(fillColor);
                             wy0 path = new wy0();
@@ -307,7 +306,6 @@ public final class ScreenContentLambda implements xj0, Function2 {
                     slot = created;
                     created.a = factory;
                     created.b = itemProvider;
-                    long[] bits = c32.a;
                     created.c = new db1();
                     composer.m0(slot);
                 }
@@ -318,7 +316,6 @@ public final class ScreenContentLambda implements xj0, Function2 {
                 if (slot2 == emptySlot) {
                     dr0 calculation = new dr0(19);
                     calculation.f = interaction;
-                    qa1 policy = qg1.a;
                     calculation.g = new qa1();
                     slot2 = new gf2(calculation);
                     composer.m0(slot2);
@@ -411,7 +408,6 @@ public final class ScreenContentLambda implements xj0, Function2 {
                     composer.d0(1737291469);
                 }
                 composer.q(false);
-                int localKey = dy0.a;
                 // The region element is added only when a region id is selected; if c returns
                 // null, the original modifier is kept.
                 if (selectedRegionId != null) {
@@ -470,9 +466,8 @@ public final class ScreenContentLambda implements xj0, Function2 {
                     b51.t(composer, setMeasurePolicy, rowPolicy);
                     hb setLocalMap = xu.e;
                     b51.t(composer, setLocalMap, localMap);
-                    Integer keyHash = compoundKeyHash;
                     hb setCompoundKeyHash = xu.g;
-                    b51.p(composer, keyHash, setCompoundKeyHash);
+                    b51.p(composer, compoundKeyHash, setCompoundKeyHash);
                     s5 applyUpdate = xu.h;
                     b51.r(composer, applyUpdate);
                     hb setModifier = xu.d;
@@ -527,7 +522,7 @@ public final class ScreenContentLambda implements xj0, Function2 {
                 return unit;
             }
             case 4: {
-                wj0 expandedIcon = (wj0) this.capture0;
+                wj0 labelContent = (wj0) this.capture0;
                 ix state = (ix) this.capture1;
                 // Captures are not in argument order: capture3 holds the background and capture2
                 // the content color.
@@ -540,7 +535,7 @@ public final class ScreenContentLambda implements xj0, Function2 {
                     changed |= composer.f(buttonScope) ? 4 : 2;
                 }
                 if (composer.V(changed & 1, (changed & 0x13) != 18)) {
-                    String label = (String) expandedIcon.f(composer, 0);
+                    String label = (String) labelContent.f(composer, 0);
                     if (ve2.I(label)) {
                         xq0.c("Label must not be blank");
                     }
@@ -654,16 +649,16 @@ public final class ScreenContentLambda implements xj0, Function2 {
                 int flags = ((Number) valueWrapper).intValue();
                 BarParams data = (BarParams) this.content;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Flow props$iv = StrokeUtils.semantics(
+                    Flow withSemantics = StrokeUtils.semantics(
                             SizeModifiers.defaultMinSize(InsetsModifiers.insetsPadding(SizeModifiers.FILL_MAX_WIDTH, data.insets), Float.NaN, BarDimens.MIN_HEIGHT),
                             false, new SemanticsLambda(28));
                     SpacedArrangement arrangement = Slots.spacedBy(BarDimens.ITEM_SPACING);
-                    VerticalAlignment keys = Keys.CENTER_VERTICALLY;
+                    VerticalAlignment alignment = Keys.CENTER_VERTICALLY;
                     Painter painter = (Painter) data.content;
-                    RowBox rowBox = RowLayouts.rowPolicy(arrangement, keys, composer, 54);
+                    RowBox rowBox = RowLayouts.rowPolicy(arrangement, alignment, composer, 54);
                     int groupKey = Slots.currentCompositeKeyHash(composer);
                     Bounds bounds = composer.getCurrentLocals();
-                    Flow contentModifier = Layouts.materialize(composer, props$iv);
+                    Flow contentModifier = Layouts.materialize(composer, withSemantics);
                     ComposeDefaults.defaults.getClass();
                     Tag tag = Attributes.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -692,9 +687,8 @@ public final class ScreenContentLambda implements xj0, Function2 {
                 DialogParams data = (DialogParams) this.content;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String title = Strings.getString(R.string.m3c_dialog, composer);
-                    Flow modifier$iv = (Flow) data.modifier;
-                    TokenValue containerToken = DialogTokens.CONTAINER;
-                    Flow flow = SizeModifiers.sizeIn(modifier$iv, 280.0F, 0.0F, 560.0F, 10);
+                    Flow dialogModifier = (Flow) data.modifier;
+                    Flow sized = SizeModifiers.sizeIn(dialogModifier, 280.0F, 0.0F, 560.0F, 10);
                     boolean titleChanged = composer.changed(title);
                     Object rememberedValue = composer.rememberedValue();
                     if (titleChanged || rememberedValue == empty) {
@@ -703,11 +697,11 @@ public final class ScreenContentLambda implements xj0, Function2 {
                         textLambda.value = title;
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Flow clickable = flow.then(StrokeUtils.semantics(modifierBase, false, (Function1) rememberedValue));
+                    Flow withSemantics = sized.then(StrokeUtils.semantics(modifierBase, false, (Function1) rememberedValue));
                     LayoutPolicy box = StateFactory.boxPolicy(Keys.CENTER, true);
                     int groupKey = Slots.currentCompositeKeyHash(composer);
-                    Bounds layoutCoordinates = composer.getCurrentLocals();
-                    Flow density = Layouts.materialize(composer, clickable);
+                    Bounds locals = composer.getCurrentLocals();
+                    Flow materialized = Layouts.materialize(composer, withSemantics);
                     ComposeDefaults.defaults.getClass();
                     Tag tag = Attributes.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -717,12 +711,12 @@ public final class ScreenContentLambda implements xj0, Function2 {
                         composer.useNode();
                     }
                     PropertyUtils.set(composer, Attributes.SET_POLICY, box);
-                    PropertyUtils.set(composer, Attributes.SET_LOCALS, layoutCoordinates);
+                    PropertyUtils.set(composer, Attributes.SET_LOCALS, locals);
                     Property keyHashSetter = Attributes.SET_KEY_HASH;
                     if (composer.inserting || !FlowUtils.areEqual(composer.rememberedValue(), groupKey)) {
                         HashUtils.updateKeyHash(groupKey, composer, groupKey, keyHashSetter);
                     }
-                    PropertyUtils.set(composer, Attributes.SET_MODIFIER, density);
+                    PropertyUtils.set(composer, Attributes.SET_MODIFIER, materialized);
                     HashUtils.renderContent(0, (Painter) data.content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
@@ -733,24 +727,23 @@ public final class ScreenContentLambda implements xj0, Function2 {
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) valueWrapper).intValue();
                 ColumnParams data = (ColumnParams) this.content;
-                Integer data$iv = 6;
+                Integer contentFlags = 6;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Flow modifier2 = SizeModifiers.heightIn(
+                    Flow sized = SizeModifiers.heightIn(
                             InsetsModifiers.insetsPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), data.insets),
                             ColumnDimens.MIN_HEIGHT, 0.0F, 2);
-                    float padding = ColumnDefaults.PADDING;
-                    Flow props$iv = StrokeUtils.semantics(FlowUtils.padding(modifier2, 0.0F, 4.0F, 1), false, new SemanticsLambda(28));
+                    Flow padded = StrokeUtils.semantics(FlowUtils.padding(sized, 0.0F, 4.0F, 1), false, new SemanticsLambda(28));
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new PropertyLambda(14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Flow clickable = StrokeUtils.semantics(props$iv, false, (Function1) rememberedValue);
+                    Flow withSemantics = StrokeUtils.semantics(padded, false, (Function1) rememberedValue);
                     HorizontalAlignment alignment = Keys.CENTER_HORIZONTALLY;
-                    ColumnPolicy modifier = ColumnLayouts.columnPolicy(Slots.spacedBy(4.0F), alignment, composer, 54);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Slots.spacedBy(4.0F), alignment, composer, 54);
                     int groupKey = Slots.currentCompositeKeyHash(composer);
-                    Bounds layoutCoordinates = composer.getCurrentLocals();
-                    Flow density = Layouts.materialize(composer, clickable);
+                    Bounds locals = composer.getCurrentLocals();
+                    Flow materialized = Layouts.materialize(composer, withSemantics);
                     ComposeDefaults.defaults.getClass();
                     Tag tag = Attributes.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -759,25 +752,25 @@ public final class ScreenContentLambda implements xj0, Function2 {
                     } else {
                         composer.useNode();
                     }
-                    PropertyUtils.set(composer, Attributes.SET_POLICY, modifier);
-                    PropertyUtils.set(composer, Attributes.SET_LOCALS, layoutCoordinates);
+                    PropertyUtils.set(composer, Attributes.SET_POLICY, columnPolicy);
+                    PropertyUtils.set(composer, Attributes.SET_LOCALS, locals);
                     Property keyHashSetter = Attributes.SET_KEY_HASH;
                     if (composer.inserting || !FlowUtils.areEqual(composer.rememberedValue(), groupKey)) {
                         HashUtils.updateKeyHash(groupKey, composer, groupKey, keyHashSetter);
                     }
-                    PropertyUtils.set(composer, Attributes.SET_MODIFIER, density);
+                    PropertyUtils.set(composer, Attributes.SET_MODIFIER, materialized);
                     Function3 header = data.header;
                     ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                     if (header != null) {
                         composer.startReplaceGroup(-548298554);
-                        header.invoke(columnScope, composer, data$iv);
+                        header.invoke(columnScope, composer, contentFlags);
                         Spacers.spacer(composer, SizeModifiers.height(modifierBase, 8.0F));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-548182273);
                         composer.end(false);
                     }
-                    data.content.invoke(columnScope, composer, data$iv);
+                    data.content.invoke(columnScope, composer, contentFlags);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -789,14 +782,14 @@ public final class ScreenContentLambda implements xj0, Function2 {
                 int flags = ((Number) valueWrapper).intValue();
                 BarParams data = (BarParams) this.content;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Flow props$iv = StrokeUtils.semantics(
+                    Flow withSemantics = StrokeUtils.semantics(
                             SizeModifiers.defaultMinSize(InsetsModifiers.insetsPadding(modifierBase, data.insets), Float.NaN, RailDimens.MIN_HEIGHT),
                             false, new SemanticsLambda(28));
                     Function2 painter = data.content;
                     PolicyLambda rowBox = new PolicyLambda(10);
                     int groupKey = Slots.currentCompositeKeyHash(composer);
                     Bounds bounds = composer.getCurrentLocals();
-                    Flow contentModifier = Layouts.materialize(composer, props$iv);
+                    Flow contentModifier = Layouts.materialize(composer, withSemantics);
                     ComposeDefaults.defaults.getClass();
                     Tag tag = Attributes.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -823,10 +816,10 @@ public final class ScreenContentLambda implements xj0, Function2 {
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) valueWrapper).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    HorizontalArrangement config = Slots.ARRANGE_START;
-                    VerticalAlignment keys = Keys.CENTER_VERTICALLY;
+                    HorizontalArrangement arrangement = Slots.ARRANGE_START;
+                    VerticalAlignment alignment = Keys.CENTER_VERTICALLY;
                     Painter painter = ((RowContentHolder) this.content).content;
-                    RowBox rowBox = RowLayouts.rowPolicy(config, keys, composer, 54);
+                    RowBox rowBox = RowLayouts.rowPolicy(arrangement, alignment, composer, 54);
                     int groupKey = Slots.currentCompositeKeyHash(composer);
                     Bounds bounds = composer.getCurrentLocals();
                     Flow contentModifier = Layouts.materialize(composer, modifierBase);
@@ -861,12 +854,12 @@ public final class ScreenContentLambda implements xj0, Function2 {
                         rememberedValue = new NodeLambda(5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Flow props$iv = StrokeUtils.semantics(modifierBase, false, (Function1) rememberedValue);
+                    Flow withSemantics = StrokeUtils.semantics(modifierBase, false, (Function1) rememberedValue);
                     MutableValue state = (MutableValue) this.content;
                     LayoutPolicy box = StateFactory.boxPolicy(Keys.CENTER, false);
                     int groupKey = Slots.currentCompositeKeyHash(composer);
-                    Bounds layoutCoordinates = composer.getCurrentLocals();
-                    Flow density = Layouts.materialize(composer, props$iv);
+                    Bounds locals = composer.getCurrentLocals();
+                    Flow materialized = Layouts.materialize(composer, withSemantics);
                     ComposeDefaults.defaults.getClass();
                     Tag tag = Attributes.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -876,12 +869,12 @@ public final class ScreenContentLambda implements xj0, Function2 {
                         composer.useNode();
                     }
                     PropertyUtils.set(composer, Attributes.SET_POLICY, box);
-                    PropertyUtils.set(composer, Attributes.SET_LOCALS, layoutCoordinates);
+                    PropertyUtils.set(composer, Attributes.SET_LOCALS, locals);
                     Property keyHashSetter = Attributes.SET_KEY_HASH;
                     if (composer.inserting || !FlowUtils.areEqual(composer.rememberedValue(), groupKey)) {
                         HashUtils.updateKeyHash(groupKey, composer, groupKey, keyHashSetter);
                     }
-                    PropertyUtils.set(composer, Attributes.SET_MODIFIER, density);
+                    PropertyUtils.set(composer, Attributes.SET_MODIFIER, materialized);
                     ((Function2) state.getValue()).invoke(composer, 0);
                     composer.end(true);
                 } else {
@@ -893,10 +886,10 @@ public final class ScreenContentLambda implements xj0, Function2 {
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) valueWrapper).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Flow defaultRippleInteractionSource = RoundingUtils.clip(
+                    Flow indicatorModifier = RoundingUtils.clip(
                             Layouts.layoutId(modifierBase, "indicatorRipple"),
                             Fetch.resolve(RailDimens.INDICATOR_SHAPE, composer));
-                    Flow rippleModifier = WrapUtils.indication(defaultRippleInteractionSource, (Interaction) this.content, Ripples.create(7, 0.0F));
+                    Flow rippleModifier = WrapUtils.indication(indicatorModifier, (Interaction) this.content, Ripples.create(7, 0.0F));
                     StateFactory.box(rippleModifier, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
