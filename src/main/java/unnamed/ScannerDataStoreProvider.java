@@ -9,12 +9,10 @@ public abstract class ScannerDataStoreProvider {
                 "getScannerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         ReflectionFactory.instance.getClass();
         properties = new PropertyRef[]{property};
-        ScannerPrefsSerializer serializer = ScannerPrefsSerializer.instance;
-        Object defaultDispatcher = DispatcherHolder.defaultDispatcher;
         ScopeHandle scope = ScopeFactory.create(ContextCombiner.plus(DispatcherSource.dispatcher, JobFactory.newJob()));
         DataStoreDelegate delegate = new DataStoreDelegate();
         delegate.fileName = "scanner_prefs.pb";
-        delegate.serializer = serializer;
+        delegate.serializer = ScannerPrefsSerializer.instance;
         delegate.scope = scope;
         delegate.lock = new Object();
         scannerDataStore = delegate;

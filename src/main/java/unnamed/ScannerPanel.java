@@ -30,9 +30,8 @@ public final class ScannerPanel {
             Painter titleContent = ComposeUtils.rememberLambda(-1658896622, contentLambda, composer);
             composer.startReplaceGroup(690108113);
             composer.endGroup(false);
-            Flow modifier = params.modifier;
             Empty emptyModifier = Empty.INSTANCE;
-            Flow base = modifier.then(emptyModifier);
+            Flow base = params.modifier.then(emptyModifier);
             boolean stateChanged = composer.changed(animatedColor);
             Object reader = composer.rememberedValue();
             if (stateChanged || reader == empty) {
@@ -75,7 +74,6 @@ public final class ScannerPanel {
             }
             PropertyUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
             Flow barModifier = LayoutModifiers.wrapContent(InsetsModifiers.insetsPadding(emptyModifier, params.windowInsets));
-            LazyValue2 lazyValue2 = TopBarLayout.DEFAULT;
             int paramsChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object offsetProvider = composer.rememberedValue();
             if (paramsChanged != 0 || offsetProvider == empty) {
@@ -83,21 +81,12 @@ public final class ScannerPanel {
                 composer.updateRememberedValue(offsetProvider);
             }
             FloatProvider scrollOffset = (FloatProvider) offsetProvider;
-            long containerColor = colors.containerColor;
-            long scrolledContainerColor = colors.scrolledContainerColor;
-            long navigationIconContentColor = colors.navigationIconContentColor;
-            long titleContentColor = colors.titleContentColor;
-            Painter painter = params.navigationIcon;
-            FontStyle2 fontStyle2 = params.titleStyle;
-            FontStyle2 fontStyle22 = params.smallTitleStyle;
-            Painter painter2 = params.actions;
-            float height = params.expandedHeight;
             Object callback = composer.rememberedValue();
             if (callback == empty) {
                 callback = new CallbackLambda(12);
                 composer.updateRememberedValue(callback);
             }
-            TopBarLayout.layout(barModifier, scrollOffset, containerColor, scrolledContainerColor, titleContentColor, navigationIconContentColor, painter, fontStyle2, fontStyle22, (ComposeFunction0) callback, painter2, titleContent, height, composer, 0);
+            TopBarLayout.layout(barModifier, scrollOffset, colors.containerColor, colors.scrolledContainerColor, colors.titleContentColor, colors.navigationIconContentColor, params.navigationIcon, params.titleStyle, params.smallTitleStyle, (ComposeFunction0) callback, params.actions, titleContent, expandedHeight, composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

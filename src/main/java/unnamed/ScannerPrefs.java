@@ -6,10 +6,10 @@ public class ScannerPrefs {
     public final boolean manualModeEnabled;
     public final boolean saveScanFrame;
 
-    public ScannerPrefs(boolean z, boolean z2, boolean z3) {
-        this.autoScanOnLaunch = z;
-        this.saveScanFrame = z2;
-        this.manualModeEnabled = z3;
+    public ScannerPrefs(boolean autoScanOnLaunch, boolean saveScanFrame, boolean manualModeEnabled) {
+        this.autoScanOnLaunch = autoScanOnLaunch;
+        this.saveScanFrame = saveScanFrame;
+        this.manualModeEnabled = manualModeEnabled;
     }
 
     public final boolean equals(Object obj) {

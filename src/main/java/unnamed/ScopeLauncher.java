@@ -4,12 +4,11 @@ public final class ScopeLauncher extends Slots {
     public EntryQueue dispatcher;
 
     public static void launch(ScopeLauncher launcher, Painter block) {
-        EntryQueue dispatcher = launcher.dispatcher;
         ActionDispatcher2 fn = new ActionDispatcher2(23);
         ContentWrapper holder = new ContentWrapper(1);
         holder.content = block;
         Painter composeLambda = new Painter(-857469575, true, holder);
-        dispatcher.add(1, new QueuedEntry(null, fn, composeLambda));
+        launcher.dispatcher.add(1, new QueuedEntry(null, fn, composeLambda));
     }
 
     @Override

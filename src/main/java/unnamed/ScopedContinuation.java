@@ -14,8 +14,7 @@ public class ScopedContinuation extends ScopedCoroutine implements CoroutineCont
     @Override
     public final CoroutineContinuation getCallerFrame() {
         // Returns null unless the target is itself a CoroutineContinuation.
-        final Resumable target;
-        target = this.target;
+        Resumable target = this.target;
         if (target instanceof CoroutineContinuation) {
             return (CoroutineContinuation) target;
         }
@@ -24,13 +23,10 @@ public class ScopedContinuation extends ScopedCoroutine implements CoroutineCont
 
     @Override
     public void resumeCancellableWith(Object object) {
-        final Resumable target;
-        final Object result;
-        target = this.target;
-        result = StateResults.toResult(object);
+        Object result = StateResults.toResult(object);
         // This path goes through the intercepted target, while resumeWith sets the target's state
         // directly.
-        BaseComponent.resumeCancellable(Coroutines.intercepted(target), result);
+        BaseComponent.resumeCancellable(Coroutines.intercepted(this.target), result);
     }
 
     @Override

@@ -106,26 +106,25 @@ public abstract class ScopedCoroutine extends JobBase implements StateHolder6, P
     }
 
     @Override
-    public final void onFinished(Object obj) {
-        if (obj instanceof FailedState) {
-            FailedState failure = (FailedState)obj;
-            Throwable th = failure.cause;
+    public final void onFinished(Object state) {
+        if (state instanceof FailedState) {
+            FailedState failure = (FailedState)state;
             // A nonzero HANDLED flag is passed as handled. Both hooks do nothing unless
             // overridden.
-            onCancellation(FailedState.HANDLED.get(failure) != 0, th);
+            onCancellation(FailedState.HANDLED.get(failure) != 0, failure.cause);
             return;
         }
-        onSuccess(obj);
+        onSuccess(state);
     }
 
-    public void onCancellation(boolean handled, Throwable th) {
+    public void onCancellation(boolean handled, Throwable cause) {
     }
 
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object value) {
     }
 
     @Override
-    public final void onUnhandled(Tagged offset) {
-        Slots.handleException(this.context, offset);
+    public final void onUnhandled(Tagged exception) {
+        Slots.handleException(this.context, exception);
     }
 }

@@ -8,13 +8,12 @@ public final class ScreenContent implements ComposeFunction2 {
     public Painter content;
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        int changed = ((Number) o1).intValue();
-        boolean selected = this.selected;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ColorScheme colors = this.colors;
-            State color = ColorAnimations.animateColor(selected ? colors.selectedColor : colors.unselectedColor, this.animationSpec, composer);
+            State color = ColorAnimations.animateColor(this.selected ? colors.selectedColor : colors.unselectedColor, this.animationSpec, composer);
             Modifier modifier;
             if (onClick != null) {
                 composer.startReplaceGroup(-634794445);
@@ -30,7 +29,6 @@ public final class ScreenContent implements ComposeFunction2 {
                 composer.end(false);
                 modifier = EmptyModifier.INSTANCE;
             }
-            Painter content = this.content;
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int keyHash = Slots.currentKeyHash(composer);
             LocalMap locals = composer.currentLocals();
@@ -51,7 +49,7 @@ public final class ScreenContent implements ComposeFunction2 {
                 HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, Attributes.setModifier, materialized);
-            Coroutines.provide(ContentColorLocals.localContentColor.provides(ColorValue.box(((ColorValue) color.getValue()).value)), content, composer, 8);
+            Coroutines.provide(ContentColorLocals.localContentColor.provides(ColorValue.box(((ColorValue) color.getValue()).value)), this.content, composer, 8);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
