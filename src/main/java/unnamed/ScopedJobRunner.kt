@@ -10,24 +10,24 @@ private object ScopedJobRunner {
         delayMillis: Long,
         block: Provider
     ) {
-        val mutatorMutex = scopeOwner.completion
-        val operationElement = ContextJobs.jobOf(block.getConfig())
+        val completion = scopeOwner.completion
+        val parentJob = ContextJobs.jobOf(block.getConfig())
         var capturedCancellation: CancellationException? = null
         try {
             scopeOwner.isRunning = true
             scopeOwner.executor.execute(
                 StartMode.Default,
-                ScopedWork(operation, scopeOwner, behavior, delayMillis, operationElement, null)
+                ScopedWork(operation, scopeOwner, behavior, delayMillis, parentJob, null)
             )
             // Reached only when execute returns without cancellation.
-            mutatorMutex.markDone()
+            completion.markDone()
         } catch (cancellationException: CancellationException) {
             capturedCancellation = cancellationException
         } finally {
-            // The flags are reset and the mutex is finished on both paths, with the captured
+            // The flags are reset and the completion is finished on both paths, with the captured
             // cancellation passed in (null on success).
             scopeOwner.isRunning = false
-            mutatorMutex.finish(capturedCancellation)
+            completion.finish(capturedCancellation)
             scopeOwner.isPending = false
         }
 
