@@ -886,9 +886,9 @@ public abstract class ScanSettingsKt {
             Boolean trueKey = Boolean.TRUE;
             // Slot 4 always holds the literal true passed to composer.g. So 16384 in bits 13-15 is
             // the only way this effect is rebuilt once it exists.
-            int trueChanged = (0xe000 & dirtyAll) == 16384 ? 1 : 0;
+            boolean trueChanged = (0xe000 & dirtyAll) == 16384;
             Object initEffect = composer.Q();
-            if (trueChanged != 0 || initEffect == empty) {
+            if (trueChanged || initEffect == empty) {
                 initEffect = new aj(manualStart, null, 3);
                 composer.m0(initEffect);
             }
@@ -1184,18 +1184,18 @@ public abstract class ScanSettingsKt {
             float currentZoom = zoomRatio.g();
             float minZoom = minZoomRatio.g();
             float maxZoom = maxZoomRatio.g();
-            int showControls;
+            boolean showControls;
             // Controls and gestures are shown only on a live preview: not idle, not frozen, no
             // visible still frame, and a PreviewView already set in previewViewState.
             if (!idle && !frozen && (!showStillFrame || stillFrame == null)
                     && previewViewState.getValue() != null) {
-                showControls = 1;
+                showControls = true;
             } else {
-                showControls = 0;
+                showControls = false;
             }
             // Example: with minZoom 1.0, a currentZoom of 1.03 hides the badge and 1.05 shows it.
             // A ratio within 0.04 of the minimum counts as unzoomed.
-            boolean showZoomBadge = showControls != 0 && Math.abs(currentZoom - minZoom) > 0.04F;
+            boolean showZoomBadge = showControls && Math.abs(currentZoom - minZoom) > 0.04F;
             Bitmap captured = (Bitmap) capturedFrame.getValue();
             // solidBackdrop uses the same test as the else-if branch that paints the backdrop
             // further down: frozen, with either a stale frame or a captured bitmap that is already
@@ -1572,7 +1572,7 @@ public abstract class ScanSettingsKt {
                 }
                 composer.t();
             }
-            if (showControls != 0) {
+            if (showControls) {
                 composer.d0(741993877);
                 jb1 currentOnTap = d21.N(onTap, composer);
                 Object[] gestureKeys = new Object[3];
@@ -1615,7 +1615,7 @@ public abstract class ScanSettingsKt {
                     zw2.F(835913889, new j12(cameraRef, minZoom, currentZoom), composer), composer, 200064);
             // While controls are hidden, a smaller tap area still forwards taps, but only when
             // onTap is non-null. The z12 handler above is built whether or not onTap is null.
-            if (showControls == 0 && onTap != null) {
+            if (!showControls && onTap != null) {
                 composer.d0(745018361);
                 jb1 currentOnTap = d21.N(onTap, composer);
                 float edgePx = ((s30) composer.j(wv.h)).x(56.0F);

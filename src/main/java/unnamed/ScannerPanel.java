@@ -74,9 +74,9 @@ public final class ScannerPanel {
             }
             PropertyUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
             Flow barModifier = LayoutModifiers.wrapContent(InsetsModifiers.insetsPadding(emptyModifier, params.windowInsets));
-            int paramsChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            boolean paramsChanged = (dirty & 0xe) == 4;
             Object offsetProvider = composer.rememberedValue();
-            if (paramsChanged != 0 || offsetProvider == empty) {
+            if (paramsChanged || offsetProvider == empty) {
                 offsetProvider = new ScrollOffsetProvider(0);
                 composer.updateRememberedValue(offsetProvider);
             }
