@@ -380,7 +380,7 @@ public abstract class ScanSettingsKt {
             bodyLambda.u = pickState;
             xt body = zw2.F(302804445, bodyLambda, composer);
             dk1.d(null, topBar, null, null, bottomBar, 0, 0L, 0L, null, body, composer, 805330992, 493);
-            // ScanSheet is added only on short screens. It shares hostState and coroutineScope
+            // ScanTopBar is added only on short screens. It shares hostState and coroutineScope
             // with the top bar lambda.
             if (shortScreen) {
                 composer.d0(-475526068);
@@ -402,10 +402,10 @@ public abstract class ScanSettingsKt {
                 gj0 onOpenSettings = (gj0) onOpenSettingsValue;
                 p81 base = p81.a;
                 nj topCenter = yl0.h;
-                // 3456 is 0xd80, setting bits 7-8 and 10-11. ScanSheet therefore treats
+                // 3456 is 0xd80, setting bits 7-8 and 10-11. ScanTopBar therefore treats
                 // onOpenGenerator and onOpenSettings as settled and checks only hostState,
                 // coroutineScope, modifier and colors itself.
-                ScanSheet(hostState, coroutineScope, onOpenGenerator, onOpenSettings,
+                ScanTopBar(hostState, coroutineScope, onOpenGenerator, onOpenSettings,
                         uk.a.a(base, topCenter).c(cb2.a), sheetColors, composer, 3456, 0);
             } else {
                 composer.d0(-503414474);
@@ -551,7 +551,7 @@ public abstract class ScanSettingsKt {
      * actions lambda holds the two open callbacks. Bit 0x10 of defaults marks modifier as omitted
      * and 0x20 marks colors as omitted.
      */
-    public static final void ScanSheet(s80 hostState, xy coroutineScope, gj0 onOpenGenerator, gj0 onOpenSettings,
+    public static final void ScanTopBar(s80 hostState, xy coroutineScope, gj0 onOpenGenerator, gj0 onOpenSettings,
             s81 modifier, cn2 colors, iv composer, int changed, int defaults) {
         composer.e0(941730072);
         int dirty = changed | (composer.f(hostState) ? 4 : 2) | (composer.h(coroutineScope) ? 32 : 16);
@@ -643,7 +643,7 @@ public abstract class ScanSettingsKt {
      * Lays content out in a row with 12dp spacing when horizontal, otherwise in a column with 16dp
      * spacing. horizontal owns the bits 1-3 field even though it is the last parameter.
      */
-    public static final void ScanToggleIcon(int changed, xt content, iv composer, boolean horizontal) {
+    public static final void RowOrColumn(int changed, xt content, iv composer, boolean horizontal) {
         Integer contentFlags = 6;
         composer.e0(1533466900);
         int dirty = changed | (composer.g(horizontal) ? 4 : 2);

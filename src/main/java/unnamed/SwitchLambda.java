@@ -28,7 +28,7 @@ public final class SwitchLambda implements Lambda2 {
                 result = UnitValue.INSTANCE;
                 break;
             case 2:
-                ScanSettingsKt.ScanToggleIcon(ScanFrameUtils.interleaveBits(49), (xt) this.target, (ComposeContext) obj, this.flag);
+                ScanSettingsKt.RowOrColumn(ScanFrameUtils.interleaveBits(49), (xt) this.target, (ComposeContext) obj, this.flag);
                 result = UnitValue.INSTANCE;
                 break;
             case 3:

@@ -1,6 +1,6 @@
 package unnamed;
 
-// SwitchLambda under its obfuscated name (f its flag, g its target): 3 the settings row's switch, 2 reruns ScanToggleIcon.
+// SwitchLambda under its obfuscated name (f its flag, g its target): 3 the settings row's switch, 2 reruns RowOrColumn.
 public final class lh extends ScanLambda {
     public lh(int kind) { super(kind); }
 

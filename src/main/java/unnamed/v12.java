@@ -10,7 +10,7 @@ public final class v12 extends ScanLambda {
             ia openGenerator = new ia(22), openSettings = new ia(24);
             openGenerator.f = h;
             openSettings.f = i;
-            ScanSettingsKt.ScanSheet((s80) f, (xy) g, openGenerator, openSettings, null, null, (iv) composer, 0, 0x30);
+            ScanSettingsKt.ScanTopBar((s80) f, (xy) g, openGenerator, openSettings, null, null, (iv) composer, 0, 0x30);
         }
         return np2.a;
     }
