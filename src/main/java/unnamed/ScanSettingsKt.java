@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -10,7 +11,6 @@ import android.os.Looper;
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.lifecycle.ProcessCameraProvider;
-import androidx.camera.view.PreviewView;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -20,7 +20,6 @@ import com.google.mlkit.vision.barcode.BarcodeScanning;
 import com.google.zxing.BarcodeFormat;
 import com.melmeren.scanner.R;
 
-import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -62,18 +61,13 @@ public abstract class ScanSettingsKt {
             oe0 fillWidth = cb2.a;
             c12 titleLambda = new c12(4);
             titleLambda.f = title;
-            // The fence keeps the store to titleLambda.f from being reordered after the later
-            // stores that hand titleLambda on. Every lambda fill below follows the same pattern.
-            VarHandle.storeStoreFence();
             xt titleContent = zw2.F(999905698, titleLambda, composer);
             c12 subtitleLambda = new c12(5);
             subtitleLambda.f = subtitle;
-            VarHandle.storeStoreFence();
             xt subtitleContent = zw2.F(-2002311195, subtitleLambda, composer);
             lh switchLambda = new lh(3);
             switchLambda.f = checked;
             switchLambda.g = onCheckedChange;
-            VarHandle.storeStoreFence();
             x11.a(titleContent, fillWidth, subtitleContent, zw2.F(-1140477593, switchLambda, composer), null, composer,
                     199734, 468);
         } else {
@@ -88,7 +82,6 @@ public abstract class ScanSettingsKt {
             restart.onClick = (Function1) onCheckedChange;
             // restart keeps the original changed, not dirty, together with all four arguments.
             restart.flags = changed;
-            VarHandle.storeStoreFence();
             scope.d = restart;
         }
     }
@@ -111,10 +104,10 @@ public abstract class ScanSettingsKt {
             Object grantedValue = composer.Q();
             yl0 empty = bv.a;
             if (grantedValue == empty) {
-                // Permission is sampled only when the slot holds empty. PERMISSION_GRANTED is 0.
+                // Permission is sampled only when the slot holds empty.
                 // After that, cameraGranted changes only through code that writes to it, such as
                 // the callback built below.
-                grantedValue = d21.G(m6.p(context, "android.permission.CAMERA") == 0);
+                grantedValue = d21.G(m6.p(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED);
                 composer.m0(grantedValue);
             }
             jb1 cameraGranted = (jb1) grantedValue;
@@ -124,7 +117,6 @@ public abstract class ScanSettingsKt {
                 ja permissionCallback = new ja(8);
                 onPermissionResult = permissionCallback;
                 permissionCallback.f = cameraGranted;
-                VarHandle.storeStoreFence();
                 composer.m0(onPermissionResult);
             }
             e51 permissionLauncher = vr0.T(permissionContract, (ij0) onPermissionResult, composer, 48);
@@ -249,21 +241,20 @@ public abstract class ScanSettingsKt {
             } else {
                 autoScanActive = false;
             }
-            boolean awaitingPick = (n51) pickState.getValue() instanceof l51;
+            boolean awaitingPick = pickState.getValue() instanceof l51;
             Object onPickBack = composer.Q();
             if (onPickBack == empty) {
                 s12 pickBackLambda = new s12(1);
                 onPickBack = pickBackLambda;
                 pickBackLambda.f = pendingPhoto;
                 pickBackLambda.g = pickState;
-                VarHandle.storeStoreFence();
                 composer.m0(onPickBack);
             }
             p61.b(awaitingPick, (gj0) onPickBack, composer, 48);
             // overlayOpen is true while a result, settings, generator, dialog, import or busy flag
             // is showing. It reaches the body lambda as a plain boolean computed on this pass.
-            boolean overlayOpen = (t02) resultState.getValue() != null || (Boolean) settingsVisible.getValue()
-                    || (Boolean) generatorVisible.getValue() || (h51) dialogItem.getValue() != null
+            boolean overlayOpen = resultState.getValue() != null || (Boolean) settingsVisible.getValue()
+                    || (Boolean) generatorVisible.getValue() || dialogItem.getValue() != null
                     || (Boolean) importing.getValue() || (Boolean) busyState.getValue();
             Boolean settingsKey = (Boolean) settingsVisible.getValue();
             settingsKey.booleanValue();
@@ -285,29 +276,26 @@ public abstract class ScanSettingsKt {
                 pickedLambda.h = importing;
                 pickedLambda.i = pendingPhoto;
                 pickedLambda.j = pickState;
-                VarHandle.storeStoreFence();
                 composer.m0(onPicked);
             }
             e51 pickLauncher = vr0.T(pickContract, (ij0) onPicked, composer, 0);
-            boolean dialogOpen = (h51) dialogItem.getValue() != null;
+            boolean dialogOpen = dialogItem.getValue() != null;
             Object onDialogBack = composer.Q();
             if (onDialogBack == empty) {
                 ia dialogBackLambda = new ia(27);
                 onDialogBack = dialogBackLambda;
                 dialogBackLambda.f = dialogItem;
-                VarHandle.storeStoreFence();
                 composer.m0(onDialogBack);
             }
             p61.b(dialogOpen, (gj0) onDialogBack, composer, 48);
             // generatorOnly is false while a dialog is open. With a dialog over the generator,
             // only the dialog's handler on the line above is enabled.
-            boolean generatorOnly = (Boolean) generatorVisible.getValue() && (h51) dialogItem.getValue() == null;
+            boolean generatorOnly = (Boolean) generatorVisible.getValue() && dialogItem.getValue() == null;
             Object onGeneratorBack = composer.Q();
             if (onGeneratorBack == empty) {
                 ia generatorBackLambda = new ia(28);
                 onGeneratorBack = generatorBackLambda;
                 generatorBackLambda.f = generatorVisible;
-                VarHandle.storeStoreFence();
                 composer.m0(onGeneratorBack);
             }
             p61.b(generatorOnly, (gj0) onGeneratorBack, composer, 48);
@@ -318,17 +306,15 @@ public abstract class ScanSettingsKt {
                 openPickerValue = openPickerLambda;
                 openPickerLambda.f = pickLauncher;
                 openPickerLambda.g = importing;
-                VarHandle.storeStoreFence();
                 composer.m0(openPickerValue);
             }
             gj0 openPicker = (gj0) openPickerValue;
             Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a_2);
-            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. compact means landscape or a
+            // compact means landscape or a
             // height under 560dp; shortScreen uses only the height test. Example: landscape
             // 900x600dp is compact but not short, while portrait 360x520dp is both.
-            boolean compact = configuration.orientation == 2 || configuration.screenHeightDp < 560;
+            boolean compact = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE || configuration.screenHeightDp < 560;
             boolean shortScreen = configuration.screenHeightDp < 560;
-            float sheetDefault = dn2.a;
             ie2 colorsLocal = xr.a;
             cn2 sheetColors = dn2.c(pr.c(0.72F, ((vr) composer.j(colorsLocal)).p),
                     pr.c(0.84F, ((vr) composer.j(colorsLocal)).p), 0L, 0L, 0L, composer, 60);
@@ -364,7 +350,6 @@ public abstract class ScanSettingsKt {
             topBarLambda.g = coroutineScope;
             topBarLambda.h = generatorVisible;
             topBarLambda.i = settingsVisible;
-            VarHandle.storeStoreFence();
             xt topBar = zw2.F(26939016, topBarLambda, composer);
             ge1 bottomBarLambda = new ge1(1);
             bottomBarLambda.g = openPicker;
@@ -374,7 +359,6 @@ public abstract class ScanSettingsKt {
             bottomBarLambda.j = autoScanSetting;
             bottomBarLambda.k = manualModeSetting;
             bottomBarLambda.l = uiState;
-            VarHandle.storeStoreFence();
             xt bottomBar = zw2.F(1734993829, bottomBarLambda, composer);
             r12 bodyLambda = new r12();
             bodyLambda.e = overlayOpen;
@@ -394,10 +378,9 @@ public abstract class ScanSettingsKt {
             bodyLambda.s = importing;
             bodyLambda.t = pickerBusy;
             bodyLambda.u = pickState;
-            VarHandle.storeStoreFence();
             xt body = zw2.F(302804445, bodyLambda, composer);
             dk1.d(null, topBar, null, null, bottomBar, 0, 0L, 0L, null, body, composer, 805330992, 493);
-            // ScanSheet is added only on short screens. It shares hostState and coroutineScope
+            // ScanTopBar is added only on short screens. It shares hostState and coroutineScope
             // with the top bar lambda.
             if (shortScreen) {
                 composer.d0(-475526068);
@@ -406,7 +389,6 @@ public abstract class ScanSettingsKt {
                     ia openGeneratorLambda = new ia(22);
                     onOpenGeneratorValue = openGeneratorLambda;
                     openGeneratorLambda.f = generatorVisible;
-                    VarHandle.storeStoreFence();
                     composer.m0(onOpenGeneratorValue);
                 }
                 gj0 onOpenGenerator = (gj0) onOpenGeneratorValue;
@@ -415,16 +397,15 @@ public abstract class ScanSettingsKt {
                     ia openSettingsLambda = new ia(24);
                     onOpenSettingsValue = openSettingsLambda;
                     openSettingsLambda.f = settingsVisible;
-                    VarHandle.storeStoreFence();
                     composer.m0(onOpenSettingsValue);
                 }
                 gj0 onOpenSettings = (gj0) onOpenSettingsValue;
                 p81 base = p81.a;
                 nj topCenter = yl0.h;
-                // 3456 is 0xd80, setting bits 7-8 and 10-11. ScanSheet therefore treats
+                // 3456 is 0xd80, setting bits 7-8 and 10-11. ScanTopBar therefore treats
                 // onOpenGenerator and onOpenSettings as settled and checks only hostState,
                 // coroutineScope, modifier and colors itself.
-                ScanSheet(hostState, coroutineScope, onOpenGenerator, onOpenSettings,
+                ScanTopBar(hostState, coroutineScope, onOpenGenerator, onOpenSettings,
                         uk.a.a(base, topCenter).c(cb2.a), sheetColors, composer, 3456, 0);
             } else {
                 composer.d0(-503414474);
@@ -449,7 +430,6 @@ public abstract class ScanSettingsKt {
                     onRevealValue = revealLambda;
                     revealLambda.f = pickerBusy;
                     revealLambda.g = revealCount;
-                    VarHandle.storeStoreFence();
                     composer.m0(onRevealValue);
                 }
                 gj0 onReveal = (gj0) onRevealValue;
@@ -459,7 +439,6 @@ public abstract class ScanSettingsKt {
                     onDismissPickValue = dismissPickLambda;
                     dismissPickLambda.f = pendingPhoto;
                     dismissPickLambda.g = pickState;
-                    VarHandle.storeStoreFence();
                     composer.m0(onDismissPickValue);
                 }
                 gj0 onDismissPick = (gj0) onDismissPickValue;
@@ -474,7 +453,6 @@ public abstract class ScanSettingsKt {
                     pickResultLambda.g = viewModel;
                     pickResultLambda.h = pickState;
                     pickResultLambda.i = uiState;
-                    VarHandle.storeStoreFence();
                     composer.m0(onPickResult);
                 }
                 po2.k(pickValue, pickerBusyValueNow, onReveal, onDismissPick, (ij0) onPickResult, fillMax, composer,
@@ -494,7 +472,6 @@ public abstract class ScanSettingsKt {
                 composer.m0(enterOffsetValue);
             }
             ij0 enterOffset = (ij0) enterOffsetValue;
-            ld2 defaultEnter = yb0.a;
             xb0 enterSlide = new xb0(enterOffset, 0);
             dc0 enterTransition = new dc0(new tn2(null, new eb2(enterSlide, enterSpec), null, null, 125))
                     .a(yb0.a(zw2.N(320, easing, 2), 2));
@@ -514,7 +491,6 @@ public abstract class ScanSettingsKt {
             generatorLambda.g = generatorFormat;
             generatorLambda.h = generatorVisible;
             generatorLambda.i = dialogItem;
-            VarHandle.storeStoreFence();
             v91.b(generatorShown, fillMax, enterTransition, exitTransition, null,
                     zw2.F(1440415220, generatorLambda, composer), composer, 196656);
             composer.q(true);
@@ -525,7 +501,6 @@ public abstract class ScanSettingsKt {
                     ia dismissSettingsLambda = new ia(25);
                     onDismissSettingsValue = dismissSettingsLambda;
                     dismissSettingsLambda.f = settingsVisible;
-                    VarHandle.storeStoreFence();
                     composer.m0(onDismissSettingsValue);
                 }
                 gj0 onDismissSettings = (gj0) onDismissSettingsValue;
@@ -533,7 +508,6 @@ public abstract class ScanSettingsKt {
                 u12 settingsLambda = new u12(0);
                 settingsLambda.f = viewModel;
                 settingsLambda.g = uiState;
-                VarHandle.storeStoreFence();
                 l81.a(onDismissSettings, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, dragHandle, null, null,
                         zw2.F(1932301817, settingsLambda, composer), composer, 6);
             } else {
@@ -550,7 +524,6 @@ public abstract class ScanSettingsKt {
                     ia dismissDialogLambda = new ia(26);
                     onDismissDialogValue = dismissDialogLambda;
                     dismissDialogLambda.f = dialogItem;
-                    VarHandle.storeStoreFence();
                     composer.m0(onDismissDialogValue);
                 }
                 gj0 onDismissDialog = (gj0) onDismissDialogValue;
@@ -558,7 +531,6 @@ public abstract class ScanSettingsKt {
                 xk0 dialogLambda = new xk0(26);
                 dialogLambda.f = dialogValueNow;
                 dialogLambda.g = dialogItem;
-                VarHandle.storeStoreFence();
                 bz2.e(onDismissDialog, dialogProperties, zw2.F(653314038, dialogLambda, composer), composer, 438);
             }
             composer.q(false);
@@ -570,7 +542,6 @@ public abstract class ScanSettingsKt {
             qn0 restart = new qn0(1);
             restart.f = viewModel;
             restart.g = modifier;
-            VarHandle.storeStoreFence();
             scope.d = restart;
         }
     }
@@ -580,7 +551,7 @@ public abstract class ScanSettingsKt {
      * actions lambda holds the two open callbacks. Bit 0x10 of defaults marks modifier as omitted
      * and 0x20 marks colors as omitted.
      */
-    public static final void ScanSheet(s80 hostState, xy coroutineScope, gj0 onOpenGenerator, gj0 onOpenSettings,
+    public static final void ScanTopBar(s80 hostState, xy coroutineScope, gj0 onOpenGenerator, gj0 onOpenSettings,
             s81 modifier, cn2 colors, iv composer, int changed, int defaults) {
         composer.e0(941730072);
         int dirty = changed | (composer.f(hostState) ? 4 : 2) | (composer.h(coroutineScope) ? 32 : 16);
@@ -629,7 +600,6 @@ public abstract class ScanSettingsKt {
                     currentModifier = p81.a;
                 }
                 if ((defaults & 0x20) != 0) {
-                    float sheetDefault = dn2.a;
                     currentColors = dn2.a((vr) composer.j(xr.a));
                     // Clearing 0x70000 (bits 16-18) drops the colors field, because the value now
                     // comes from inside this call rather than from the caller.
@@ -641,12 +611,10 @@ public abstract class ScanSettingsKt {
             rn0 titleLambda = new rn0(1);
             titleLambda.f = hostState;
             titleLambda.g = coroutineScope;
-            VarHandle.storeStoreFence();
             xt titleContent = zw2.F(1486595346, titleLambda, composer);
             kx actionsLambda = new kx(5);
             actionsLambda.f = onOpenGenerator;
             actionsLambda.g = onOpenSettings;
-            VarHandle.storeStoreFence();
             // Flags for pd.b. Modifier bits 13-15 shift right by 9 into bits 4-6 (0x70). Colors
             // bits 16-18 shift left by 3 into bits 19-21 (0x380000). 0xd86 sets bits 1-2, 7-8 and
             // 10-11 for the three lambdas built here.
@@ -667,7 +635,6 @@ public abstract class ScanSettingsKt {
             restart.k = currentModifier;
             restart.l = currentColors;
             restart.g = defaults;
-            VarHandle.storeStoreFence();
             scope.d = restart;
         }
     }
@@ -676,7 +643,7 @@ public abstract class ScanSettingsKt {
      * Lays content out in a row with 12dp spacing when horizontal, otherwise in a column with 16dp
      * spacing. horizontal owns the bits 1-3 field even though it is the last parameter.
      */
-    public static final void ScanToggleIcon(int changed, xt content, iv composer, boolean horizontal) {
+    public static final void RowOrColumn(int changed, xt content, iv composer, boolean horizontal) {
         Integer contentFlags = 6;
         composer.e0(1533466900);
         int dirty = changed | (composer.g(horizontal) ? 4 : 2);
@@ -737,7 +704,6 @@ public abstract class ScanSettingsKt {
             lh restart = new lh(2);
             restart.f = horizontal;
             restart.g = content;
-            VarHandle.storeStoreFence();
             scope.d = restart;
         }
     }
@@ -778,9 +744,8 @@ public abstract class ScanSettingsKt {
             b51.t(composer, setPolicy, columnPolicy);
             hb setLocals = xu.e;
             b51.t(composer, setLocals, locals);
-            Integer keyHashBoxed = keyHash;
             hb setKeyHash = xu.g;
-            b51.p(composer, keyHashBoxed, setKeyHash);
+            b51.p(composer, keyHash, setKeyHash);
             s5 setAttach = xu.h;
             b51.r(composer, setAttach);
             hb setModifier = xu.d;
@@ -855,7 +820,6 @@ public abstract class ScanSettingsKt {
                 onOpenSite = openSiteLambda;
                 openSiteLambda.f = uriHandler;
                 openSiteLambda.g = siteUrl;
-                VarHandle.storeStoreFence();
                 composer.m0(onOpenSite);
             }
             uk2.b(siteDomain, p61.q(base, false, null, (gj0) onOpenSite, 15), linkColor, 0L, null, 0L, 0L, 0, false,
@@ -875,7 +839,6 @@ public abstract class ScanSettingsKt {
             restart.i = onSaveFramesChange;
             restart.j = onManualModeChange;
             restart.k = modifier;
-            VarHandle.storeStoreFence();
             scope.d = restart;
         }
     }
@@ -889,7 +852,6 @@ public abstract class ScanSettingsKt {
     public static final void ScannerPreview(s81 modifier, j01 lifecycleOwner, boolean paused, boolean scanRequested,
             boolean saveSnapshots, boolean useFrontCamera, boolean showStillFrame, int resetToken, Bitmap stillFrame,
             ij0 onPreviewView, xj0 onDetected, gj0 onTap, boolean padForSheet, iv composer, int changed) {
-        float noPadding = 0.0F;
         Float zeroGesture = 0.0F;
         composer.e0(-209533249);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(lifecycleOwner) ? 32 : 16);
@@ -924,9 +886,9 @@ public abstract class ScanSettingsKt {
             Boolean trueKey = Boolean.TRUE;
             // Slot 4 always holds the literal true passed to composer.g. So 16384 in bits 13-15 is
             // the only way this effect is rebuilt once it exists.
-            int trueChanged = (0xe000 & dirtyAll) == 16384 ? 1 : 0;
+            boolean trueChanged = (0xe000 & dirtyAll) == 16384;
             Object initEffect = composer.Q();
-            if (trueChanged != 0 || initEffect == empty) {
+            if (trueChanged || initEffect == empty) {
                 initEffect = new aj(manualStart, null, 3);
                 composer.m0(initEffect);
             }
@@ -940,7 +902,7 @@ public abstract class ScanSettingsKt {
                 composer.m0(requestEffect);
             }
             dt0.h(composer, (wj0) requestEffect, scanRequestedKey);
-            Boolean manualStartKey = prefersFullScreenPreview(manualStart);
+            Boolean manualStartKey = isManualStart(manualStart);
             boolean startedChanged = composer.f(scanStarted);
             Object manualEffect = composer.Q();
             if (startedChanged || manualEffect == empty) {
@@ -951,7 +913,7 @@ public abstract class ScanSettingsKt {
             boolean scanActive;
             // scanActive = (scanRequested or manualStart) and not showStillFrame. Example: a
             // manual start while showStillFrame is true stays inactive.
-            if (!scanRequested && !prefersFullScreenPreview(manualStart) || showStillFrame) {
+            if (!scanRequested && !isManualStart(manualStart) || showStillFrame) {
                 scanActive = false;
             } else {
                 scanActive = true;
@@ -960,7 +922,7 @@ public abstract class ScanSettingsKt {
             // idle needs nothing to be asking for the camera and scanStarted to be false. idle and
             // frozen are never both true: idle needs !paused and !scanStarted, while frozen needs
             // paused or scanStarted.
-            if (!paused && !scanRequested && !prefersFullScreenPreview(manualStart)
+            if (!paused && !scanRequested && !isManualStart(manualStart)
                     && !(Boolean) scanStarted.getValue() && !showStillFrame) {
                 idle = true;
             } else {
@@ -970,7 +932,7 @@ public abstract class ScanSettingsKt {
             // frozen = paused, or (scanStarted and neither scanRequested nor manualStart). So once
             // scanning has started, dropping both requests freezes the preview instead of
             // returning it to idle.
-            if (!paused && (scanRequested || prefersFullScreenPreview(manualStart)
+            if (!paused && (scanRequested || isManualStart(manualStart)
                     || !(Boolean) scanStarted.getValue())) {
                 frozen = false;
             } else {
@@ -1152,14 +1114,14 @@ public abstract class ScanSettingsKt {
             // A change to the preview view, frozen, idle, showStillFrame, stillFrame or
             // useFrontCamera is one of the effect keys. paused is not a key. It reaches the effect
             // only through the i22 object, which is rebuilt when paused's field reports 256.
-            Object[] bindKeys = {(PreviewView) previewViewState.getValue(), frozen, idle, showStillFrame, stillFrame,
+            Object[] bindKeys = {previewViewState.getValue(), frozen, idle, showStillFrame, stillFrame,
                     useFrontCamera};
             boolean bindChangedFirst = composer.h(providerFuture) | composer.h(observedCameraRef)
                     | composer.h(zoomObserver) | composer.g(idle) | composer.h(cameraRef);
-            // Despite its name, stillFrameBits is showStillFrame's field (bits 22-24). 8388608 is
+            // showStillFrameBits is showStillFrame's field (bits 22-24). 8388608 is
             // bit 23, its value when composer.g(showStillFrame) returned true.
-            int stillFrameBits = 0x1c00000 & dirtyAll;
-            boolean bindChanged = bindChangedFirst | stillFrameBits == 8388608 | composer.h(stillFrame)
+            int showStillFrameBits = 0x1c00000 & dirtyAll;
+            boolean bindChanged = bindChangedFirst | showStillFrameBits == 8388608 | composer.h(stillFrame)
                     | composer.g(frozen) | composer.h(generation) | composer.f(currentFrozen)
                     | (dirtyAll & 0x380) == 256 | composer.h(lifecycleOwner) | composer.h(selector)
                     | composer.h(analysisExecutor) | composer.f(currentScanActive) | composer.h(scanner)
@@ -1177,7 +1139,7 @@ public abstract class ScanSettingsKt {
             Boolean saveSnapshotsKey = saveSnapshots;
             // (dirtyAll & 0x70000) == 131072 means saveSnapshots's field (bits 16-18) reports a
             // change. Any of these changes rebuilds the j22 object.
-            boolean snapshotChanged = composer.g(frozen) | composer.g(idle) | stillFrameBits == 8388608
+            boolean snapshotChanged = composer.g(frozen) | composer.g(idle) | showStillFrameBits == 8388608
                     | composer.h(stillFrame) | composer.h(cameraRef) | (dirtyAll & 0x70000) == 131072;
             Object snapshotEffectValue = composer.Q();
             Object snapshotEffect;
@@ -1222,18 +1184,18 @@ public abstract class ScanSettingsKt {
             float currentZoom = zoomRatio.g();
             float minZoom = minZoomRatio.g();
             float maxZoom = maxZoomRatio.g();
-            int showControls;
+            boolean showControls;
             // Controls and gestures are shown only on a live preview: not idle, not frozen, no
             // visible still frame, and a PreviewView already set in previewViewState.
             if (!idle && !frozen && (!showStillFrame || stillFrame == null)
-                    && (PreviewView) previewViewState.getValue() != null) {
-                showControls = 1;
+                    && previewViewState.getValue() != null) {
+                showControls = true;
             } else {
-                showControls = 0;
+                showControls = false;
             }
             // Example: with minZoom 1.0, a currentZoom of 1.03 hides the badge and 1.05 shows it.
             // A ratio within 0.04 of the minimum counts as unzoomed.
-            boolean showZoomBadge = showControls != 0 && Math.abs(currentZoom - minZoom) > 0.04F;
+            boolean showZoomBadge = showControls && Math.abs(currentZoom - minZoom) > 0.04F;
             Bitmap captured = (Bitmap) capturedFrame.getValue();
             // solidBackdrop uses the same test as the else-if branch that paints the backdrop
             // further down: frozen, with either a stale frame or a captured bitmap that is already
@@ -1511,7 +1473,7 @@ public abstract class ScanSettingsKt {
                 composer.m0(previewFactoryValue);
             }
             ij0 previewFactory = (ij0) previewFactoryValue;
-            boolean previewUpdateChanged = stillFrameBits == 8388608 | (composer.g(idle) | composer.g(frozen))
+            boolean previewUpdateChanged = showStillFrameBits == 8388608 | (composer.g(idle) | composer.g(frozen))
                     | composer.h(stillFrame);
             Object previewUpdateValue = composer.Q();
             Object previewUpdate;
@@ -1593,15 +1555,14 @@ public abstract class ScanSettingsKt {
                 ct0.g(new c8(frozenFrame), vu0.p(cb2.c(base), ((DpValue) blurAnim.l.getValue()).value), crop, composer,
                         24624);
                 s81 dimModifier = cb2.c(base);
-                long black = pr.b;
-                pk.a(y00.n(dimModifier, pr.c(readSheetOffset(dimAnim), black)), composer, 0);
+                pk.a(y00.n(dimModifier, pr.c(animatedAlpha(dimAnim), pr.b)), composer, 0);
                 composer.s();
                 composer.t();
             } else if (frozen && ((Boolean) frameStale.getValue() || frozenFrame != null && frozenFrame.isRecycled())) {
                 composer.d0(741492576);
                 s81 backdropModifier = cb2.c(base);
                 long backdropColor = ((vr) composer.j(xr.a)).p;
-                pk.a(y00.n(backdropModifier, pr.c(readSheetProgress(backdropAlphaAnim), backdropColor)), composer, 0);
+                pk.a(y00.n(backdropModifier, pr.c(backdropAlpha(backdropAlphaAnim), backdropColor)), composer, 0);
                 composer.t();
             } else {
                 if (frozen) {
@@ -1611,7 +1572,7 @@ public abstract class ScanSettingsKt {
                 }
                 composer.t();
             }
-            if (showControls != 0) {
+            if (showControls) {
                 composer.d0(741993877);
                 jb1 currentOnTap = d21.N(onTap, composer);
                 Object[] gestureKeys = new Object[3];
@@ -1640,14 +1601,13 @@ public abstract class ScanSettingsKt {
                     composer.m0(gestureHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;
-                yp1 pointerKey = ig2.a;
                 pk.a(gestureModifier.c(new gg2(null, null, gestureKeys, handler, 3)), composer, 0);
             } else {
                 composer.d0(679962505);
             }
             composer.t();
             // padForSheet moves the badge down by dn2.b() on top of the fixed 8.
-            float badgeTop = 8.0F + (padForSheet ? dn2.b() : noPadding);
+            float badgeTop = 8.0F + (padForSheet ? dn2.b() : 0.0F);
             nj topCenter = yl0.h;
             uk boxScope = uk.a;
             v91.b(showZoomBadge, dt0.d0(g80.L(boxScope.a(base, topCenter)), 0.0F, badgeTop, 0.0F, 0.0F, 13),
@@ -1655,7 +1615,7 @@ public abstract class ScanSettingsKt {
                     zw2.F(835913889, new j12(cameraRef, minZoom, currentZoom), composer), composer, 200064);
             // While controls are hidden, a smaller tap area still forwards taps, but only when
             // onTap is non-null. The z12 handler above is built whether or not onTap is null.
-            if (showControls == 0 && onTap != null) {
+            if (!showControls && onTap != null) {
                 composer.d0(745018361);
                 jb1 currentOnTap = d21.N(onTap, composer);
                 float edgePx = ((s30) composer.j(wv.h)).x(56.0F);
@@ -1675,7 +1635,7 @@ public abstract class ScanSettingsKt {
             // The "auto scan is off" overlay shows only when nothing requests scanning and the
             // preview is neither paused nor showing a still frame. Its button's handler captures
             // manualStart.
-            if (!scanRequested && !prefersFullScreenPreview(manualStart) && !paused && !showStillFrame) {
+            if (!scanRequested && !isManualStart(manualStart) && !paused && !showStillFrame) {
                 composer.d0(746369620);
                 s81 overlayBase = cb2.c(base);
                 ie2 colorsLocal = xr.a;
@@ -1742,7 +1702,7 @@ public abstract class ScanSettingsKt {
      * Only unboxes the state value, so a null value throws NullPointerException. Every caller
      * passes manualStart.
      */
-    public static final boolean prefersFullScreenPreview(jb1 state) {
+    public static final boolean isManualStart(jb1 state) {
         return (Boolean) state.getValue();
     }
 
@@ -1759,22 +1719,21 @@ public abstract class ScanSettingsKt {
         Handler handler = new Handler(Looper.getMainLooper());
         TaskRunnable task = new TaskRunnable(26);
         task.payload = bitmap;
-        VarHandle.storeStoreFence();
         handler.post(task);
     }
 
     /**
-     * readSheetOffset and readSheetProgress read the same value. Here it is the dim alpha, 0 to
+     * animatedAlpha and backdropAlpha read the same value. Here it is the dim alpha, 0 to
      * 0.18.
      */
-    public static final float readSheetOffset(qn2 animation) {
+    public static final float animatedAlpha(qn2 animation) {
         return ((Number) animation.l.getValue()).floatValue();
     }
 
     /**
      * Used for the solid backdrop alpha, 0 to 1.
      */
-    public static final float readSheetProgress(qn2 animation) {
+    public static final float backdropAlpha(qn2 animation) {
         return ((Number) animation.l.getValue()).floatValue();
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import java.lang.invoke.VarHandle;
-
 public final class ScannerPanel {
     public static final ScannerPanel INSTANCE = new ScannerPanel();
 
@@ -23,27 +21,23 @@ public final class ScannerPanel {
             if (colorsChanged || colorState == empty) {
                 SnapshotFactory factory = new SnapshotFactory(0);
                 factory.params = params;
-                VarHandle.storeStoreFence();
                 colorState = SnapshotStates.derive(factory);
                 composer.updateRememberedValue(colorState);
             }
             ValueState animatedColor = ColorAnimations.animate(((ParcelConstants) ((ValueState) colorState).getValue()).value, BaseRecord.effectsSpec(MotionTokens.DefaultSpec, composer), composer);
             ScreenContentLambda contentLambda = new ScreenContentLambda(4);
             contentLambda.content = params;
-            VarHandle.storeStoreFence();
             Painter titleContent = ComposeUtils.rememberLambda(-1658896622, contentLambda, composer);
             composer.startReplaceGroup(690108113);
             composer.endGroup(false);
-            Flow modifier = params.modifier;
             Empty emptyModifier = Empty.INSTANCE;
-            Flow base = modifier.then(emptyModifier);
+            Flow base = params.modifier.then(emptyModifier);
             boolean stateChanged = composer.changed(animatedColor);
             Object reader = composer.rememberedValue();
             if (stateChanged || reader == empty) {
                 StateReader stateReader = new StateReader(0);
                 reader = stateReader;
                 stateReader.state = animatedColor;
-                VarHandle.storeStoreFence();
                 composer.updateRememberedValue(reader);
             }
             Flow withBackground = Coroutines.withCallback(base, (Function1) reader);
@@ -80,30 +74,19 @@ public final class ScannerPanel {
             }
             PropertyUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
             Flow barModifier = LayoutModifiers.wrapContent(InsetsModifiers.insetsPadding(emptyModifier, params.windowInsets));
-            LazyValue2 lazyValue2 = TopBarLayout.DEFAULT;
-            int paramsChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            boolean paramsChanged = (dirty & 0xe) == 4;
             Object offsetProvider = composer.rememberedValue();
-            if (paramsChanged != 0 || offsetProvider == empty) {
+            if (paramsChanged || offsetProvider == empty) {
                 offsetProvider = new ScrollOffsetProvider(0);
-                VarHandle.storeStoreFence();
                 composer.updateRememberedValue(offsetProvider);
             }
             FloatProvider scrollOffset = (FloatProvider) offsetProvider;
-            long containerColor = colors.containerColor;
-            long scrolledContainerColor = colors.scrolledContainerColor;
-            long navigationIconContentColor = colors.navigationIconContentColor;
-            long titleContentColor = colors.titleContentColor;
-            Painter painter = params.navigationIcon;
-            FontStyle2 fontStyle2 = params.titleStyle;
-            FontStyle2 fontStyle22 = params.smallTitleStyle;
-            Painter painter2 = params.actions;
-            float height = params.expandedHeight;
             Object callback = composer.rememberedValue();
             if (callback == empty) {
                 callback = new CallbackLambda(12);
                 composer.updateRememberedValue(callback);
             }
-            TopBarLayout.layout(barModifier, scrollOffset, containerColor, scrolledContainerColor, titleContentColor, navigationIconContentColor, painter, fontStyle2, fontStyle22, (ComposeFunction0) callback, painter2, titleContent, height, composer, 0);
+            TopBarLayout.layout(barModifier, scrollOffset, colors.containerColor, colors.scrolledContainerColor, colors.titleContentColor, colors.navigationIconContentColor, params.navigationIcon, params.titleStyle, params.smallTitleStyle, (ComposeFunction0) callback, params.actions, titleContent, expandedHeight, composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -113,7 +96,6 @@ public final class ScannerPanel {
             CapturedLambda lambda = new CapturedLambda(12);
             lambda.first = this;
             lambda.second = params;
-            VarHandle.storeStoreFence();
             update.block = lambda;
         }
     }
