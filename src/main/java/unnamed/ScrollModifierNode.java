@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 /**
  * Lets its child extend without bound along the scroll axis and records the scroll range, viewport
  * size and content size into scrollState.
@@ -106,8 +104,6 @@ public final class ScrollModifierNode extends NodeBase implements IntrinsicMeasu
         block.node = this;
         block.maxScroll = maxVal;
         block.result = measurePlaceables;
-        // Orders the field writes before the block is handed to layout.
-        VarHandle.storeStoreFence();
 
         // No alignment lines are reported.
         return measureContext.layout(width, height, EmptyMaps.EMPTY, block);
@@ -127,11 +123,9 @@ public final class ScrollModifierNode extends NodeBase implements IntrinsicMeasu
 
         SemanticsBlock block = new SemanticsBlock(0);
         block.owner = this;
-        VarHandle.storeStoreFence();
 
         SemanticsBlock block2 = new SemanticsBlock(1);
         block2.owner = this;
-        VarHandle.storeStoreFence();
 
         SemanticsPair pair = new SemanticsPair(block, block2);
 

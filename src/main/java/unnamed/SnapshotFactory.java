@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
 /**
@@ -34,9 +33,6 @@ public final class SnapshotFactory implements StateCalculation {
                 }
                 GroupedValues groups = new GroupedValues();
                 groups.map = map;
-                // The fence keeps the map store ordered before the groups object is returned, so a
-                // reader on another thread sees it filled.
-                VarHandle.storeStoreFence();
                 return groups;
             }
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 
 public final class SnapshotIterable implements Sequence {
@@ -19,8 +18,6 @@ public final class SnapshotIterable implements Sequence {
         // delegate iterator over the wrapped source
         iteratorObj.delegate = ((Iterable) state.source).iterator();
         iteratorObj.nextState = -1;
-        // Publishes the iterator's fields before it is returned.
-        VarHandle.storeStoreFence();
         return iteratorObj;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 /**
  * Element wrapping one th holder, with ym1 nodes.
  */
@@ -30,7 +28,6 @@ public final class StateHolderElement extends w81 {
       th holder = this.holder;
       ym1 node = new ym1();
       node.s = holder;
-      VarHandle.storeStoreFence();
       return node;
    }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 /**
  * The variant picks one of five calls. The flag and target fields must hold the types that the
  * chosen case casts them to, or invoke throws ClassCastException.
@@ -55,8 +53,6 @@ public final class SwitchLambda implements Lambda2 {
                 MeasureBlock block = new MeasureBlock(2);
                 block.target = measureContext;
                 block.flag = z;
-                // The fence orders the stores to block's fields before block is handed to build.
-                VarHandle.storeStoreFence();
                 DeferredValue deferredValue = ContinuationBuilder.build(block);
                 ValueSnapshot snapshot = (ValueSnapshot) stateProvider.state.layout.getValue();
                 return new ItemPair(deferredValue, snapshot);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 public final class ThemedCardRenderer {
     public static final ThemedCardRenderer INSTANCE = new ThemedCardRenderer();
 
@@ -17,9 +15,6 @@ public final class ThemedCardRenderer {
             CardShape shape = cardData.shape;
             ScreenContentLambda content = new ScreenContentLambda(3);
             content.content = cardData;
-            // This fence makes the writes to content's fields visible before the lambda is handed
-            // to another reader.
-            VarHandle.storeStoreFence();
             CardCanvas.draw(shape, null, startColor, endColor, 0.0f, 0.0f, ComposeUtils.composableLambda(236236519, content, composer), composer, 12582912, 114);
         } else {
             composer.skipToGroupEnd();
@@ -30,7 +25,6 @@ public final class ThemedCardRenderer {
             RenderUpdate renderUpdate = new RenderUpdate(11);
             renderUpdate.receiver = this;
             renderUpdate.arg = cardData;
-            VarHandle.storeStoreFence();
             scopeUpdate.block = renderUpdate;
         }
     }

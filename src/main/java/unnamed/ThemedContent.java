@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 public abstract class ThemedContent {
     /**
      * Composition local for the theme tokens, read by ContentWithDefaults when it calls Content.
@@ -71,7 +69,6 @@ public abstract class ThemedContent {
             ComposableLambda2 composableLambda = new ComposableLambda2(4);
             composableLambda.options = processorOptions;
             composableLambda.content = painter;
-            VarHandle.storeStoreFence();
             CompositionUtils.provide(procedures, ComposeUtils.composable(-1750539308, composableLambda, composer), composer, 56);
         } else {
             composer.skip();
@@ -87,7 +84,6 @@ public abstract class ThemedContent {
             vo1.options = processorOptions;
             vo1.content = painter;
             vo1.flags = i;
-            VarHandle.storeStoreFence();
             hu.block = vo1;
         }
     }
@@ -147,7 +143,6 @@ public abstract class ThemedContent {
             v.fourth = processorOptions;
             v.first = painter;
             v.flags = i;
-            VarHandle.storeStoreFence();
             hu.block = v;
         }
     }

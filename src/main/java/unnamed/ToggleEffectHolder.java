@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 public final class ToggleEffectHolder {
     public ListHolder animations;
     public MutableState2 runningState;
@@ -51,7 +49,6 @@ public final class ToggleEffectHolder {
         if (update != null) {
             RecomposeLambda updater = new RecomposeLambda(5);
             updater.target = this;
-            VarHandle.storeStoreFence();
             update.block = updater;
         }
     }

@@ -15,7 +15,6 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.IOException;
-import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
@@ -78,8 +77,6 @@ public class TypefaceCompat implements HitTestSource, VectorSelector, ViewModelF
         cache.language = language;
         cache.familyState = MutableStates.create(DefaultValues.EMPTY);
         cache.flagState = MutableStates.create(Boolean.TRUE);
-
-        VarHandle.storeStoreFence();
 
         return cache;
     }
@@ -247,7 +244,6 @@ public class TypefaceCompat implements HitTestSource, VectorSelector, ViewModelF
             o = new DisposableLambda(17);
             ((DisposableLambda) o).first = holder;
             ((DisposableLambda) o).second = view;
-            VarHandle.storeStoreFence();
             composer.updateRememberedValue(o);
         }
 

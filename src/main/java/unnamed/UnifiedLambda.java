@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import com.google.zxing.BarcodeFormat;
 
-import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -113,9 +112,6 @@ public final class UnifiedLambda implements Function1 {
                     callback.enabled = enabled;
                     callback.scope = scope;
                     callback.active = true;
-                    // Fence so the callback's fields are visible before it is published into the
-                    // scope's entries and the registry.
-                    VarHandle.storeStoreFence();
                     scope.entries.add(callback);
                     CallbackRegistry.register(dispatcherSource.getDispatcher().callbackRegistry, callback);
                 }
@@ -124,7 +120,6 @@ public final class UnifiedLambda implements Function1 {
                 EffectDisposer disposer = new EffectDisposer(2);
                 disposer.owner = first2;
                 disposer.target = second2;
-                VarHandle.storeStoreFence();
                 return disposer;
             }
             case 4: {
@@ -246,7 +241,6 @@ public final class UnifiedLambda implements Function1 {
                 EffectDisposer disposer = new EffectDisposer(3);
                 disposer.owner = first15;
                 disposer.target = second15;
-                VarHandle.storeStoreFence();
                 return disposer;
             }
             case 16: {
@@ -258,7 +252,6 @@ public final class UnifiedLambda implements Function1 {
                 EffectDisposer disposer= new EffectDisposer(4);
                 disposer.owner = first17;
                 disposer.target = second17;
-                VarHandle.storeStoreFence();
                 return disposer;
             }
             case 17: {
@@ -300,14 +293,11 @@ public final class UnifiedLambda implements Function1 {
                     SwitchedThunk onClick = new SwitchedThunk(17);
                     onClick.target = onSelect;
                     onClick.argument = mode;
-                    VarHandle.storeStoreFence();
                     ModeContent iconContent = new ModeContent(2);
                     iconContent.mode = mode;
-                    VarHandle.storeStoreFence();
                     ComposableLambdaImpl icon = new ComposableLambdaImpl(-588627346, true, iconContent);
                     ModeContent labelContent = new ModeContent(3);
                     labelContent.mode = mode;
-                    VarHandle.storeStoreFence();
                     ComposableLambdaImpl label = new ComposableLambdaImpl(2023837451, true, labelContent);
                     Empty modifier = Empty.INSTANCE;
                     ItemList items = holder.items;
@@ -317,7 +307,6 @@ public final class UnifiedLambda implements Function1 {
                     item.icon = icon;
                     item.modifier = modifier;
                     item.label = label;
-                    VarHandle.storeStoreFence();
                     items.add(item);
                 }
 
@@ -423,7 +412,6 @@ public final class UnifiedLambda implements Function1 {
                 LayoutPlacer placer = (LayoutPlacer) value;
                 PlacementLambda placement = new PlacementLambda(2);
                 placement.placeables = placeables;
-                VarHandle.storeStoreFence();
                 // directPlacement is true only while the captured placeables are placed and is
                 // reset straight afterwards.
                 placer.directPlacement = true;
@@ -484,7 +472,6 @@ public final class UnifiedLambda implements Function1 {
                 TransitionPair pair = new TransitionPair();
                 pair.initial = initial;
                 pair.target = it19;
-                VarHandle.storeStoreFence();
                 holder.state.setValue(pair);
                 return Unit.INSTANCE;
             }

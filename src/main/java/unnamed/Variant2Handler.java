@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 /**
  * Composable body whose `variant` picks the layout block to emit, with `delegate` as the child
  * content run inside the emitted node.
@@ -45,9 +43,6 @@ public final class Variant2Handler implements ComposeFunction2 {
                         HorizontalBias horizontalBias = Keys.CENTER;
                         BiasElement collector = new BiasElement();
                         collector.bias = horizontalBias;
-                        // Keeps the store to `bias` ordered before the element is passed into the
-                        // chain, so other threads never see it without its bias.
-                        VarHandle.storeStoreFence();
                         ModifierChain layoutFlow = base.transformWith(collector);
 
                         ComposeFunction2 delegate = this.delegate;
@@ -110,7 +105,6 @@ public final class Variant2Handler implements ComposeFunction2 {
                         HorizontalBias horizontalBias = Keys.START;
                         BiasElement collector = new BiasElement();
                         collector.bias = horizontalBias;
-                        VarHandle.storeStoreFence();
                         ModifierChain layoutFlow = base.transformWith(collector);
 
                         ComposeFunction2 delegate2 = this.delegate;

@@ -11,7 +11,6 @@ import android.view.accessibility.AccessibilityNodeProvider;
 
 import com.melmeren.scanner.R;
 
-import java.lang.invoke.VarHandle;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.Collections;
@@ -31,7 +30,6 @@ public class ViewAccessibilityDelegateCompat {
         this.delegate = DEFAULT_DELEGATE;
         AccessibilityDelegateBridge bridge = new AccessibilityDelegateBridge();
         bridge.compat = this;
-        VarHandle.storeStoreFence();
         this.bridge = bridge;
     }
 
@@ -89,7 +87,6 @@ public class ViewAccessibilityDelegateCompat {
         if (nativeProvider != null) {
             ProviderWrapper wrapper = new ProviderWrapper(3, false);
             wrapper.provider = nativeProvider;
-            VarHandle.storeStoreFence();
             return wrapper;
         }
         return null;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -48,7 +47,6 @@ public final class WrappedArrayList extends AbstractMutableListBase {
         ListIteratorWrapper iteratorWrapper = new ListIteratorWrapper(0);
         iteratorWrapper.owner = this;
         iteratorWrapper.delegate = this.list.listIterator(MathUtils.mapPositionIndex(i, this));
-        VarHandle.storeStoreFence();
         return iteratorWrapper;
     }
 
