@@ -8,13 +8,10 @@ public final class ScrollTriggerAction implements Function0 {
     @Override
     public final Object invoke() {
         DragState scroll = this.scrollState;
-        float threshold = this.threshold;
-        DragCallback targetDrag = this.targetState;
-        if (scroll.offset < -threshold) {
-            ((Function0) targetDrag.getValue()).invoke();
+        if (scroll.offset < -this.threshold) {
+            ((Function0) this.targetState.getValue()).invoke();
         }
         scroll.offset = 0.0F;
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class SearchViewSavedState extends e {
         // A null parent state becomes unnamed.e.f, so e is never null.
         this.e = superState == null ? unnamed.e.f : superState;
         // Must read in the same order writeToParcel writes: parent state first, then the Boolean.
-        this.isIconified = (Boolean) source.readValue((ClassLoader) null);
+        this.isIconified = (Boolean) source.readValue(null);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SessionFactory implements ModelFactory {
     @Override
-    public final Model create(ModelClass serviceA, ExtrasBundle serviceB) {
+    public final Model create(ModelClass modelClass, ExtrasBundle extras) {
         return new OrderedStore();
     }
 }

@@ -9,8 +9,5 @@ public abstract class SharedCache {
         handler.first = new ArrayStore(10);
         handler.second = new ObjectStore(16);
         cache = handler;
-        new ObjectStore(16);
-        long[] emptyLongs = EmptyArrays.EMPTY_LONG_ARRAY;
-        new Placeholder();
     }
 }

@@ -9,11 +9,11 @@ public final class SlotWriter extends Operation {
 
     @Override
     public final void execute(OperationArgs args, Applier applier, SlotTableWriter writer, RememberManager rememberManager, ErrorContext errorContext) {
-        Span from = (Span) args.get(1);
+        Span source = (Span) args.get(1);
         Key anchor = (Key) args.get(0);
         writer.beginInsert();
         anchor.getClass();
-        writer.moveFrom(from, from.anchorIndex(anchor));
+        writer.moveFrom(source, source.anchorIndex(anchor));
         writer.endInsert();
     }
 }

@@ -19,17 +19,17 @@ public final class SnapshotFactory implements StateCalculation {
     public final Object build() {
         switch (kind) {
             case 0: {
-                BarColors dragAnchors = ((TopAppBarParams) params).colors;
-                return ParcelConstants.wrap(Coroutines.animationSpec(dragAnchors.containerColor, dragAnchors.scrolledContainerColor, EasingDefaults.standard.transform(0.0f)));
+                BarColors colors = ((TopAppBarParams) params).colors;
+                return ParcelConstants.wrap(Coroutines.animationSpec(colors.containerColor, colors.scrolledContainerColor, EasingDefaults.standard.transform(0.0f)));
             }
             default: {
                 ArrayList items = ((ListHolder) params).items;
                 ValueMap map = new ValueMap(items.size());
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    KeyedItem iv = (KeyedItem) items.get(i);
+                    KeyedItem item = (KeyedItem) items.get(i);
                     // Items with a tag are keyed by (key, tag), the others by key alone.
-                    GroupedValues.put(map, iv.tag != null ? new ValuePair(Integer.valueOf(iv.key), iv.tag) : Integer.valueOf(iv.key), iv);
+                    GroupedValues.put(map, item.tag != null ? new ValuePair(Integer.valueOf(item.key), item.tag) : Integer.valueOf(item.key), item);
                 }
                 GroupedValues groups = new GroupedValues();
                 groups.map = map;

@@ -25,9 +25,8 @@ public final class StateHolderElement extends w81 {
 
    @Override
    public final r81 f() {
-      th holder = this.holder;
       ym1 node = new ym1();
-      node.s = holder;
+      node.s = this.holder;
       return node;
    }
 

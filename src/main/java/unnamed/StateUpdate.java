@@ -14,8 +14,8 @@ public final class StateUpdate implements Lambda2 {
     public ContentPainter painter;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LazyContent.render(this.model, this.modifier, this.padding, this.arrangement, this.alignment, this.fling, this.enabled, this.scrollConnection, this.policy, this.overscroll, this.painter, (ComposeContext) obj, ScanFrameUtils.interleaveBits(49));
+    public final Object invoke(Object composer, Object changed) {
+        LazyContent.render(this.model, this.modifier, this.padding, this.arrangement, this.alignment, this.fling, this.enabled, this.scrollConnection, this.policy, this.overscroll, this.painter, (ComposeContext) composer, ScanFrameUtils.interleaveBits(49));
         return UnitValue.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
 
 // Runs one of several static tasks, chosen by id.
 public final class StaticInvokeRunnable implements Runnable {
-    public final int $id;
+    public final int id;
 
     public StaticInvokeRunnable(int id) {
-        this.$id = id;
+        this.id = id;
     }
 
     private final void doNothing() {
@@ -17,7 +17,7 @@ public final class StaticInvokeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        switch ($id) {
+        switch (id) {
             case 0:
                 ObjectPool pool = PresenterHolder.pool;
                 // The pool stays locked for the whole loop, so items and size can't change

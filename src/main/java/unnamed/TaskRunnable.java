@@ -31,19 +31,19 @@ import java.util.concurrent.atomic.AtomicReference;
 // Runs one of several small tasks on its payload, chosen by id.
 public final class TaskRunnable implements Runnable {
     /**
-     * $id picks the case in run(). The payload must have the type that case casts it to, or run()
+     * id picks the case in run(). The payload must have the type that case casts it to, or run()
      * throws ClassCastException.
      */
-    public final int $id;
+    public final int id;
     public Object payload;
 
     public TaskRunnable(int id) {
-        this.$id = id;
+        this.id = id;
     }
 
     @Override
     public final void run() {
-        switch ($id) {
+        switch (id) {
             case 0:
                 ((ReleaseTask) payload).release();
                 break;

@@ -7,10 +7,7 @@ public abstract class ThemedContent {
     public static final ConfigSpec localSlot;
 
     static {
-        ValueFactory n = new ValueFactory(0);
-        new ConfigSpec(n);
-        ValueFactory n2 = new ValueFactory(1);
-        localSlot = new ConfigSpec(n2);
+        localSlot = new ConfigSpec(new ValueFactory(1));
     }
 
     /**
