@@ -41,69 +41,62 @@ public final class TextElement extends NodeElement {
 
     @Override
     public final void update(UiNode uiNode) {
-        boolean z;
+        boolean coreChanged;
         TextNode node = (TextNode) uiNode;
         FontStyle2 newStyle = this.style;
         FontStyle2 oldStyle = node.style;
         // The same style instance skips the core comparison.
         if (newStyle != oldStyle) {
-            z = !newStyle.core.matches(oldStyle.core);
+            coreChanged = !newStyle.core.matches(oldStyle.core);
         } else {
-            z = false;
+            coreChanged = false;
         }
-        String str = this.text;
-        boolean v = !Equality.areEqual(node.text, str);
-        if (v) {
-            node.text = str;
+        String text = this.text;
+        boolean textChanged = !Equality.areEqual(node.text, text);
+        if (textChanged) {
+            node.text = text;
             // New text drops the cached layout.
             node.cachedLayout = null;
         }
-        int i = this.minLines;
-        int i2 = this.maxLines;
-        boolean z2 = this.softWrap;
+        int minLines = this.minLines;
+        int maxLines = this.maxLines;
+        boolean softWrap = this.softWrap;
         FontLoader loader = this.fontLoader;
-        int i3 = this.overflow;
+        int overflow = this.overflow;
         // This must run before node.style is replaced, since it compares against the old style.
-        boolean c = !node.style.hasSameLayout(newStyle);
+        boolean layoutChanged = !node.style.hasSameLayout(newStyle);
         node.style = newStyle;
-        if (node.minLines != i) {
-            node.minLines = i;
-            c = true;
+        if (node.minLines != minLines) {
+            node.minLines = minLines;
+            layoutChanged = true;
         }
-        if (node.maxLines != i2) {
-            node.maxLines = i2;
-            c = true;
+        if (node.maxLines != maxLines) {
+            node.maxLines = maxLines;
+            layoutChanged = true;
         }
-        if (node.softWrap != z2) {
-            node.softWrap = z2;
-            c = true;
+        if (node.softWrap != softWrap) {
+            node.softWrap = softWrap;
+            layoutChanged = true;
         }
         if (!Equality.areEqual(node.fontLoader, loader)) {
             node.fontLoader = loader;
-            c = true;
+            layoutChanged = true;
         }
-        if (node.overflow != i3) {
-            node.overflow = i3;
-            c = true;
+        if (node.overflow != overflow) {
+            node.overflow = overflow;
+            layoutChanged = true;
         }
         // The layout cache receives every current value. Its generation shifts left by 2 with bit
         // 1 set, so 2 becomes 10.
-        if (v || c) {
+        if (textChanged || layoutChanged) {
             LayoutCache cache = node.getLayoutCache();
-            String str2 = node.text;
-            FontStyle2 style2 = node.style;
-            FontLoader loader2 = node.fontLoader;
-            int i4 = node.overflow;
-            boolean z4 = node.softWrap;
-            int i5 = node.maxLines;
-            int i6 = node.minLines;
-            cache.text = str2;
-            cache.style = style2;
-            cache.fontLoader = loader2;
-            cache.overflow = i4;
-            cache.softWrap = z4;
-            cache.maxLines = i5;
-            cache.minLines = i6;
+            cache.text = node.text;
+            cache.style = node.style;
+            cache.fontLoader = node.fontLoader;
+            cache.overflow = node.overflow;
+            cache.softWrap = node.softWrap;
+            cache.maxLines = node.maxLines;
+            cache.minLines = node.minLines;
             cache.generation = (cache.generation << 2) | 2;
             cache.invalidate();
         }
@@ -111,14 +104,14 @@ public final class TextElement extends NodeElement {
         // core change when semantics exist. Layout and draw are invalidated on text or layout
         // changes, and draw alone on a core change.
         if (node.attached) {
-            if (v || (z && node.semanticsState != null)) {
+            if (textChanged || (coreChanged && node.semanticsState != null)) {
                 SnapshotUtils.invalidateSemantics(node);
             }
-            if (v || c) {
+            if (textChanged || layoutChanged) {
                 Coroutines.invalidateLayout(node);
                 Layouts.invalidateDraw(node);
             }
-            if (z) {
+            if (coreChanged) {
                 Layouts.invalidateDraw(node);
             }
         }
