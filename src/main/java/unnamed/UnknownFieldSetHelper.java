@@ -18,21 +18,21 @@ public final class UnknownFieldSetHelper {
         return fields;
     }
 
-    public static boolean parseUnknownField(Object obj, FieldReader reader) throws IOException {
-        int i = reader.tag;
+    public static boolean parseUnknownField(Object fields, FieldReader reader) throws IOException {
+        int tag = reader.tag;
         CodedInput input = (CodedInput) reader.input;
         // The low 3 bits of the tag are the wire type and the rest is the field number. For
         // example, tag 26 is field 3 with wire type 2.
-        int i2 = i >>> 3;
-        int i3 = i & 7;
-        if (i3 != 0) {
-            if (i3 != 1) {
-                if (i3 != 2) {
-                    if (i3 != 3) {
-                        if (i3 != 4) {
-                            if (i3 == 5) {
+        int fieldNumber = tag >>> 3;
+        int wireType = tag & 7;
+        if (wireType != 0) {
+            if (wireType != 1) {
+                if (wireType != 2) {
+                    if (wireType != 3) {
+                        if (wireType != 4) {
+                            if (wireType == 5) {
                                 reader.requireWireType(5);
-                                ((UnknownFieldSet) obj).storeField((i2 << 3) | 5, input.readFixed32());
+                                ((UnknownFieldSet) fields).storeField((fieldNumber << 3) | 5, input.readFixed32());
                                 return true;
                             }
                             throw MessageParseException.invalidWireType();
@@ -43,33 +43,33 @@ public final class UnknownFieldSetHelper {
                     }
                     UnknownFieldSet group = new UnknownFieldSet(0, new int[8], new Object[8], true);
                     // The end tag this group must close with, for example field 5 expects 44.
-                    int i4 = (i2 << 3) | 4;
+                    int endGroupTag = (fieldNumber << 3) | 4;
                     while (true) {
-                        int c = reader.readFieldNumber();
+                        int nextField = reader.readFieldNumber();
                         // Integer.MAX_VALUE from readFieldNumber ends the loop, as does a field
                         // that returns false.
-                        if (c == Integer.MAX_VALUE || !parseUnknownField(group, reader)) {
+                        if (nextField == Integer.MAX_VALUE || !parseUnknownField(group, reader)) {
                             break;
                         }
                     }
-                    if (i4 == reader.tag) {
+                    if (endGroupTag == reader.tag) {
                         // The nested set is frozen before it is stored, so later parsing cannot
                         // change it.
                         group.isMutable = false;
-                        ((UnknownFieldSet) obj).storeField((i2 << 3) | 3, group);
+                        ((UnknownFieldSet) fields).storeField((fieldNumber << 3) | 3, group);
                         return true;
                     }
                     throw new MessageParseException("Protocol message end-group tag did not match expected tag.");
                 }
-                ((UnknownFieldSet) obj).storeField((i2 << 3) | 2, reader.readBytes());
+                ((UnknownFieldSet) fields).storeField((fieldNumber << 3) | 2, reader.readBytes());
                 return true;
             }
             reader.requireWireType(1);
-            ((UnknownFieldSet) obj).storeField((i2 << 3) | 1, input.readFixed64());
+            ((UnknownFieldSet) fields).storeField((fieldNumber << 3) | 1, input.readFixed64());
             return true;
         }
         reader.requireWireType(0);
-        ((UnknownFieldSet) obj).storeField(i2 << 3, input.readVarint64());
+        ((UnknownFieldSet) fields).storeField(fieldNumber << 3, input.readVarint64());
         return true;
     }
 }
