@@ -31,7 +31,6 @@ public class TypefaceCompat implements HitTestSource, VectorSelector, ViewModelF
     }
 
     public static final boolean isNotClassFile(PathEntry name) {
-        PathEntry defaultEntry = PathEntries.DEFAULT;
         // The true argument makes the ".class" suffix check case-insensitive.
         return !StringUtils.endsWith(name.name(), ".class", true);
     }
@@ -66,12 +65,9 @@ public class TypefaceCompat implements HitTestSource, VectorSelector, ViewModelF
 
 
     /**
-     * A new entry starts with the default family and the flag set to true. The fence publishes
-     * these fields before return.
+     * A new entry starts with the default family and the flag set to true.
      */
     public static final CacheEntry newCacheEntry(int weight, String language) {
-        WeakHashMap weakHashMap = ViewStateHolder.holders;
-
         CacheEntry cache = new CacheEntry();
         cache.weight = weight;
         cache.language = language;
@@ -81,16 +77,13 @@ public class TypefaceCompat implements HitTestSource, VectorSelector, ViewModelF
         return cache;
     }
 
-    public static final ValueState createFontFamilyState(int vec, String language) {
-        WeakHashMap weakHashMap = ViewStateHolder.holders;
-
+    public static final ValueState createFontFamilyState(int weight, String language) {
         return StateValues.create(DefaultValues.EMPTY, language);
     }
 
 
-    public static Font findBestFont(FontFamily family, int flags) {
-        // Flag bit 1 selects weight 700, otherwise 400. Bit 2 selects slant 1.
-        FontStyle requested = new FontStyle((flags & 1) != 0 ? 700 : 400, (flags & 2) != 0 ? 1 : 0);
+    public static Font findBestFont(FontFamily family, int style) {
+        FontStyle requested = new FontStyle((style & Typeface.BOLD) != 0 ? FontStyle.FONT_WEIGHT_BOLD : FontStyle.FONT_WEIGHT_NORMAL, (style & Typeface.ITALIC) != 0 ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT);
 
         // The family must hold at least one font. On a tie, the earlier font wins because only a
         // strictly lower score replaces it.
@@ -98,10 +91,10 @@ public class TypefaceCompat implements HitTestSource, VectorSelector, ViewModelF
         int bestScore = styleDistance(requested, bestFont.getStyle());
 
         for (int i = 1; i < family.getSize(); i++) {
-            Font f = family.getFont(i);
-            int score = styleDistance(requested, f.getStyle());
+            Font font = family.getFont(i);
+            int score = styleDistance(requested, font.getStyle());
             if (score < bestScore) {
-                bestFont = f;
+                bestFont = font;
                 bestScore = score;
             }
         }
@@ -128,8 +121,8 @@ public class TypefaceCompat implements HitTestSource, VectorSelector, ViewModelF
                     name = null;
                 }
                 if (name != null) {
-                    Typeface t = Typeface.create(name, 0);
-                    Typeface def = Typeface.create(Typeface.DEFAULT, 0);
+                    Typeface t = Typeface.create(name, Typeface.NORMAL);
+                    Typeface def = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL);
                     // A result equal to the default typeface counts as no match, so this file
                     // contributes nothing.
                     if (t == null || t.equals(def)) {
@@ -162,7 +155,7 @@ public class TypefaceCompat implements HitTestSource, VectorSelector, ViewModelF
                         try {
                             Font.Builder fb = new Font.Builder(pfd)
                                 .setWeight(file.weight)
-                                .setSlant(file.italic ? 1 : 0)
+                                .setSlant(file.italic ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT)
                                 .setTtcIndex(file.ttcIndex);
                             if (!TextUtils.isEmpty(varSettings)) {
                                 fb.setFontVariationSettings(varSettings);
@@ -255,10 +248,10 @@ public class TypefaceCompat implements HitTestSource, VectorSelector, ViewModelF
     public boolean accepts(Element element) { return false; }
 
     @Override
-    public AnimVector selectByCondition(long value, AnimVector threeArgFunc, AnimVector twoArgFunc, AnimVector oneArgFunc) {
+    public AnimVector selectByCondition(long value, AnimVector first, AnimVector second, AnimVector third) {
         // A negative value picks the first argument and anything else the second. The last
         // argument is never returned.
-        return value < 0L ? threeArgFunc : twoArgFunc;
+        return value < 0L ? first : second;
     }
 
     public static int styleDistance(FontStyle left, FontStyle right) {
@@ -304,15 +297,15 @@ public class TypefaceCompat implements HitTestSource, VectorSelector, ViewModelF
     }
 
     @Override
-    public void drawBorder(LayoutNode node, long borderSize, HitTestResult colors, int ix, boolean borderRadius
+    public void drawBorder(LayoutNode node, long position, HitTestResult result, int pointerType, boolean inLayer
     ) {
-        NodeChain canvasDrawScope = node.nodes;
-        NodeCoordinator canvasDrawScope1 = canvasDrawScope.outerCoordinator;
+        NodeChain nodes = node.nodes;
+        NodeCoordinator outerCoordinator = nodes.outerCoordinator;
         CoordinatorSource secondarySource = NodeCoordinator.SECONDARY_SOURCE;
         // The position is converted from the parent's space before hit testing the outer
         // coordinator.
-        long halfSize = canvasDrawScope1.fromParentPosition(borderSize);
-        canvasDrawScope.outerCoordinator.hitTest(secondarySource, halfSize, colors, 1, borderRadius);
+        long localPosition = outerCoordinator.fromParentPosition(position);
+        nodes.outerCoordinator.hitTest(secondarySource, localPosition, result, 1, inLayer);
     }
 
     @Override
