@@ -133,12 +133,10 @@ public final class ScrollModifierNode extends NodeBase implements IntrinsicMeasu
         // the scroll axis.
         if (this.isVertical) {
             SemanticsKey key = ScrollAxisKeys.VERTICAL;
-            PropertyRef property = SemanticsUtils.keys[13];
             semanticsScope.set(key, pair);
             return;
         }
         SemanticsKey key = ScrollAxisKeys.HORIZONTAL;
-        PropertyRef property = SemanticsUtils.keys[12];
         semanticsScope.set(key, pair);
     }
 

@@ -12,8 +12,8 @@ public final class SuspendContinuation extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks the continuation as resumed, so runSuspending continues from
         // the saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;

@@ -16,7 +16,7 @@ public final class SuspendInvocation extends ContinuationImpl  {
         this.result = $result;
         // owner.execute receives this frame with the sign bit of label set and with result holding
         // the value it resumed with.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return owner.execute(null, this);
     }
 }

@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.Iterator;
 
 public final class SuspendIterator extends ContinuationBase {
-    public SuspendIterator(StateHolder6 x4) {
-        super(x4);
+    public SuspendIterator(StateHolder6 completion) {
+        super(completion);
     }
 
     public Iterator iterator;
@@ -15,8 +15,8 @@ public final class SuspendIterator extends ContinuationBase {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object x5) {
-        this.result = x5;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return Coroutines.forEachSuspend(null, null, this);
     }

@@ -9,11 +9,9 @@ public final class SuspendRunner2 extends SuspendBlock implements ComposeFunctio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
         PropertyUtils.checkResult(obj);
         TimedState state = ((StateScope) this.scope).state;
-        long j = this.timeout;
-        state.update(state.current, j, 1);
+        state.update(state.current, this.timeout, 1);
         return UnitValue.INSTANCE;
     }
 
@@ -34,9 +32,9 @@ public final class SuspendRunner2 extends SuspendBlock implements ComposeFunctio
         return unit;
     }
 
-    public SuspendRunner2(long j, Continuation2 continuation) {
+    public SuspendRunner2(long timeout, Continuation2 continuation) {
         // The arity is 2, matching the scope and continuation arguments.
         super(2, continuation);
-        this.timeout = j;
+        this.timeout = timeout;
     }
 }

@@ -35,10 +35,10 @@ public final class TransportContext {
 
     @Override
     public final String toString() {
-        // Null extras print as empty. Flag 2 is Base64.NO_WRAP, so there are no line breaks.
+        // Null extras print as empty.
         String extrasStr = (extras == null)
                 ? ""
-                : Base64.encodeToString(extras, 2);
+                : Base64.encodeToString(extras, Base64.NO_WRAP);
 
         // "TransportContext(<backendName>, <priority>, <extras>)"
         return HashUtils.finish(

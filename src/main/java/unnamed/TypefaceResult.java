@@ -14,8 +14,8 @@ public final class TypefaceResult {
         this.reason = 0;
     }
 
-    public TypefaceResult(int i) {
+    public TypefaceResult(int reason) {
         this.typeface = null;
-        this.reason = i;
+        this.reason = reason;
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
 public final class ValueRecord extends BaseSavedState {
     public Object value;
 
-    public ValueRecord(Object obj, long id) {
+    public ValueRecord(Object value, long id) {
         super(id);
-        this.value = obj;
+        this.value = value;
     }
 
     @Override
@@ -19,7 +19,6 @@ public final class ValueRecord extends BaseSavedState {
 
     @Override
     public final BaseSavedState create(long id) {
-        long l = SnapshotUtils.current().getId();
-        return new ValueRecord(this.value, l);
+        return new ValueRecord(this.value, SnapshotUtils.current().getId());
     }
 }

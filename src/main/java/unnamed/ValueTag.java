@@ -3,9 +3,9 @@ package unnamed;
 public final class ValueTag extends ValueEntry {
     public final Object value;
     public final int tag;
-    public ValueTag(Object objectObj, int intI, int i) {
-        super(i);
-        this.value = objectObj;
-        this.tag = intI;
+    public ValueTag(Object value, int tag, int index) {
+        super(index);
+        this.value = value;
+        this.tag = tag;
     }
 }

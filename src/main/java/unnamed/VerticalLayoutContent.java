@@ -17,7 +17,6 @@ public final class VerticalLayoutContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object paramObject1, Object paramObject2) {
-        Axis orientation = Axis.Vertical;
         ComposeContext composer = (ComposeContext) paramObject1;
         ((Integer) paramObject2).getClass();
 
