@@ -9,8 +9,8 @@ public final class SwitchLambda implements Lambda2 {
     public boolean flag;
     public Object target;
 
-    public SwitchLambda(int i) {
-        this.variant = i;
+    public SwitchLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class SwitchLambda implements Lambda2 {
                 break;
             case 3:
                 ComposeContext composer = (ComposeContext) obj;
-                int intValue = ((Integer) obj2).intValue();
+                int changed = ((Integer) obj2).intValue();
                 // Case 3 reads obj2 as an Integer. It passes the low bit, and whether the low two
                 // bits differ from 2, to shouldRun. If that returns false, the group is skipped.
-                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ToggleRow.render(this.flag, (Function1) this.target, null, false, null, composer, 0);
                     result = UnitValue.INSTANCE;
                     break;
@@ -47,12 +47,11 @@ public final class SwitchLambda implements Lambda2 {
             // UnitValue.
             default:
                 StateProvider stateProvider = (StateProvider) this.target;
-                boolean z = this.flag;
                 MeasureContext measureContext = (MeasureContext) obj;
                 LayoutConstraints constraints = (LayoutConstraints) obj2;
                 MeasureBlock block = new MeasureBlock(2);
                 block.target = measureContext;
-                block.flag = z;
+                block.flag = this.flag;
                 DeferredValue deferredValue = ContinuationBuilder.build(block);
                 ValueSnapshot snapshot = (ValueSnapshot) stateProvider.state.layout.getValue();
                 return new ItemPair(deferredValue, snapshot);

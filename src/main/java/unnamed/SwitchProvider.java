@@ -11,11 +11,10 @@ public final class SwitchProvider implements Function0 {
    @Override
    public final Object invoke() {
       // Which 1 returns the semantics owner. Which 0 and any other value return host.
-      var result = switch (which) {
+      return switch (which) {
          case 0 -> (MeasureResult2x) this.owner.holder.host;
          case 1 -> (SemanticsOwner) this.owner.holder.semanticsOwner;
          default -> (MeasureResult2x) this.owner.holder.host;
       };
-      return result;
    }
 }

@@ -29,28 +29,28 @@ public final class ThreeSectionPlacer implements Function1 {
         int endPadding = this.endPadding;
         PlacementScope scope = (PlacementScope) receiver;
 
-        int middleX;
+        int sideY;
         if (startPlaceable != null) {
             if (centerAligned) {
-                middleX = fixedCrossOffset;
+                sideY = fixedCrossOffset;
             } else {
-                middleX = Math.round((float) (containerHeight - startPlaceable.height) / 2.0F);
+                sideY = Math.round((float) (containerHeight - startPlaceable.height) / 2.0F);
             }
 
-            PlacementScope.place(scope, startPlaceable, startOffset, middleX);
+            PlacementScope.place(scope, startPlaceable, startOffset, sideY);
         }
 
         int startEdge = startOffset + (startPlaceable != null ? startPlaceable.width : 0);
 
         int middleY;
-        int centerX;
+        int freeHeight;
         if (centerAligned) {
             middleY = fixedCrossOffset;
         } else {
-            centerX = containerHeight - ((topPlaceable != null ? topPlaceable.height : 0)
+            freeHeight = containerHeight - ((topPlaceable != null ? topPlaceable.height : 0)
                     + (middlePlaceable != null ? middlePlaceable.height : 0)
                     + (bottomPlaceable != null ? bottomPlaceable.height : 0));
-            middleY = Math.round((float) centerX / 2.0F);
+            middleY = Math.round((float) freeHeight / 2.0F);
         }
 
         if (topPlaceable != null) {
@@ -70,12 +70,12 @@ public final class ThreeSectionPlacer implements Function1 {
         if (endPlaceable != null) {
             int endX = containerWidth - endPadding - endPlaceable.width;
             if (centerAligned) {
-                middleX = fixedCrossOffset;
+                sideY = fixedCrossOffset;
             } else {
-                middleX = Math.round((float) (containerHeight - endPlaceable.height) / 2.0F);
+                sideY = Math.round((float) (containerHeight - endPlaceable.height) / 2.0F);
             }
 
-            PlacementScope.place(scope, endPlaceable, endX, middleX);
+            PlacementScope.place(scope, endPlaceable, endX, sideY);
         }
         return Unit.instance;
     }

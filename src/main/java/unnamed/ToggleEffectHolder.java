@@ -28,10 +28,10 @@ public final class ToggleEffectHolder {
                 composer.startReplaceGroup(-151918981);
             } else {
                 composer.startReplaceGroup(-144841960);
-                boolean isCapturing = composer.changed(this);
+                boolean holderChanged = composer.changed(this);
                 Object value = composer.rememberedValue();
                 // Rebuilt when this holder changes, so the effect never keeps a stale holder.
-                if (isCapturing || value == empty) {
+                if (holderChanged || value == empty) {
                     value = new EffectLambda(state, this, null, 5);
                     composer.updateRememberedValue(value);
                 }

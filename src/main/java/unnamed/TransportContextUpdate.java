@@ -34,7 +34,7 @@ public final class TransportContextUpdate implements DbFunction {
 
         // Without an axis the measure is the full distance; with one it is the absolute main-axis
         // component.
-        if (((Axis) this.target == null ? ValueBox.distance(absoluteOffset) : Math.abs(getAxisValue(absoluteOffset)))
+        if ((this.target == null ? ValueBox.distance(absoluteOffset) : Math.abs(getAxisValue(absoluteOffset)))
                 >= threshold) {
             Axis axis = (Axis) this.target;
             long current = this.value;
@@ -53,9 +53,9 @@ public final class TransportContextUpdate implements DbFunction {
             // gives -6, and the cross component is kept unchanged.
             long latest = this.value;
             float crossAxis = Float.intBitsToFloat(
-                    (int) ((Axis) this.target == Axis.Horizontal ? latest & 0xFFFFFFFFL : latest >> 32));
+                    (int) (this.target == Axis.Horizontal ? latest & 0xFFFFFFFFL : latest >> 32));
 
-            if ((Axis) this.target == Axis.Horizontal) {
+            if (this.target == Axis.Horizontal) {
                 return (long) Float.floatToRawIntBits(consumedMain) << 32
                         | Float.floatToRawIntBits(crossAxis) & 0xFFFFFFFFL;
             }
@@ -102,7 +102,7 @@ public final class TransportContextUpdate implements DbFunction {
 
     public float getAxisValue(long offset) {
         // For Horizontal the main axis is the high 32 bits; otherwise it is the low 32 bits.
-        int bits = (int)((Axis) this.target == Axis.Horizontal ? offset >> 32 : offset & 0xFFFFFFFFL);
+        int bits = (int)(this.target == Axis.Horizontal ? offset >> 32 : offset & 0xFFFFFFFFL);
         return Float.intBitsToFloat(bits);
     }
 

@@ -183,7 +183,6 @@ public final class UnifiedLambda implements Function1 {
                 // Scaling by 1.0 leaves the packed delta unchanged before the axis is picked.
                 long scaledDelta = PointValue.scale(splitThumbMax, packed);
                 DragAxis axis = second8.orientation;
-                DragConfig config = DragConstants.DEFAULT;
                 float delta;
                 if (axis == DragAxis.Vertical) {
                     delta = Float.intBitsToFloat((int) (scaledDelta & 4294967295L));
@@ -484,7 +483,7 @@ public final class UnifiedLambda implements Function1 {
                 // Collects the URL annotations covering the tapped offset and opens the first one.
                 if (annotations != null) {
                     ArrayList collected = new ArrayList(annotations.size());
-                    links = (List)collected;
+                    links = collected;
                     Iterator rangeIterator = annotations.iterator();
 
                     while(rangeIterator.hasNext()) {
@@ -524,7 +523,7 @@ public final class UnifiedLambda implements Function1 {
                     }
 
                     if (uri != null) {
-                        Intent intent = new Intent("android.intent.action.VIEW", uri);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         // The launch goes through a helper that is given a fallback message.
                         IntentLauncher.startActivitySafely(context, intent, "无法打开链接");
                     }

@@ -10,9 +10,8 @@ final class ValueModifier extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        ValueHolder holder = this.holder;
         ValueNode node = new ValueNode();
-        node.holder = holder;
+        node.holder = this.holder;
         return node;
     }
 
