@@ -80,19 +80,16 @@ public final class TextClassifierCoroutine extends SuspendLambda implements Func
         Object obj2 = this.payload;
         switch (i) {
             case 0: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PropertyUtils.throwOnFailure(obj);
                 ((StateHolder2) obj2).refresh();
                 return unit;
             }
             case 1: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PropertyUtils.throwOnFailure(obj);
                 ((FailureTrackingCoroutine) obj2).start();
                 return unit;
             }
             case 2: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PropertyUtils.throwOnFailure(obj);
                 TextClassifierHolder holder = (TextClassifierHolder) obj2;
                 Context context = holder.context;
@@ -115,13 +112,11 @@ public final class TextClassifierCoroutine extends SuspendLambda implements Func
             }
             // Beyond the throwOnFailure call, this case does nothing.
             case 3: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PropertyUtils.throwOnFailure(obj);
                 return unit;
             }
             default: {
                 ClassifierState state = (ClassifierState) obj2;
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PropertyUtils.throwOnFailure(obj);
                 // Fails only when the state is not ready while a target is already set; otherwise
                 // completes with Unit.

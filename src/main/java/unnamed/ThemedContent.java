@@ -52,16 +52,16 @@ public abstract class ThemedContent {
             }
             composer.endDefaults();
             Spec spec = CutoutKt.create(7, 0.0f);
-            long j2 = image.color;
-            boolean zE = composer.changedLong(j2);
-            Object objQ = composer.rememberedValue();
+            long color = image.color;
+            boolean colorChanged = composer.changedLong(color);
+            Object remembered = composer.rememberedValue();
             // The pair is rebuilt only when the color changes or nothing is remembered yet. Its
             // second color is the same color at 0.4 alpha.
-            if (zE || objQ == Sentinels.EMPTY) {
-                objQ = new ColorPair(j2, ParcelConstants.withAlpha(0.4f, j2));
-                composer.updateRememberedValue(objQ);
+            if (colorChanged || remembered == Sentinels.EMPTY) {
+                remembered = new ColorPair(color, ParcelConstants.withAlpha(0.4f, color));
+                composer.updateRememberedValue(remembered);
             }
-            ColorPair colorPair = (ColorPair) objQ;
+            ColorPair colorPair = (ColorPair) remembered;
             Provided[] procedures = {ColorHolder.local.provides(image), localSlot.provides(theme), SpecLocals.local.provides(spec), FormatLocals.local.provides(imageFormatInfo), PairLocals.local.provides(colorPair), OptionsLocals.local.provides(processorOptions)};
             ComposableLambda2 composableLambda = new ComposableLambda2(4);
             composableLambda.options = processorOptions;

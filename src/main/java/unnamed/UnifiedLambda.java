@@ -179,9 +179,8 @@ public final class UnifiedLambda implements Function1 {
                 DragHandler first8 = (DragHandler) this.first;
                 DragNode second8 = (DragNode) this.second;
                 long packed = ((VelocityValue)value).packed;
-                float splitThumbMax = 1.0F;
                 // Scaling by 1.0 leaves the packed delta unchanged before the axis is picked.
-                long scaledDelta = PointValue.scale(splitThumbMax, packed);
+                long scaledDelta = PointValue.scale(1.0F, packed);
                 DragAxis axis = second8.orientation;
                 float delta;
                 if (axis == DragAxis.Vertical) {

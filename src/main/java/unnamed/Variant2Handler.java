@@ -18,23 +18,22 @@ public final class Variant2Handler implements ComposeFunction2 {
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        int variant = this.variant;
         Empty empty = Empty.INSTANCE;
         Unit unit = Unit.INSTANCE;
 
         // Cases 2, 3, 4 and default run identical code with the empty modifier. Only cases 0 and 1
         // build a modifier chain with a bias element.
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     UiComposer composerImpl = (UiComposer) composer;
-                    int trace = ((Number) flags).intValue();
+                    int changed = ((Number) flags).intValue();
 
                     // Bit 0 of the flags and whether the low two bits differ from 2 decide whether
                     // this group runs. For example, flags 2 give false as the second argument.
                     // When shouldExecute reports false, the stored group is kept by skipping to
                     // its end.
-                    if (!composerImpl.shouldExecute(trace & 1, (trace & 3) != 2)) {
+                    if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Case 0 starts from the empty modifier with the DEFAULT preset and chains
@@ -93,9 +92,9 @@ public final class Variant2Handler implements ComposeFunction2 {
             case 1:
                 {
                     UiComposer composerImpl = (UiComposer) composer;
-                    int trace = ((Number) flags).intValue();
+                    int changed = ((Number) flags).intValue();
 
-                    if (!composerImpl.shouldExecute(trace & 1, (trace & 3) != 2)) {
+                    if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Case 1 differs from case 0 only in its modifier: it starts from
@@ -141,9 +140,9 @@ public final class Variant2Handler implements ComposeFunction2 {
             case 2:
                 {
                     UiComposer composerImpl = (UiComposer) composer;
-                    int trace = ((Number) flags).intValue();
+                    int changed = ((Number) flags).intValue();
 
-                    if (!composerImpl.shouldExecute(trace & 1, (trace & 3) != 2)) {
+                    if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // From here on no bias element is built; the empty modifier is composed
@@ -182,9 +181,9 @@ public final class Variant2Handler implements ComposeFunction2 {
             case 3:
                 {
                     UiComposer composerImpl = (UiComposer) composer;
-                    int trace = ((Number) flags).intValue();
+                    int changed = ((Number) flags).intValue();
 
-                    if (!composerImpl.shouldExecute(trace & 1, (trace & 3) != 2)) {
+                    if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ComposeFunction2 delegate4 = this.delegate;
@@ -221,9 +220,9 @@ public final class Variant2Handler implements ComposeFunction2 {
             case 4:
                 {
                     UiComposer composerImpl = (UiComposer) composer;
-                    int trace = ((Number) flags).intValue();
+                    int changed = ((Number) flags).intValue();
 
-                    if (!composerImpl.shouldExecute(trace & 1, (trace & 3) != 2)) {
+                    if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ComposeFunction2 delegate5 = this.delegate;
@@ -260,9 +259,9 @@ public final class Variant2Handler implements ComposeFunction2 {
             default:
                 {
                     UiComposer composerImpl = (UiComposer) composer;
-                    int trace = ((Number) flags).intValue();
+                    int changed = ((Number) flags).intValue();
 
-                    if (!composerImpl.shouldExecute(trace & 1, (trace & 3) != 2)) {
+                    if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ComposeFunction2 delegate6 = this.delegate;

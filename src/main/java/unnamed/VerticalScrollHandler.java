@@ -25,11 +25,11 @@ implements NestedScrollConnection
     }
 
     /**
-     * Packs {@code f} as the vertical component of an offset with no horizontal component.
+     * Packs {@code y} as the vertical component of an offset with no horizontal component.
      */
-    public final long toOffset(float f) {
+    public final long toOffset(float y) {
         long x = Float.floatToRawIntBits(0.0f);
-        return Float.floatToRawIntBits(f) & 0xffffffffL | x << 32;
+        return Float.floatToRawIntBits(y) & 0xffffffffL | x << 32;
     }
 
     @Override
@@ -50,10 +50,9 @@ implements NestedScrollConnection
 
     @Override
     public final Object onPostFling(long consumed, long available, StateHolder6 continuation) {
-        Function1 function1 = this.onValueChange;
         float velocity = Velocity.y(available);
         // All remaining velocity goes to onValueChange and is reported as consumed.
-        function1.invoke(new Float(velocity));
+        this.onValueChange.invoke(new Float(velocity));
         return Velocity.box(available);
     }
 
