@@ -3,16 +3,16 @@ package unnamed
 private object TimedPauseTask {
     suspend fun run(
         reverse: Boolean,
-        decoder: FlingSource,
-        orientation: Long
+        source: FlingSource,
+        delta: Long
     ) {
-        val horizontalScrollbarBounds = decoder.dispatcher
-        // Reverse swaps the argument order, putting orientation in the first slot instead of the
+        val dispatcher = source.dispatcher
+        // Reverse swaps the argument order, putting delta in the first slot instead of the
         // second.
         if (!reverse) {
-            horizontalScrollbarBounds.dispatch(0L, orientation)
+            dispatcher.dispatch(0L, delta)
         } else {
-            horizontalScrollbarBounds.dispatch(orientation, 0L)
+            dispatcher.dispatch(delta, 0L)
         }
     }
 }
