@@ -19,14 +19,11 @@ public final class SurfaceProcessorCompleter2 implements CompleterAttacher {
 
     @Override
     public final Object attachCompleter(Consumer consumer) {
-        Map streamSpecs;
         switch (this.type) {
             case 0:
-                streamSpecs = this.streamSpecs;
-                return DefaultSurfaceProcessor.i((DefaultSurfaceProcessor) this.processor, this.dynamicRange, streamSpecs, consumer);
+                return DefaultSurfaceProcessor.i((DefaultSurfaceProcessor) this.processor, this.dynamicRange, this.streamSpecs, consumer);
             default:
-                streamSpecs = this.streamSpecs;
-                return DualSurfaceProcessor.i((DualSurfaceProcessor) this.processor, this.dynamicRange, streamSpecs, consumer);
+                return DualSurfaceProcessor.i((DualSurfaceProcessor) this.processor, this.dynamicRange, this.streamSpecs, consumer);
         }
     }
 }
