@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 /**
  * Element wrapping one th holder, with ym1 nodes.
  */
@@ -27,10 +25,8 @@ public final class StateHolderElement extends w81 {
 
    @Override
    public final r81 f() {
-      th holder = this.holder;
       ym1 node = new ym1();
-      node.s = holder;
-      VarHandle.storeStoreFence();
+      node.s = this.holder;
       return node;
    }
 

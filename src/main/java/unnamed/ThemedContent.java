@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 public abstract class ThemedContent {
     /**
      * Composition local for the theme tokens, read by ContentWithDefaults when it calls Content.
@@ -9,10 +7,7 @@ public abstract class ThemedContent {
     public static final ConfigSpec localSlot;
 
     static {
-        ValueFactory n = new ValueFactory(0);
-        new ConfigSpec(n);
-        ValueFactory n2 = new ValueFactory(1);
-        localSlot = new ConfigSpec(n2);
+        localSlot = new ConfigSpec(new ValueFactory(1));
     }
 
     /**
@@ -57,21 +52,20 @@ public abstract class ThemedContent {
             }
             composer.endDefaults();
             Spec spec = CutoutKt.create(7, 0.0f);
-            long j2 = image.color;
-            boolean zE = composer.changedLong(j2);
-            Object objQ = composer.rememberedValue();
+            long color = image.color;
+            boolean colorChanged = composer.changedLong(color);
+            Object remembered = composer.rememberedValue();
             // The pair is rebuilt only when the color changes or nothing is remembered yet. Its
             // second color is the same color at 0.4 alpha.
-            if (zE || objQ == Sentinels.EMPTY) {
-                objQ = new ColorPair(j2, ParcelConstants.withAlpha(0.4f, j2));
-                composer.updateRememberedValue(objQ);
+            if (colorChanged || remembered == Sentinels.EMPTY) {
+                remembered = new ColorPair(color, ParcelConstants.withAlpha(0.4f, color));
+                composer.updateRememberedValue(remembered);
             }
-            ColorPair colorPair = (ColorPair) objQ;
+            ColorPair colorPair = (ColorPair) remembered;
             Provided[] procedures = {ColorHolder.local.provides(image), localSlot.provides(theme), SpecLocals.local.provides(spec), FormatLocals.local.provides(imageFormatInfo), PairLocals.local.provides(colorPair), OptionsLocals.local.provides(processorOptions)};
             ComposableLambda2 composableLambda = new ComposableLambda2(4);
             composableLambda.options = processorOptions;
             composableLambda.content = painter;
-            VarHandle.storeStoreFence();
             CompositionUtils.provide(procedures, ComposeUtils.composable(-1750539308, composableLambda, composer), composer, 56);
         } else {
             composer.skip();
@@ -87,7 +81,6 @@ public abstract class ThemedContent {
             vo1.options = processorOptions;
             vo1.content = painter;
             vo1.flags = i;
-            VarHandle.storeStoreFence();
             hu.block = vo1;
         }
     }
@@ -147,7 +140,6 @@ public abstract class ThemedContent {
             v.fourth = processorOptions;
             v.first = painter;
             v.flags = i;
-            VarHandle.storeStoreFence();
             hu.block = v;
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 public final class ToggleEffectHolder {
     public ListHolder animations;
     public MutableState2 runningState;
@@ -30,10 +28,10 @@ public final class ToggleEffectHolder {
                 composer.startReplaceGroup(-151918981);
             } else {
                 composer.startReplaceGroup(-144841960);
-                boolean isCapturing = composer.changed(this);
+                boolean holderChanged = composer.changed(this);
                 Object value = composer.rememberedValue();
                 // Rebuilt when this holder changes, so the effect never keeps a stale holder.
-                if (isCapturing || value == empty) {
+                if (holderChanged || value == empty) {
                     value = new EffectLambda(state, this, null, 5);
                     composer.updateRememberedValue(value);
                 }
@@ -51,7 +49,6 @@ public final class ToggleEffectHolder {
         if (update != null) {
             RecomposeLambda updater = new RecomposeLambda(5);
             updater.target = this;
-            VarHandle.storeStoreFence();
             update.block = updater;
         }
     }
