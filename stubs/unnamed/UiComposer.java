@@ -204,7 +204,6 @@ public class UiComposer {
     public void p0() { useNode(); }
     public boolean V(int parametersChanged, boolean flags) { return true; }
     public boolean shouldRun(int parametersChanged, boolean flags) { return true; }
-    public boolean switchIndex(int parametersChanged, boolean flags) { return true; }
     public boolean wasSkippedByCollision(int parametersChanged, boolean flags) { return true; }
     public void Y() { skipToGroupEnd(); }
     public void skip() { skipToGroupEnd(); }
