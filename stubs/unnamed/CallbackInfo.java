@@ -9,7 +9,7 @@ import java.util.List;
 public final class CallbackInfo {
     public final HashMap observersByEvent = new HashMap();
 
-    public static void dispatch(List handlers, SurfaceSet source, LifecycleEvent event, ObserverTarget target) {
+    public static void dispatch(List handlers, LifecycleOwner source, LifecycleEvent event, ObserverTarget target) {
         if (handlers == null) return;
         for (int i = handlers.size() - 1; i >= 0; i--) {
             Method m = (Method) handlers.get(i);

@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ComponentActivity extends Activity implements StateRegistryOwner, ViewModelOwner, ExtrasProvider, ActivityResultRegistryOwner,
         OnBackPressedDispatcherOwner {
-    public EventBus lifecycleRegistry;
+    public LifecycleRegistry lifecycleRegistry;
     public ContextHelper contextHelper;
     public ListenerHolder listenerHolder;
     public SavedStateController savedStateController;
@@ -44,7 +44,7 @@ public class ComponentActivity extends Activity implements StateRegistryOwner, V
     }
 
     @Override
-    public EventBus getLayoutNode() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycleRegistry;
     }
 

@@ -7,7 +7,7 @@ public final class EventMessage implements LifecycleEventListener {
     public ComponentActivity f;
 
     @Override
-    public void onStateChanged(SurfaceSet source, LifecycleEvent event) {
+    public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_CREATE) e.registerCallbacks(f.getOnBackInvokedDispatcher());
     }
 }

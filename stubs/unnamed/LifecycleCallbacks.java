@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface LifecycleCallbacks {
-    void onStart(SurfaceSet owner);
+    void onStart(LifecycleOwner owner);
 
-    void onResume(SurfaceSet owner);
+    void onResume(LifecycleOwner owner);
 
-    void onStop(SurfaceSet owner);
+    void onStop(LifecycleOwner owner);
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface LifecycleEventListener extends StateChangeObserver {
-    void onStateChanged(SurfaceSet source, LifecycleEvent event);
+    void onStateChanged(LifecycleOwner source, LifecycleEvent event);
 
-    default void onStateChanged(SurfaceSet source, LifeEvent event) {
+    default void onStateChanged(LifecycleOwner source, LifeEvent event) {
         onStateChanged(source, (LifecycleEvent) event);
     }
 }

@@ -13,7 +13,7 @@ public final class LifecycleHandler implements LifecycleEventListener {
     }
 
     @Override
-    public void onStateChanged(SurfaceSet source, LifecycleEvent event) {
+    public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         ComponentActivity activity = (ComponentActivity) target;
         if (kind == 0) {
             View decor = event == LifecycleEvent.ON_STOP ? activity.getWindow().peekDecorView() : null;

@@ -12,11 +12,11 @@ public final class ObserverAdapter implements LifecycleEventListener {
     }
 
     @Override
-    public void onStateChanged(SurfaceSet source, LifecycleEvent event) {
+    public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         switch (kind) {
             case 1:
                 ((ComponentActivity) target).store();
-                source.getEventBus().removeObserver(this);
+                source.getLifecycle().removeObserver(this);
                 return;
             case 2:
                 if (event == LifecycleEvent.ON_START) ((SavedStateController) target).allowRestore = true;
@@ -24,7 +24,7 @@ public final class ObserverAdapter implements LifecycleEventListener {
                 return;
             default:
                 if (event != LifecycleEvent.ON_CREATE) throw new IllegalStateException("Next event must be ON_CREATE, it was " + event);
-                source.getEventBus().removeObserver(this);
+                source.getLifecycle().removeObserver(this);
                 ((SavedStateHandlesHolder) target).performRestore();
         }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ProcessLifecycleState {
-    public EventBus bus;
+    public LifecycleRegistry bus;
     public int resumedCount;
     public int startedCount;
     public boolean paused = true;

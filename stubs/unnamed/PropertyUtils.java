@@ -53,10 +53,10 @@ public class PropertyUtils {
     public static void x(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     // androidx.lifecycle's ViewTreeLifecycleOwner.get: the nearest owner tagged on the view or a parent.
-    public static SurfaceSet findLifecycleOwner(android.view.View view) {
+    public static LifecycleOwner findLifecycleOwner(android.view.View view) {
         for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
             Object owner = ((android.view.View) v).getTag(com.melmeren.scanner.R.id.view_tree_lifecycle_owner);
-            if (owner instanceof SurfaceSet) return (SurfaceSet) owner;
+            if (owner instanceof LifecycleOwner) return (LifecycleOwner) owner;
         }
         return null;
     }

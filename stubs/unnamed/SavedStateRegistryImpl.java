@@ -18,7 +18,7 @@ public final class SavedStateRegistryImpl {
     public Bundle restoredState;
 
     public void performAttach() {
-        if (owner.getEventBus().state != LifecycleState.INITIALIZED)
+        if (owner.getLifecycle().state != LifecycleState.INITIALIZED)
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         if (attached) throw new IllegalStateException("SavedStateRegistry was already attached.");
         onAttach.invoke();
@@ -27,8 +27,8 @@ public final class SavedStateRegistryImpl {
 
     public void performRestore(Bundle saved) {
         if (!attached) performAttach();
-        if (owner.getEventBus().state.compareTo(LifecycleState.STARTED) >= 0)
-            throw new IllegalStateException("performRestore cannot be called when owner is " + owner.getEventBus().state);
+        if (owner.getLifecycle().state.compareTo(LifecycleState.STARTED) >= 0)
+            throw new IllegalStateException("performRestore cannot be called when owner is " + owner.getLifecycle().state);
         if (restored) throw new IllegalStateException("SavedStateRegistry was already restored.");
         restoredState = saved == null ? null : saved.getBundle(KEY);
         restored = true;

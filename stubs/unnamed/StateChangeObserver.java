@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface StateChangeObserver extends g01 {
-    void onStateChanged(SurfaceSet source, LifeEvent event);
+    void onStateChanged(LifecycleOwner source, LifeEvent event);
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.savedstate's SavedStateRegistryOwner.
 package unnamed;
 
-public interface StateOwner extends SurfaceSet {
+public interface StateOwner extends LifecycleOwner {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's LifecycleRegistry (R8 name: d is the state, a adds an observer, f removes one).
-// Chain: l01 <- EventBus, which does the work.
+// Chain: l01 <- LifecycleRegistry, which does the work.
 package unnamed;
 
 public abstract class l01 {

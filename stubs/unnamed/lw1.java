@@ -10,7 +10,7 @@ public final class lw1 implements StateChangeObserver {
     public wb1 j;
     public Object k;
 
-    public void onStateChanged(SurfaceSet source, LifeEvent event) {
+    public void onStateChanged(LifecycleOwner source, LifeEvent event) {
         if (event == e) {
             f.e = zw2.D(g, null, null, k, 0);
             return;

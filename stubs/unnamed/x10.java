@@ -10,7 +10,7 @@ public final class x10 implements LifecycleEventListener {
     }
 
     @Override
-    public void onStateChanged(SurfaceSet source, LifecycleEvent event) {
+    public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_DESTROY) f.registry.unregister(f);
     }
 }

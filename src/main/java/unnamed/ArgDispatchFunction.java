@@ -66,7 +66,7 @@ public final class ArgDispatchFunction implements ComposeFunction2 {
             case 3: {
                 Boolean bool = (Boolean) this.second;
                 Object value = this.third;
-                SurfaceSet surfaceSet = (SurfaceSet) this.fourth;
+                LifecycleOwner surfaceSet = (LifecycleOwner) this.fourth;
                 ij0 function = (ij0) this.first;
                 int flags = this.flags;
                 iv composer = (iv) composerValue;

@@ -37,7 +37,7 @@ public final class BarcodeCameraCoroutine extends fg2 implements wj0 {
    public final AtomicInteger frameCounter;
    public final CameraSelector cameraSelector;
    public Object result;
-   public final SurfaceSet selectorHolder;
+   public final LifecycleOwner selectorHolder;
    public final ug1 ugHolder;
    public final boolean analyzing;
    public final boolean flagS;
@@ -46,7 +46,7 @@ public final class BarcodeCameraCoroutine extends fg2 implements wj0 {
    public final boolean scanEnabled;
    public final Context context;
 
-   public BarcodeCameraCoroutine(g21 cameraFuture, Context context, jb1 previewState, boolean scanEnabled, AtomicReference barcodeRef, boolean torchEnabled, Bitmap bitmap, boolean analyzing, AtomicInteger frameCounter, boolean flagS, SurfaceSet selectorHolder, CameraSelector cameraSelector, ExecutorService executor, AtomicReference providerRef, ug1 ugHolder, jb1 stateY, jb1 stateZ, jb1 stateA, jb1 stateB, jb1 stateC, BarcodeScanner scanner, AtomicBoolean closedFlag, AtomicReference errorRef, jb1 stateG, jb1 stateH, ox completion) {
+   public BarcodeCameraCoroutine(g21 cameraFuture, Context context, jb1 previewState, boolean scanEnabled, AtomicReference barcodeRef, boolean torchEnabled, Bitmap bitmap, boolean analyzing, AtomicInteger frameCounter, boolean flagS, LifecycleOwner selectorHolder, CameraSelector cameraSelector, ExecutorService executor, AtomicReference providerRef, ug1 ugHolder, jb1 stateY, jb1 stateZ, jb1 stateA, jb1 stateB, jb1 stateC, BarcodeScanner scanner, AtomicBoolean closedFlag, AtomicReference errorRef, jb1 stateG, jb1 stateH, ox completion) {
       super(2, completion);
       this.cameraFuture = cameraFuture;
       this.context = context;
@@ -138,7 +138,7 @@ public final class BarcodeCameraCoroutine extends fg2 implements wj0 {
       listener.previewView = previewView;
       boolean flagS = this.flagS;
       listener.flagS = flagS;
-      SurfaceSet selectorHolder = this.selectorHolder;
+      LifecycleOwner selectorHolder = this.selectorHolder;
       listener.selectorHolder = selectorHolder;
       CameraSelector cameraSelector = this.cameraSelector;
       listener.cameraSelector = cameraSelector;

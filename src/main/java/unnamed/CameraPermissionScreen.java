@@ -7,7 +7,7 @@ public final class CameraPermissionScreen implements ComposableLambda {
     public boolean paused;
     public boolean showStillFrame;
     public Function0 onBackClick;
-    public SurfaceSet lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
     public Context context;
     public BarcodeScanHelper viewModel;
     public MutableState settings;
@@ -27,7 +27,7 @@ public final class CameraPermissionScreen implements ComposableLambda {
         boolean paused = this.paused;
         boolean showStillFrame = this.showStillFrame;
         Function0 onBackClick = this.onBackClick;
-        SurfaceSet lifecycleOwner = this.lifecycleOwner;
+        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         Context context = this.context;
         BarcodeScanHelper viewModel = this.viewModel;
         MutableState settings = this.settings;

@@ -42,7 +42,7 @@ public final class CameraProviderListener implements Runnable {
     public AtomicInteger frameCounter;
     public PreviewView previewView;
     public boolean flagS;
-    public SurfaceSet selectorHolder;
+    public LifecycleOwner selectorHolder;
     public CameraSelector cameraSelector;
     public ExecutorService executor;
     public AtomicReference providerRef;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DestroyObserver implements StateChangeObserver, Provider {
 
-    public EventBus lifecycle;
+    public LifecycleRegistry lifecycle;
     public Element scope;
 
     @Override
@@ -11,8 +11,8 @@ public final class DestroyObserver implements StateChangeObserver, Provider {
     }
 
     @Override
-    public final void onStateChanged(SurfaceSet source, LifeEvent event) {
-        EventBus lifeCycle = this.lifecycle;
+    public final void onStateChanged(LifecycleOwner source, LifeEvent event) {
+        LifecycleRegistry lifeCycle = this.lifecycle;
         // Once the lifecycle is destroyed, stop observing and cancel the scope's job.
         if (lifeCycle.state.compareTo(LifeState.DESTROYED) <= 0) {
             lifeCycle.removeObserver(this);

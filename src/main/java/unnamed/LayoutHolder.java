@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LayoutHolder implements SurfaceSet {
-    public EventBus layoutNode;
+public final class LayoutHolder implements LifecycleOwner {
+    public LifecycleRegistry lifecycle;
 
     @Override
-    public final EventBus getLayoutNode() {
-        return this.layoutNode;
+    public final LifecycleRegistry getLifecycle() {
+        return this.lifecycle;
     }
 }

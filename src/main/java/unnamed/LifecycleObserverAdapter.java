@@ -21,7 +21,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(SurfaceSet surfaceSet, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner surfaceSet, LifecycleEvent event) {
         switch (variant) {
             case 0:
                 LifecycleCallbacks callbacks = (LifecycleCallbacks) target;
@@ -59,7 +59,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventListener {
                 return;
             case 1:
                 if (event == LifecycleEvent.ON_START) {
-                    ((EventBus) target).removeObserver(this);
+                    ((LifecycleRegistry) target).removeObserver(this);
                     ((ErrorHandler) next).onStarted();
                 }
                 return;
@@ -74,7 +74,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventListener {
                         break;
                     case ON_DESTROY:
                         controller.dispose();
-                        ((EventBus) next).removeObserver(this);
+                        ((LifecycleRegistry) next).removeObserver(this);
                         break;
                     default:
                         break;

@@ -46,12 +46,12 @@ public final class SavedStateController {
     }
 
     public final void attach() {
-        SurfaceSet owner = this.owner;
-        if (owner.getEventBus().state != LifeState.INITIALIZED) {
+        LifecycleOwner owner = this.owner;
+        if (owner.getLifecycle().state != LifeState.INITIALIZED) {
             CameraCallbacks.throwIllegalStateMessage("Restarter must be created only during owner's initialization stage");
         } else if (!this.attached) {
             this.registry.performAttach();
-            EventBus lifecycle = owner.getEventBus();
+            LifecycleRegistry lifecycle = owner.getLifecycle();
             ObserverAdapter observer = new ObserverAdapter(2);
             observer.target = this;
             lifecycle.addObserver(observer);

@@ -1130,7 +1130,7 @@ public abstract class ScanSettingsKt {
             Object bindEffect = composer.Q();
             if (bindChanged || bindEffect == empty) {
                 bindEffect = new BarcodeCameraCoroutine(providerFuture, context, previewViewState, idle, cameraRef, showStillFrame,
-                        stillFrame, frozen, generation, paused, (SurfaceSet) lifecycleOwner, selector, analysisExecutor,
+                        stillFrame, frozen, generation, paused, (LifecycleOwner) lifecycleOwner, selector, analysisExecutor,
                         observedCameraRef, zoomObserver, capturedFrame, sheetFrozen, currentFrozen, frameStale,
                         currentScanActive, scanner, busy, lastResultRef, currentOnDetected, currentSaveSnapshots, null);
                 composer.m0(bindEffect);

@@ -265,17 +265,17 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 23:
                 ProcessLifecycleState lifecycleState = (ProcessLifecycleState) payload;
-                EventBus eventBus = lifecycleState.bus;
+                LifecycleRegistry lifecycleRegistry = lifecycleState.bus;
                 // ON_PAUSE is posted only when no component is resumed. The paused flag it sets
                 // lets ON_STOP follow in the same run.
                 if (lifecycleState.resumedCount == 0) {
                     lifecycleState.paused = true;
-                    eventBus.post(LifecycleEvent.ON_PAUSE);
+                    lifecycleRegistry.post(LifecycleEvent.ON_PAUSE);
                 }
                 // ON_STOP needs both zero started components and an earlier pause, so it is never
                 // posted before ON_PAUSE.
                 if (lifecycleState.startedCount == 0 && lifecycleState.paused) {
-                    eventBus.post(LifecycleEvent.ON_STOP);
+                    lifecycleRegistry.post(LifecycleEvent.ON_STOP);
                     lifecycleState.stopped = true;
                 }
                 break;

@@ -13,7 +13,7 @@ public final class r12 extends ScanLambda {
         body.paused = (Boolean) e;
         body.showStillFrame = (Boolean) f;
         body.onBackClick = (Function0) g;
-        body.lifecycleOwner = (SurfaceSet) h;
+        body.lifecycleOwner = (LifecycleOwner) h;
         body.context = (Context) i;
         body.viewModel = (BarcodeScanHelper) j;
         body.settings = (MutableState) k;

@@ -16,7 +16,7 @@ import unnamed.ActivityResultProvider;
 import unnamed.ActivityResultRegistry;
 import unnamed.AtomicReferenceHolder;
 import unnamed.BaseRecord;
-import unnamed.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import unnamed.ComponentActivity;
 import unnamed.ComponentMap;
 import unnamed.ComposeUtils;
@@ -35,7 +35,7 @@ import unnamed.EdgeToEdgeImplApi35;
 import unnamed.EdgeToEdgeMarker;
 import unnamed.EdgeToEdgeView;
 import unnamed.Element;
-import unnamed.EventBus;
+import unnamed.LifecycleRegistry;
 import unnamed.FullyDrawnExecutor;
 import unnamed.Job;
 import unnamed.Keys;
@@ -80,7 +80,7 @@ public final class MainActivity extends ComponentActivity {
      * state check below all depend on it.
      */
     public MainActivity() {
-        EventBus registry = new EventBus(this, true);
+        LifecycleRegistry registry = new LifecycleRegistry(this, true);
         lifecycleRegistry = registry;
         ContextHelper helper = new ContextHelper();
         CopyOnWriteArraySet listeners = helper.listeners = new CopyOnWriteArraySet<>();
@@ -317,7 +317,7 @@ public final class MainActivity extends ComponentActivity {
             // Consumed here so redelivery of the same intent does not trigger scanning twice.
             intent.removeExtra("com.melmeren.scanner.extra.OPEN_SCAN");
 
-            EventBus lifecycle = this.lifecycleRegistry;
+            LifecycleRegistry lifecycle = this.lifecycleRegistry;
             AtomicReferenceHolder holder = lifecycle.coroutineScopeRef;
             DestroyObserver lifecycleScope;
             // Creates the lifecycle-bound scope once, retrying when another thread stored one first.

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's LifecycleRegistry: observers are brought, in the order added, to the
-// owner's state one event at a time. Chain: l01 <- EventBus.
+// owner's state one event at a time. Chain: l01 <- LifecycleRegistry.
 package unnamed;
 
 import java.lang.ref.WeakReference;
@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class EventBus extends l01 {
-    public final WeakReference<SurfaceSet> owner;
+public class LifecycleRegistry extends l01 {
+    public final WeakReference<LifecycleOwner> owner;
     public LifecycleState state = LifecycleState.INITIALIZED;
     public final AtomicReferenceHolder coroutineScopeRef = new AtomicReferenceHolder();
     private final LinkedHashMap<StateChangeObserver, LifecycleState> observers = new LinkedHashMap<>();
 
-    public EventBus(SurfaceSet owner, boolean enforceMainThread) {
+    public LifecycleRegistry(LifecycleOwner owner, boolean enforceMainThread) {
         this.owner = new WeakReference<>(owner);
     }
 
@@ -44,7 +44,7 @@ public class EventBus extends l01 {
     }
 
     private void sync() {
-        SurfaceSet source = owner.get();
+        LifecycleOwner source = owner.get();
         if (source == null) return;
         for (StateChangeObserver o : new ArrayList<>(observers.keySet())) {
             LifecycleState at;
