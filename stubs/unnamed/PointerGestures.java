@@ -16,6 +16,6 @@ public final class PointerGestures {
     }
 
     public static void launchAwaiting(Provider scope, Object job, Object block) {
-        Coroutines.launch(scope, null, LaunchMode.UNDISPATCHED, block, 1);
+        Coroutines.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block, 1);
     }
 }

@@ -13,6 +13,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Holds the values a camera listener needs. r copies them into a new instance, and t hands them to
@@ -114,7 +115,7 @@ public final class BarcodeCameraCoroutine extends fg2 implements wj0 {
    @Override
    public final Object t(Object outcome) {
       xy scope = (xy)this.result;
-      Object suspended = yy.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       b51.x(outcome);
       jb1 previewState = this.previewState;
       // The preview view is read when t runs, so a later change in previewState does not reach

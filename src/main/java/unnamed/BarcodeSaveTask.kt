@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import com.google.mlkit.vision.barcode.common.Barcode
 import java.util.UUID
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Variant 0 runs a block under a mutex; variant 1 stores a scanned barcode with its images.
 class BarcodeSaveTask : KSuspendLambda, wj0 {
@@ -111,7 +112,7 @@ class BarcodeSaveTask : KSuspendLambda, wj0 {
         when (variant) {
             0 -> {
                 var mutex = sixth as tb1?
-                val suspended = yy.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val lock: wb1?
                 val mutator: qb1?
@@ -203,7 +204,7 @@ class BarcodeSaveTask : KSuspendLambda, wj0 {
                 val firstImage = slot3 as Bitmap?
                 val viewModel = receiver as BarcodeScanHelper
                 val application = viewModel.application
-                val suspended = yy.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val unit = np2.a
                 // any exception while saving ends in the error report below

@@ -18,6 +18,7 @@ import com.google.mlkit.vision.barcode.common.Barcode;
 import java.io.InputStream;
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -176,7 +177,7 @@ public final class BarcodeScanHelper extends b32 {
      * executor, and both hold the scanner and the continuation.
      */
     public static final Object scanImage(BarcodeScanHelper helper, InputImage inputImage, SuspendFrame continuation) {
-        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, ContinuationIntercepted.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
         cancellableContinuation.u();
         BarcodeScannerOptions options = new BarcodeScannerOptions.Builder().setBarcodeFormats(0).build();
         BarcodeScanner barcodeScanner = BarcodeScanning.getClient(options);

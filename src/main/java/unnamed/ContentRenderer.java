@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ContentRenderer implements SuspendingHolder {
     public ContentPainter painter;
     public CoroutineScopeHolder scope;
@@ -43,6 +45,6 @@ public final class ContentRenderer implements SuspendingHolder {
         callbackHolder.input = scopeInput;
         callbackHolder.events = BaseComponent.newBuffer(0, 7, null);
         Object r = BaseComponent.launchScoped(new ScopedJob(StartMode.Default, this.scope, new SuspendBlock(this, callbackHolder, null, 3), null, 1), continuationFrame);
-        return r == SuspendState.COROUTINE_SUSPENDED ? r : UnitValue.INSTANCE;
+        return r == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r : UnitValue.INSTANCE;
     }
 }

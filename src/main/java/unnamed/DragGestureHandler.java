@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final float threshold;
@@ -33,7 +34,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         Object result = GestureDetector.detect(scope, params, continuation);
         // A completed detect result is replaced by Unit.a. COROUTINE_SUSPENDED is returned as is
         // so the caller suspends.
-        if(result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if(result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return Unit.a;
         }
 

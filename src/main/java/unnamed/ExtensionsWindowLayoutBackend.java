@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All listeners of one context share a single MulticastConsumer. The three maps are read and
@@ -63,7 +64,7 @@ public class ExtensionsWindowLayoutBackend extends WindowLayoutBackend {
                 } else {
                     // A non-Activity consumer has no entry in registrations, so removeListener
                     // finds nothing to unregister for it.
-                    consumer.accept(new WindowLayoutInfo(EmptyList.INSTANCE));
+                    consumer.accept(new WindowLayoutInfo(CollectionsKt.emptyList()));
                 }
 
             } else {

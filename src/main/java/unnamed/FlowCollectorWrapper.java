@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class FlowCollectorWrapper implements ValueStream {
     public ValueStream delegate;
 
@@ -13,6 +15,6 @@ public final class FlowCollectorWrapper implements ValueStream {
         holder.downstream = sink;
         Object result = this.delegate.collect(holder, state);
         // The suspended marker is passed through, and any other result becomes UnitValue.
-        return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import com.google.mlkit.vision.barcode.common.Barcode;
 
 import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Scans a picked image (bitmap; copy is the whole loaded image). The first non-blank barcode goes to the helper as a
 // live one does (saved and shown); with none (or a failed scan) both bitmaps are recycled and the no-barcode toast shows.
@@ -36,7 +37,7 @@ public final class LaunchedTask extends SuspendBlock implements ComposeFunction2
 
     @Override
     public Object invokeSuspend(Object result) {
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             PropertyUtils.throwOnFailure(result);
             label = 1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melmeren.scanner.MainActivity;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // The activity's coroutine (kind 6: a new intent asked to open scanning): tells the running screen through the
 // activity's event flow.
@@ -26,7 +27,7 @@ public final class MainCoroutine extends fg2 implements kotlin.jvm.functions.Fun
         if (label == 0) {
             label = 1;
             Object emitted = activity.eventFlow.emit(Unit.INSTANCE, this);
-            if (emitted == yy.COROUTINE_SUSPENDED) return emitted;
+            if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return emitted;
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 public final class MeasureCache implements Density {
     public boolean dirty;
@@ -42,7 +43,7 @@ public final class MeasureCache implements Density {
             floatMap = new FloatEntryMap();
             measurable.floatMap = floatMap;
         }
-        int index = ArrayUtils.indexOf((Token[]) floatMap.keys, token);
+        int index = ArraysKt.indexOf((Token[]) floatMap.keys, token);
         if (index < 0) {
             int i = floatMap.size;
             Token[] keys = (Token[]) floatMap.keys;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several suspend blocks share this class; variant picks the block and label its resume point.
 class MutationFlow : KSuspendLambda, wj0 {
@@ -113,7 +114,7 @@ class MutationFlow : KSuspendLambda, wj0 {
         when (variant) {
             0 -> {
                 val channel = slot2 as dp?
-                val suspended = yy.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val iterator: vl?
                 val scope: xy?
@@ -172,7 +173,7 @@ class MutationFlow : KSuspendLambda, wj0 {
             }
             1 -> {
                 var mutex = fourth as ub1?
-                val suspended = yy.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val lock: wb1?
                 val mutator: rb1?
@@ -276,7 +277,7 @@ class MutationFlow : KSuspendLambda, wj0 {
             }
             2 -> {
                 val lifecycle = slot2 as l01
-                val suspended = yy.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val observerRef: hv1?
                 val jobRef: hv1?
@@ -375,7 +376,7 @@ class MutationFlow : KSuspendLambda, wj0 {
             }
             3 -> {
                 val pointerScope = slot1 as kq1?
-                val suspended = yy.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -405,7 +406,7 @@ class MutationFlow : KSuspendLambda, wj0 {
             else -> {
                 val observer = fourth as jv2?
                 val registry = slot3 as j01
-                val suspended = yy.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var scaleJob: ut0?
                 var failure: Throwable? = null

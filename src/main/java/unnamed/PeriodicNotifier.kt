@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Reports the press at once, then whether it was released after waiting for the gesture to end.
 class PeriodicNotifier(
     @JvmField val scope: xy?,
@@ -34,7 +36,7 @@ class PeriodicNotifier(
 
     override fun t(result: Any?): Any? {
         var outcome = result
-        val suspended = yy.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val scope = this.scope
         if (state != 0) {

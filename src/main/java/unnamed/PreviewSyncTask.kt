@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
+
 private object PreviewSyncTask {
     suspend fun detectDrag(
         source: DataRef,
@@ -83,7 +85,7 @@ private object PreviewSyncTask {
         val resetJob = Coroutines.launch(
             coroutineScope,
             null,
-            LaunchMode.UNDISPATCHED,
+            CoroutineStart.UNDISPATCHED,
             PressStartBlock(pressScope, null, 0),
             1
         )

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One class serving many interfaces: kind selects the role, and value holds the object for that
@@ -149,7 +150,7 @@ public final class ResultHandler implements Loader, Producer, Mapper, Decoder, F
         float signum = Math.signum(velocity) * Math.abs(initial);
         Object apply = DecayRunner.animate(scope, signum, initial, state, (AnimationDecay) this.value, block, continuation);
         // The suspension marker is passed through unchanged; only a finished result is cast.
-        return apply == CoroutineState.COROUTINE_SUSPENDED ? apply : (AnimationOutcome) apply;
+        return apply == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? apply : (AnimationOutcome) apply;
     }
 
     public final void close() {

@@ -18,7 +18,13 @@ import com.melmeren.scanner.R
 
 import java.io.File
 
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.TypeIntrinsics
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.SharingStarted
 
 @JvmField
 var firstShared: SharedInstance? = null
@@ -173,7 +179,7 @@ fun createPreferenceStore(migrations: List<*>, scope: TaskScope, produceFile: Fi
     CoroutineHelpers.launch(
         scope,
         sharingContext,
-        if (started == SharingModes.EAGER) StartMode.DEFAULT else StartMode.UNDISPATCHED,
+        if (started == SharingStarted.Eagerly) StartMode.DEFAULT else StartMode.UNDISPATCHED,
         SharingLauncher(started, upstream, shared, noValue, null)
     )
     val upstreamHolder = UpstreamHolder()
@@ -181,8 +187,8 @@ fun createPreferenceStore(migrations: List<*>, scope: TaskScope, produceFile: Fi
     store.upstreamHolder = upstreamHolder
     store.updateFlow = FlowBuilders.flowFromBlock(StoreCollectTask(store, null, 9))
     val dataJob = StoreJob(store, null, 0)
-    val overflow = OverflowPolicy.SUSPEND
-    val emptyContext = EmptyTaskContext.INSTANCE
+    val overflow = BufferOverflow.SUSPEND
+    val emptyContext = EmptyCoroutineContext
     store.dataFlow = ChannelFlowBuilder(dataJob, emptyContext, -2, overflow)
     val cache = StateBox(20, false)
     cache.state = CoroutineHelpers.stateFlowOf(StoreStates.UNINITIALIZED)
@@ -204,7 +210,7 @@ fun createPreferenceStore(migrations: List<*>, scope: TaskScope, produceFile: Fi
     actor.second = writeJob
     actor.third = Builders.channel(Int.MAX_VALUE, 6, null)
     actor.fourth = StateBox(7)
-    val job = scope.coroutineContext().get(MarkerObject.JOB_KEY) as TaskJob?
+    val job = scope.coroutineContext().get(Job) as TaskJob?
     if (job != null) {
         // Only a scope that carries a job registers the completion callback.
         job.onCompletion(CompletionHandler(10, onComplete, actor))
@@ -431,7 +437,7 @@ fun armTimeout(task: TimeoutTask, block: TaskBlock): Any? {
             // they prove to take two arguments.
             result = ContinuationHelpers.startUninterceptedOrReturn(block, task, task)
         } else {
-            TypeChecks.checkArity(2, block)
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)
             result = block.invoke(task, task)
         }
     } catch (e: Throwable) {
@@ -439,7 +445,7 @@ fun armTimeout(task: TimeoutTask, block: TaskBlock): Any? {
         // as a returned value.
         result = FailedResult(false, e)
     }
-    var outcome: Any? = SuspendMarker.COROUTINE_SUSPENDED
+    var outcome: Any? = COROUTINE_SUSPENDED
     if (result !== outcome) {
         val state = task.makeCompletingOnce(result)
         // When the task waits for children, the suspension marker is returned and the result

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.SupervisorKt;
+
 public abstract class ScannerDataStoreProvider {
     public static final PropertyRef[] properties;
     public static final DataStoreDelegate scannerDataStore;
@@ -9,7 +11,7 @@ public abstract class ScannerDataStoreProvider {
                 "getScannerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         ReflectionFactory.instance.getClass();
         properties = new PropertyRef[]{property};
-        ScopeHandle scope = ScopeFactory.create(ContextCombiner.plus(DispatcherSource.dispatcher, JobFactory.newJob()));
+        ScopeHandle scope = ScopeFactory.create(ContextCombiner.plus(DispatcherSource.dispatcher, SupervisorKt.SupervisorJob(null)));
         DataStoreDelegate delegate = new DataStoreDelegate();
         delegate.fileName = "scanner_prefs.pb";
         delegate.serializer = ScannerPrefsSerializer.instance;

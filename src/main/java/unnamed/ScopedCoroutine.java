@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * A coroutine job whose context is the parent context combined with itself. It acts as its own
  * continuation.
@@ -67,7 +69,7 @@ public abstract class ScopedCoroutine extends JobBase implements StateHolder6, P
                         return;
                     }
                     // A suspended result means completion arrives later through setState.
-                    if (result != SuspendMarker.COROUTINE_SUSPENDED) {
+                    if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         setState(result);
                         return;
                     }

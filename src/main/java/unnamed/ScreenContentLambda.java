@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several three-argument lambdas: id picks the body, and capture0..capture3 hold
@@ -511,9 +512,9 @@ public final class ScreenContentLambda implements xj0, Function2 {
                         click.i = triedOpenWith;
                         composer.m0(onClick);
                     }
-                    // The third argument is true only when a format is present and ve2.I(info.a)
+                    // The third argument is true only when a format is present and StringsKt.isBlank(info.a)
                     // is false.
-                    m6.d((gj0) onClick, null, format != null && !ve2.I(info.a), null, null, null, null, dt0.h, composer, 805306368,
+                    m6.d((gj0) onClick, null, format != null && !StringsKt.isBlank(info.a), null, null, null, null, dt0.h, composer, 805306368,
                             506);
                     composer.q(true);
                 } else {
@@ -536,7 +537,7 @@ public final class ScreenContentLambda implements xj0, Function2 {
                 }
                 if (composer.V(changed & 1, (changed & 0x13) != 18)) {
                     String label = (String) labelContent.f(composer, 0);
-                    if (ve2.I(label)) {
+                    if (StringsKt.isBlank(label)) {
                         xq0.c("Label must not be blank");
                     }
                     // getClass() only forces a NullPointerException on null; state itself is not

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SequenceUtils extends SequencesBase {
 
@@ -11,10 +12,10 @@ public abstract class SequenceUtils extends SequencesBase {
     */
    public static List toList(ItemSequence sequence) {
       Iterator i = sequence.iterator();
-      // Only two or more elements produce a new ArrayList. Zero gives EmptyList.INSTANCE and one
+      // Only two or more elements produce a new ArrayList. Zero gives the empty list and one
       // gives singletonList.
       if (!i.hasNext()) {
-         return EmptyList.INSTANCE;
+         return CollectionsKt.emptyList();
       }
       Object e1 = i.next();
       if (!i.hasNext()) {

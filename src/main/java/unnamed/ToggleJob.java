@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 // Writes one switched setting to the settings' DataStore: field 0 autoScanOnLaunch, 1 manualModeEnabled,
 // 2 saveScanFrame.
 public final class ToggleJob extends fg2 implements wj0 {
@@ -35,7 +37,7 @@ public final class ToggleJob extends fg2 implements wj0 {
                 return new BarcodeCallback(field == 0 ? checked : prefs.autoScanOnLaunch, field == 2 ? checked : prefs.saveScanFrame,
                         field == 1 ? checked : prefs.manualModeEnabled);
             }, this);
-            if (done == yy.COROUTINE_SUSPENDED) {
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }
