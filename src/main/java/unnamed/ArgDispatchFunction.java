@@ -32,7 +32,7 @@ public final class ArgDispatchFunction implements ComposeFunction2 {
                 ((Integer) changed).getClass();
                 // Bit 0 is set before the helper sees the value. For example, flags 4 is passed in
                 // as 5 and flags 5 stays 5.
-                int updatedFlags = ScanFrameUtils.quickNonZeroExtract(flags | 1);
+                int updatedFlags = ScanFrameUtils.interleaveBits(flags | 1);
                 d3.d(function, flow, outputSink, content, composer, updatedFlags);
                 // Every case returns np2.a once its call completes.
                 return np2.a;
@@ -45,7 +45,7 @@ public final class ArgDispatchFunction implements ComposeFunction2 {
                 int flags = this.flags;
                 iv composer = (iv) composerValue;
                 ((Integer) changed).getClass();
-                int updatedFlags = ScanFrameUtils.quickNonZeroExtract(flags | 1);
+                int updatedFlags = ScanFrameUtils.interleaveBits(flags | 1);
                 Slots.b(captureRequestHolder, content, stateHolder, trailingContent, composer, updatedFlags);
                 return np2.a;
             }
@@ -60,7 +60,7 @@ public final class ArgDispatchFunction implements ComposeFunction2 {
                 // This case alone sets bit 0 on the helper's result instead of its input, so the
                 // value passed on always has bit 0 set. Keep this order apart from the other
                 // cases.
-                content.e(callbackHolder, thirdValue, fourthValue, composer, ScanFrameUtils.quickNonZeroExtract(flags) | 1);
+                content.e(callbackHolder, thirdValue, fourthValue, composer, ScanFrameUtils.interleaveBits(flags) | 1);
                 return np2.a;
             }
             case 3: {
@@ -71,7 +71,7 @@ public final class ArgDispatchFunction implements ComposeFunction2 {
                 int flags = this.flags;
                 iv composer = (iv) composerValue;
                 ((Integer) changed).getClass();
-                int updatedFlags = ScanFrameUtils.quickNonZeroExtract(flags | 1);
+                int updatedFlags = ScanFrameUtils.interleaveBits(flags | 1);
                 po2.i(bool, value, surfaceSet, function, composer, updatedFlags);
                 return np2.a;
             }
@@ -83,7 +83,7 @@ public final class ArgDispatchFunction implements ComposeFunction2 {
                 int flags = this.flags;
                 iv composer = (iv) composerValue;
                 ((Integer) changed).getClass();
-                int updatedFlags = ScanFrameUtils.quickNonZeroExtract(flags | 1);
+                int updatedFlags = ScanFrameUtils.interleaveBits(flags | 1);
                 ThemedContent.ContentWithDefaults(imageHolder, imageFormatInfo, processorOptions, content, composer, updatedFlags);
                 return np2.a;
             }
@@ -95,7 +95,7 @@ public final class ArgDispatchFunction implements ComposeFunction2 {
                 int flags = this.flags;
                 iv composer = (iv) composerValue;
                 ((Integer) changed).getClass();
-                int updatedFlags = ScanFrameUtils.quickNonZeroExtract(flags | 1);
+                int updatedFlags = ScanFrameUtils.interleaveBits(flags | 1);
                 po2.e(function, options, text, flow, composer, updatedFlags);
                 return np2.a;
             }
@@ -107,7 +107,7 @@ public final class ArgDispatchFunction implements ComposeFunction2 {
                 int flags = this.flags;
                 iv composer = (iv) composerValue;
                 ((Integer) changed).getClass();
-                int updatedFlags = ScanFrameUtils.quickNonZeroExtract(flags | 1);
+                int updatedFlags = ScanFrameUtils.interleaveBits(flags | 1);
                 ComposeMath.h(flow, resultHolder, function, content, composer, updatedFlags);
                 return np2.a;
             }

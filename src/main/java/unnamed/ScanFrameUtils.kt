@@ -580,8 +580,6 @@ fun foldChangedBits(bits: Int): Int {
     return (bits and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits)
 }
 
-fun quickNonZeroExtract(bits: Int): Int = foldChangedBits(bits)
-
 @JvmName("runWithTimeout")
 suspend fun timeoutOrNull(timeMillis: Long, block: TaskBlock): Any? {
     // A zero or negative timeout returns null without running block.
