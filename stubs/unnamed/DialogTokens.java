@@ -1,6 +1,0 @@
-// Stand-in for Material3's dialog tokens (invented name).
-package unnamed;
-
-public final class DialogTokens {
-    public static final TokenValue CONTAINER = new TokenValue();
-}
