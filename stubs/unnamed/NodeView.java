@@ -182,6 +182,13 @@ public class NodeView extends ViewGroup implements Measurable {
         return super.onTouchEvent(e) || used;
     }
 
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent e) {
+        boolean used = false;
+        for (ViewMod m : mods) used |= m.intercept(this, e);
+        return used;
+    }
+
     // Measurable: a child NodeView as its parent's policy sees it.
     public MeasureResult measure(long c) {
         pending = c;

@@ -1,7 +1,7 @@
 // Stand-in for Material3's TopAppBarLayout: a bar of the given height with the navigation icon at the start, the
+// title (in its style and colour) after it and the actions in a row at the end, each vertically centred.
 package unnamed;
 
-// title (in its style and colour) after it and the actions at the end, each vertically centred.
 import java.util.List;
 
 public final class TopBarLayout {
@@ -39,7 +39,7 @@ public final class TopBarLayout {
             Widgets.node(c, null, null, () -> Widgets.content(title, null, c));
             c.endProviders();
             c.startProviders(new Object[]{vw.a.provides(ColorValue.box(iconColor))});
-            Widgets.node(c, null, null, () -> Widgets.content(actions, RowScopeImpl.INSTANCE, c));
+            Widgets.node(c, null, new RowColumnPolicy(true, null, yl0.q), () -> Widgets.content(actions, RowScopeImpl.INSTANCE, c));
             c.endProviders();
         });
     }

@@ -20,6 +20,10 @@ public interface ViewMod {
         return false;
     }
 
+    default boolean intercept(NodeView v, MotionEvent e) {
+        return false;
+    }
+
     default Object parentData(Object data) {
         return data;
     }

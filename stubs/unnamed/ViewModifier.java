@@ -110,6 +110,13 @@ public class ViewModifier extends BaseModifier implements ViewMod {
                 s.run((ij0) obj);
                 v.drawFrom(i + 1, s);
                 return;
+            case 18: {
+                int save = s.canvas.save();
+                s.canvas.clipRect(s.left, s.top, s.left + s.width, s.top + s.height);
+                v.drawFrom(i + 1, s);
+                s.canvas.restoreToCount(save);
+                return;
+            }
             case 15: {
                 int save = s.canvas.save();
                 android.graphics.Path clip = new android.graphics.Path();
@@ -125,7 +132,15 @@ public class ViewModifier extends BaseModifier implements ViewMod {
         }
     }
 
-    float lastY;
+    float lastY, downY;
+
+    // A drag past the touch slop scrolls the content, taking the gesture from the child under the finger.
+    @Override
+    public boolean intercept(NodeView v, android.view.MotionEvent e) {
+        if (kind != 18) return false;
+        if (e.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) lastY = downY = e.getY();
+        return e.getActionMasked() == android.view.MotionEvent.ACTION_MOVE && Math.abs(e.getY() - downY) > android.view.ViewConfiguration.get(v.getContext()).getScaledTouchSlop();
+    }
 
     @Override
     public boolean touch(NodeView v, android.view.MotionEvent e) {

@@ -11,11 +11,14 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.Files;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -42,6 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class GeneratorTest {
     private MainActivity activity;
 
@@ -75,11 +79,13 @@ public class GeneratorTest {
         Dialog picker = ShadowDialog.getLatestDialog();
         assertTrue(texts(picker).contains("选择条码类型"));
         assertEquals(List.of("QR 码"), checked(picker));
-        click(all(roots(), "EAN-13").get(0));
+        List<View> window = List.of(picker.getWindow().getDecorView());
+        touch(all(window, "QR 码").get(0), -1000);
+        touch(all(window, "Codabar").get(0), 0);
         assertFalse(picker.isShowing());
         click(all(roots(), "切换类型").get(0));
         picker = ShadowDialog.getLatestDialog();
-        assertEquals(List.of("EAN-13"), checked(picker));
+        assertEquals(List.of("Codabar"), checked(picker));
         click(all(roots(), "关闭").get(0));
         assertFalse(picker.isShowing());
     }
@@ -131,7 +137,7 @@ public class GeneratorTest {
         Robolectric.setupContentProvider(Media.class, "media");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        click(all(roots(), "生成条码").get(0));
+        touch(all(roots(), "生成条码").get(0), 0);
     }
 
     private Dialog preview(String text) {
@@ -237,6 +243,19 @@ public class GeneratorTest {
     private static View last(List<View> l) { return l.get(l.size() - 1); }
 
     private void click(View v) { v.performClick(); idle(); }
+
+    // A finger put on the view's centre, moved by dy (none for a tap) and lifted, dispatched to the view's window.
+    private static void touch(View v, int dy) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        View root = v.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) root.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y + dy, 0));
+        idle();
+    }
 
     private static void idle() {
         for (int i = 0; i < 50; i++) {
